@@ -1,0 +1,7 @@
+package com.dratarex.t2;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

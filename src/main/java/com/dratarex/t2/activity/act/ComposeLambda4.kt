@@ -1,0 +1,11 @@
+package com.dratarex.t2.activity.act
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+@Preview(showBackground = true)
+@Composable
+private fun composeLambda4() {
+    // Previews greeting with a fixed sample name.
+    greeting("Android")
+}

@@ -1,0 +1,11 @@
+package com.dratarex.t2.activity.meta
+
+/**
+ * Always reports true; this step has no failure path of its own.
+ */
+internal class LoadPortfolioCallback(private val callback: (Boolean) -> Unit):(()->Unit){
+    override fun invoke() {
+        callback(true)
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.dratarex.t2.activity.more
+
+import android.os.Bundle
+import com.dratarex.t2.activity.base.BaseActivity
+import com.dratarex.t2.databinding.ActivityDownloadAllBinding
+
+class DownloadAllActivity : BaseActivity() {
+
+    private var _binding: ActivityDownloadAllBinding? = null
+    private val binding get() = _binding!!
+
+    override fun getEduCategory(): String {
+        return "더보기"
+    }
+
+    override fun getEduCourse(): String {
+        return "한번에 받기"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        _binding = ActivityDownloadAllBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        super.onCreate(savedInstanceState)
+
+        setOnClickView()
+        setOpenEnd()
+    }
+
+    private fun setOnClickView() {
+        binding.downloadAttBox.setOnClickListener {
+            // Type 1 is shared by several buttons, which differ only by their category code.
+            downloadAll(1, "FOC", null)
+        }
+        binding.downloadNuri.setOnClickListener {
+            downloadAll(2, null, null)
+        }
+        binding.downloadStory.setOnClickListener {
+            downloadAll(3, null, null)
+        }
+        binding.downloadMedia.setOnClickListener {
+            downloadAll(1, "MEB", null)
+        }
+        binding.downloadEdu.setOnClickListener {
+            downloadAll(1, "EDU", null)
+        }
+        binding.downloadPlay.setOnClickListener {
+            downloadAll(5, "PLAY", null)
+        }
+        binding.downloadArt.setOnClickListener {
+            downloadAll(1, "ART", null)
+        }
+        binding.downloadSpecial.setOnClickListener {
+            // Type 4 buttons pass no category and select content by this explicit list of ids.
+            downloadAll(4, null, ArrayList<String>().apply {
+                add("SPC_SPE")
+                add("CHS_SON")
+                add("SPC_LAN")
+                add("SPC_DG")
+                add("SPC_EC")
+                add("SPC_EL")
+                add("SPC_MC")
+                add("SPC_SEX")
+                add("PRJ")})
+        }
+        binding.downloadSmart.setOnClickListener {
+            downloadAll(4, null, ArrayList<String>().apply {
+                add("SMT_AN")
+                add("SMT_AI")
+                add("SMT_CD")
+                add("SPC_TC")})
+        }
+        binding.back.setOnClickListener {
+            finish()
+        }
+    }
+
+    /**
+     * The progress dialog is dismissed only inside the callback.
+     */
+    private fun downloadAll(downloadType: Int, category: String?, filterIds: List<String>?) {
+        showProgress()
+        getDownloadVm()?.downloadAll(downloadType, category, filterIds) {
+            doDownload(it)
+            // doDownload runs on whichever thread calls back, while the dismissal is posted to the
+            // UI thread.
+            runOnUiThread {
+                dismissProgress()
+            }
+        }
+    }
+}

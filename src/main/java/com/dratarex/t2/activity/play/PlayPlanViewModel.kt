@@ -1,0 +1,106 @@
+package com.dratarex.t2.activity.play
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.dratarex.t2.App
+import com.dratarex.t2.activity.base.BaseViewModel
+import com.dratarex.t2.activity.favorite.model.FavoriteInfoForToday
+import com.dratarex.t2.network.model.PlayPlan
+import com.dratarex.t2.network.model.PlayPlanItem
+import com.dratarex.t2.network.request.GamePlanItem
+import com.dratarex.t2.network.view.PlayPlanItemView
+import com.dratarex.t2.network.view.SearchItemView2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class PlayPlanViewModel(
+    app: Application
+) : BaseViewModel(app = app as App) {
+
+    /**
+     * Each access builds a new PlayPlanRepository.
+     */
+    override val repository: PlayPlanRepository
+        get() = PlayPlanRepository(getApp())
+
+    fun getAll(): LiveData<List<PlayPlan>> {
+        return repository.getAll()
+    }
+
+    fun delete(deleteList: List<PlayPlan>, callback: () -> Unit) {
+        repository.delete(deleteList, callback)
+    }
+
+    fun send(playPlan: PlayPlan, list: List<GamePlanItem>, callback: (String) -> Unit): Job {
+        return viewModelScope.launch(getExceptionHandler()) {
+            val result =  repository.send(playPlan, list)
+            // The plan is inserted locally only after send succeeds; the callback gets an empty
+            // string on success, otherwise the result text, or an empty string if that is null.
+            if (result.isSuccess) {
+                repository.insert(playPlan)
+                callback("")
+            } else {
+                callback(result.result ?: "")
+            }
+        }
+    }
+
+    fun getPlan(planSeq: Int, callback: (result: PlayPlan) -> Unit) {
+        repository.getPlan(planSeq, callback)
+    }
+
+    fun loadPlan(planSeq: Int, callback: (
+        planItemSeqMap: Map<Int, List<PlayPlanItemView>>,
+        daysMap: Map<Int, List<String>>,
+    ) -> Unit) {
+        repository.loadPlan(planSeq, callback)
+    }
+
+    fun savePlan(
+        playPlan: PlayPlan,
+        planId: Int,
+        playPlanItems: List<PlayPlanItem>,
+        callback: () -> Unit) {
+        repository.savePlan(playPlan, planId, playPlanItems, callback)
+    }
+
+    fun getPlayPlanAllContentList(
+        categorySeq: String?,
+        keyword: String?,
+        checkedFavorite: List<FavoriteInfoForToday>?,
+        isNew: Boolean,
+        callback: (List<SearchItemView2>) -> Unit) {
+        // Every space in the keyword becomes '%' before the repository query; a null keyword stays
+        // null.
+        repository.getPlayPlanAllContentList(categorySeq, keyword?.replace(" ", "%"), checkedFavorite, isNew, callback)
+    }
+
+    fun getPlanItem(planId: Int, callback: (Map<Int, GamePlanItem>) -> Unit) {
+        repository.getPlanItem(planId) { playPlanItemList ->
+            val getPlanItem = HashMap<Int, GamePlanItem>()
+            Timber.e("initUI : $planId, ${playPlanItemList.size}")
+            // Groups the items by categoryId, one GamePlanItem per category; each later item in a
+            // category overwrites its name.
+            playPlanItemList.forEach { item ->
+                if (!getPlanItem.containsKey(item.categoryId)) {
+                    getPlanItem[item.categoryId] = GamePlanItem()
+                }
+                val playPlanItem = getPlanItem[item.categoryId] ?: GamePlanItem()
+                playPlanItem.categorySeq = item.categoryId
+                playPlanItem.categoryName = item.categoryName
+                // Items with a positive activityId are contents; their seq and title are added
+                // together, keeping both lists index-aligned for the adapter. All other items
+                // count as class games.
+                if (item.activityId > 0) {
+                    playPlanItem.contentsSeqList.add(item.activityId)
+                    playPlanItem.contentsTitleList.add(item.title ?: "")
+                } else {
+                    playPlanItem.classGameNameList.add(item.title ?: "")
+                }
+            }
+            callback(getPlanItem)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dratarex.t2.activity.program.guide
+
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.base.BaseDialog
+import com.dratarex.t2.databinding.PopupAdventureGuideBinding
+
+class AdventureGuideDialog(context: Context) : BaseDialog(context) {
+
+    /**
+     * Inflated without a parent; setContentView in init attaches the view to the dialog window.
+     */
+    private val binding: PopupAdventureGuideBinding =
+        DataBindingUtil.inflate(layoutInflater, R.layout.popup_adventure_guide, null, false)
+
+    init {
+        setContentView(binding.root)
+        binding.close.setOnClickListener {
+            dismiss()
+        }
+    }
+}

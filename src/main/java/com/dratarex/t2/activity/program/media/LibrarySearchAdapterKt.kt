@@ -1,0 +1,1 @@
+package com.dratarex.t2.activity.program.media

@@ -1,0 +1,70 @@
+package com.dratarex.t2.activity.thumbnail
+
+import android.os.Bundle
+
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.norion.NorionViewModel
+import com.dratarex.t2.network.model.SpecialEduInfo
+
+import timber.log.Timber
+
+class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
+    /**
+     * Set only when the link list arrives; downloadAllContents before then throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var linkContents: List<Int>
+    private val norionTitle get() = intent.getStringExtra("INTENT_KEY_NORION_TITLE")
+    private val showLevelFlag = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.bg.setBackgroundResource(R.drawable.c_norion_bg)
+    }
+
+    override fun loadData() {
+        showProgress()
+        setRvAdapter()
+
+        setCategory(
+            SpecialEduInfo(
+            -1,0,null,eduCourse,"NRP"
+        )
+        )
+        binding.title.text = eduCourse
+
+        (getViewModel(NorionViewModel::class) as NorionViewModel)
+            .getNorionLinkList(intent.getIntExtra("INTENT_KEY_NORION", 0)) { linkList ->
+                linkContents = linkList
+                // The callback may arrive off the main thread, and LiveData.observe must be called
+                // on it.
+                runOnUiThread {
+                    programVm?.let {
+                        it.getNorionLinkContentsList(linkList, typeList)?.observe(this) { list ->
+                            contentsAdapter?.setContentsList(0, list)
+                            Timber.e("loadData list : ${list.size}")
+                            // Runs on every emission, so the spinner hides once the first list
+                            // arrives.
+                            dismissProgress()
+                        }
+                    }
+                }
+            }
+
+        setOpenEnd()
+    }
+
+    override fun getShowLevelFlag() = showLevelFlag
+    override fun getEduCourse() = "노리온 ${norionTitle}"
+    override fun getEduCategory() = "노리온"
+    override fun getViewName() = "썸네일뷰:$norionTitle"
+    override fun setViewName(viewName: String) {
+        super.setViewName(viewName)
+    }
+
+    override fun downloadAllContents() {
+        downloadVm?.insertActivityIds(linkContents) { contentList ->
+            doDownload(contentList)
+        }
+    }
+}

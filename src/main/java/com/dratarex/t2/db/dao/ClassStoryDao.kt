@@ -1,0 +1,45 @@
+package com.dratarex.t2.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+import com.dratarex.t2.network.model.Dinosaurs
+
+@Dao
+interface ClassStoryDao {
+
+    /**
+     * Only rows with egg = 0, in ascending code order.
+     */
+    @Query("select * from dinosaur " +
+            "where egg = 0" +
+            " order by code asc")
+    fun getAll(): LiveData<List<Dinosaurs>>
+
+    /**
+     * Lowest-code row with egg = 1. When no such row is left, no row is found.
+     */
+    @Query("select * from dinosaur where egg = 1 order by code asc limit 1")
+    fun crackEgg(): Dinosaurs
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(data: Dinosaurs)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(data: List<Dinosaurs>)
+
+    @Query("delete from dinosaur")
+    fun deleteAll()
+
+    @Query("select count(*) from dinosaur where egg = 0")
+    fun count(): Int
+
+    /**
+     * random() reorders on every call, so two calls can return different rows.
+     */
+    @Query("select * from dinosaur where egg = 0 order by random() limit 1")
+    fun randomDino(): Dinosaurs
+}

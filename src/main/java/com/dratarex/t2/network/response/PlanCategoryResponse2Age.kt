@@ -1,0 +1,27 @@
+package com.dratarex.t2.network.response
+
+import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.model.PlanCategory2
+import timber.log.Timber
+
+data class PlanCategoryResponse2Age(
+        val latestUpdateTime: String,
+        val planCategoryCount: Int,
+        val planCategoryList: List<PlanCategory2>?
+
+        ): BaseResponse() {
+
+    override fun insertData(db: TebiboxDatabase) {
+        Timber.e("PlanCategoryResponse insert step 1 : ${planCategoryList?.size}")
+        // Same flow as PlanCategoryResponse, but for PlanCategory2 under version key 16; a null
+        // list writes nothing.
+        if(planCategoryList != null) {
+            db.getPlanDao().insertAllPlanCategory2Age(planCategoryList)
+            Timber.e("PlanCategoryResponse insert step 2")
+            // Throws on an empty list after the rows are already inserted.
+            val _lastUpdateTime: String = planCategoryList.maxOf { it.updateTime ?: "" }
+            insertVersion(db, 16, _lastUpdateTime)
+            Timber.e("PlanCategoryResponse insert end")
+        }
+    }
+}
