@@ -6,7 +6,7 @@
    current AAR resources that Debian's AAPT1 refuses.
 2. Runs aapt over src/main/res and every AAR's res: R classes for the app (com.dratarex.t2), the
    in-tree modules and each AAR's package go to target/generated-sources/r, the resource package
-   that Robolectric loads to target/app.ap_.
+   that Robolectric loads to target/app.ap_. An AAR gets an R class only if its classes read one.
 3. Copies src/main/java to target/joined-src, less the files listed in not-joined.txt.
 4. Builds each stubs/native/lib<NAME>.c with the machine's gcc into target/native/lib<NAME>.so
    (the tests' java.library.path).
@@ -95,6 +95,19 @@ def manifest_package(path):
     return m.group(1) if m else None
 
 
+def reads_own_r(aar, pkg):
+    """Whether the AAR's classes read an R class of its package (only those get one)."""
+    jar, needle = os.path.join(aar, 'classes.jar'), (pkg.replace('.', '/') + '/R$').encode()
+    cache = os.path.join(aar, '.reads-r')
+    if not os.path.exists(cache):
+        found = False
+        if os.path.exists(jar):
+            with zipfile.ZipFile(jar) as z:
+                found = any(needle in z.read(e) for e in z.namelist() if e.endswith('.class'))
+        open(cache, 'w').write('1' if found else '0')
+    return open(cache).read() == '1'
+
+
 def run_aapt(base, build, framework, aars):
     res_dirs = [os.path.join(base, 'src/main/res')]
     packages = list(TREE_PACKAGES)
@@ -103,7 +116,7 @@ def run_aapt(base, build, framework, aars):
         if os.path.isdir(r) and os.listdir(r):
             res_dirs.append(r)
         pkg = manifest_package(os.path.join(a, 'AndroidManifest.xml'))
-        if pkg and pkg not in packages and pkg != APP_PACKAGE:
+        if pkg and pkg not in packages and pkg != APP_PACKAGE and reads_own_r(a, pkg):
             packages.append(pkg)
     gen = os.path.join(build, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
