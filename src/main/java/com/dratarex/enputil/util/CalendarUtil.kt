@@ -85,8 +85,8 @@ object CalendarUtil {
         return Calendar.getInstance().get(Calendar.DATE)
     }
 
-    val isWeekend: Boolean
-        get() {
+    fun isWeekend(): Boolean
+        {
             val cal: Calendar = Calendar.getInstance()
             val dayOfWeek: Int = cal.get(Calendar.DAY_OF_WEEK)
 
@@ -101,15 +101,15 @@ object CalendarUtil {
         val calendar = Calendar.getInstance()
         // Calendar months are zero-based. Fields not set below keep the current time from
         // getInstance, and milliseconds are never set.
-        calendar.set(year(date).toInt(), month(date).toInt()-1, date(date).toInt())
+        calendar.set(date.year().toInt(), date.month().toInt()-1, date.date().toInt())
 
         if(date.length > 8) {
-            calendar.set(Calendar.HOUR_OF_DAY, hour(date).toInt())
-            calendar.set(Calendar.MINUTE, minute(date).toInt())
+            calendar.set(Calendar.HOUR_OF_DAY, date.hour().toInt())
+            calendar.set(Calendar.MINUTE, date.minute().toInt())
         }
 
         if(date.length > 12) {
-            calendar.set(Calendar.SECOND, second(date).toInt())
+            calendar.set(Calendar.SECOND, date.second().toInt())
 
         }
         return calendar

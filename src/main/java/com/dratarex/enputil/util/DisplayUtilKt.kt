@@ -6,7 +6,7 @@ import android.util.TypedValue
 /**
  * dp 값을 픽셀 값으로 변환
  */
-fun Context.adjustSize(value: Int): Int {
+fun adjustSize(context: Context, value: Int): Int {
     // toInt truncates, so 3 dp at density 1.5 gives 4 px, not 5.
-    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), context.resources.displayMetrics).toInt()
 }
