@@ -81,7 +81,7 @@ class App : MultiDexApplication() {
         }
 
         FirebaseApp.initializeApp(this@App)
-        if (ESharedPreferences.getPushToken().isEmpty()) {
+        if (ESharedPreferences.pushToken.isEmpty()) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Timber.e("APP", "getInstanceId failed : ${task.exception}")
@@ -89,10 +89,10 @@ class App : MultiDexApplication() {
                 }
                 val token = task.result
                 Timber.e("push token : $token")
-                ESharedPreferences.setPushToken(token!!)
+                ESharedPreferences.pushToken = token!!
             })
         } else {
-            Timber.e("push token1 : ${ESharedPreferences.getPushToken()}")
+            Timber.e("push token1 : ${ESharedPreferences.pushToken}")
         }
 
         Timber.e("isChargingDevice() : ${isChargingDevice()}")
@@ -107,7 +107,7 @@ class App : MultiDexApplication() {
         val client = ENetwork.getUnsafeOkHttpClient().addInterceptor(RetryInterceptor(3)).build()
         return retrofit ?: run {
             Retrofit.Builder()
-                .baseUrl("https://svc2.app-host.example/svc2/")
+                .baseUrl(ENetwork.serverUrl("https://svc2.app-host.example/svc2/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client).build()
         }

@@ -3,6 +3,7 @@ package com.dratarex.t2.config
 import android.os.Environment
 import android.view.View.VISIBLE
 import com.dratarex.enputil.util.DiskState
+import com.dratarex.t2.network.ENetwork
 import com.dratarex.t2.network.response.SDData
 
 object Constants {
@@ -10,8 +11,8 @@ object Constants {
     /**
      * Returns API_URL_21 on every call; there is no other branch.
      */
-    fun getApiUrlPrefix(): String {
-        val URL_API_PREFIX = API_URL_21
+    val apiUrlPrefix: String get() {
+        val URL_API_PREFIX = ENetwork.serverUrl(API_URL_21)
         return URL_API_PREFIX
     }
 

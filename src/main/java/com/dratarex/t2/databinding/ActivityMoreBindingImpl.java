@@ -104,6 +104,11 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind; clearing the flag makes hasPendingBindings return false

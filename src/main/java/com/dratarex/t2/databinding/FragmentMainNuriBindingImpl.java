@@ -104,8 +104,8 @@ public class FragmentMainNuriBindingImpl extends FragmentMainNuriBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the variable id for plan. Any other id returns false to report it unhandled.
-        if (24 == variableId) {
+        // BR.plan is the variable id for plan. Any other id returns false to report it unhandled.
+        if (com.dratarex.t2.BR.plan == variableId) {
             setPlan((WeekPlan) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentMainNuriBindingImpl extends FragmentMainNuriBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.dratarex.t2.BR.plan);
         super.requestRebind();
     }
 

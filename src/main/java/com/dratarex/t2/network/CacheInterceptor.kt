@@ -19,7 +19,7 @@ class CacheInterceptor (private val context: Context): Interceptor {
             || cacheControl.contains("max-age=0")) {
 
             // Online, a cached response up to 5 seconds old may be reused.
-            if (hasNetwork(context)) {
+            if (isConnected(context)) {
                 request = request.newBuilder()
                     .header("Cache-control", "public, max-age=5")
                     .build()

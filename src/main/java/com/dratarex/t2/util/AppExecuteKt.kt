@@ -10,6 +10,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
+import com.dratarex.enputil.util.openApp
+import com.dratarex.enputil.util.toast
 import com.dratarex.t2.activity.base.BaseActivity
 
 fun executeOutsideApp(activity : BaseActivity, packageName: String) {
@@ -51,7 +53,7 @@ fun executeOutsideApp(activity : BaseActivity, packageName: String) {
     } catch(e: Exception) {}
 
     if (hasApp) {
-        FileOpener.openApp(activity, packageName)
+        activity.openApp(packageName)
     } else {
         try {
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))

@@ -24,7 +24,7 @@ import timber.log.Timber
 object ContentsPlayer {
     fun openContents(activity: BaseActivity, path: String, writeLog: Boolean = false) {
         val debugMode = AppAgent.DEBUG_MODE
-        val resolutionValue = ESharedPreferences.getContentsPlayMode()
+        val resolutionValue = ESharedPreferences.contentsPlayMode
         if (debugMode) activity.toast("Contents : ${File(path).name}")
 
         if (!File(path).exists()) {

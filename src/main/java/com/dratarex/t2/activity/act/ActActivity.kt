@@ -45,15 +45,15 @@ class ActActivity : BaseActActivity() {
         activityCategory = intent.getStringExtra("INTENT_KEY_ACTIVITY_CATEGORY")
         searchRecent = intent.getBooleanExtra("INTENT_KEY_SEARCH_ACTIVITY", false)
 
-        getActivityVm()?.getActivity(getActivityId())?.observe(this) {
+        activityVm?.getActivity(getActivityId())?.observe(this) {
             // No activity for this id: tell the user and close the screen.
             if (it == null) {
                 toast(this@ActActivity, "활동안 정보를 찾을 수 없습니다.")
                 finish()
                 return@observe
             }
-            setActivityInfo(it)
-            getActivityVm()?.insertRecent(it)
+            activityInfo = it
+            activityVm?.insertRecent(it)
             binding.item = it
             // The contents block stays visible if any one of scope, nuri or materials has text.
             binding.contentsContainer.visibility =
@@ -61,10 +61,10 @@ class ActActivity : BaseActActivity() {
             initUi()
         }
 
-        getActivityVm()?.getActivityContents(getActivityId())?.observe(this) {
-            setContentsList(it.toMutableList())
+        activityVm?.getActivityContents(getActivityId())?.observe(this) {
+            contentsList = it.toMutableList()
             Timber.e("activityVm?.getActivityContents : ${getActivityId()}, ${it.size}")
-            adapter.setList(it)
+            adapter.list = it
             dismissProgress()
         }
 
@@ -72,7 +72,7 @@ class ActActivity : BaseActActivity() {
 
         setOpenEnd()
 
-        setViewName("활동안")
+        viewName = "활동안"
 
     }
 
@@ -82,24 +82,24 @@ class ActActivity : BaseActActivity() {
     }
 
     private fun initUi() {
-        if (!getActivityInfo().body.isNullOrEmpty()) {
-            setText2(R.id.body, getActivityInfo().body!!)
+        if (!activityInfo.body.isNullOrEmpty()) {
+            setText2(R.id.body, activityInfo.body!!)
         } else {
-            binding.body.text = getActivityInfo().title
+            binding.body.text = activityInfo.title
         }
 
         Timber.e("Current Time : ${Date().time}")
 
         // This observer and the isFavorite one both set the favorite image, so the one that emits
         // last decides the icon.
-        getMyClassVm()?.getFavoriteListForType(getActivityInfo().id, "ACT")?.observe(this) {
+        myClassVm?.getFavoriteListForType(activityInfo.id, "ACT")?.observe(this) {
             activityFavoriteList = it.toMutableList()
             binding.favorite.setImageResource(
                 if (it.isNotEmpty()) R.drawable.btn_get_ac_p
                 else R.drawable.btn_get_ac
             )
         }
-        getMyClassVm()?.isFavorite(getActivityInfo().id, "ACT")?.observe(this) {
+        myClassVm?.isFavorite(activityInfo.id, "ACT")?.observe(this) {
             binding.favorite.isSelected = it != null
             Timber.e("myClassVm?.isFavorite : ${binding.favorite.isSelected}")
             binding.favorite.setImageResource(
@@ -111,15 +111,15 @@ class ActActivity : BaseActActivity() {
 
     private fun downloadAllContents() {
         // Nothing happens when the contents list is null or empty.
-        if (getContentsList().isNullOrEmpty()) return
-        val contentsIdList = getContentsList()!!
+        if (contentsList.isNullOrEmpty()) return
+        val contentsIdList = contentsList!!
             .filter {
                 it.downloadPath.isNullOrEmpty()
             }
             .map { it.contentsId }
         if (contentsIdList.isNotEmpty()) {
             // A null category is sent as an empty string.
-            getDownloadVm()?.downloadReplace(contentsIdList, activityCategory ?: "") {
+            downloadVm?.downloadReplace(contentsIdList, activityCategory ?: "") {
                 startActivity(
                     Intent(this, DownloadActivity::class.java).apply {
                         putExtra("INTENT_KEY_START_DOWNLOAD", true)
@@ -137,17 +137,17 @@ class ActActivity : BaseActActivity() {
         if (v == binding.downloadAll) {
             downloadAllContents()
         } else if (v == binding.favorite) {
-            val myClassViewModel = getMyClassVm() ?: return
+            val myClassViewModel = myClassVm ?: return
             MyClassEditDialog(this, myClassViewModel, false) {
                 // The chosen folder toggles the activity: it is removed if already saved in that
                 // folder, otherwise added, and then the class screen opens.
                 val existsItem = activityFavoriteList.firstOrNull { item -> item.contentFolderId == it.id }
 
-                Timber.e( "MyClassEditDialog : ${binding.favorite.isSelected}, ${it.id}, ${getActivityInfo().id}, ACT")
+                Timber.e( "MyClassEditDialog : ${binding.favorite.isSelected}, ${it.id}, ${activityInfo.id}, ACT")
 
                 if (existsItem == null) {
                     myClassViewModel.addFavorite(
-                        it.id, getActivityInfo().id, "ACT"
+                        it.id, activityInfo.id, "ACT"
                     )
                     openMyClassActivity(it)
                 } else {
@@ -156,15 +156,15 @@ class ActActivity : BaseActActivity() {
                 }
             }.show()
         } else if (v == binding.favoriteAll) {
-            val myClassViewModel = getMyClassVm() ?: return
+            val myClassViewModel = myClassVm ?: return
             MyClassEditDialog(this, myClassViewModel, false) {
                 binding.favorite.setImageResource(R.drawable.btn_get_ac_p)
                 myClassViewModel.addFavorite(
-                    it.id, getActivityInfo().id, "ACT"
+                    it.id, activityInfo.id, "ACT"
                 )
                 // Saves the activity and every content item except type "F". A null type is saved
                 // as an empty string.
-                getContentsList()!!.forEach { item ->
+                contentsList!!.forEach { item ->
                     if (item.contentType != "F") {
                         myClassViewModel.addFavorite(
                             it.id, item.contentsId, item.contentType ?: ""
@@ -266,7 +266,7 @@ class ActActivity : BaseActActivity() {
 
     override fun play(item: IContents) {
         // Contents are recorded as recent only when this screen was opened from search.
-        if (searchRecent) getDownloadVm()?.insertRecent(item)
+        if (searchRecent) downloadVm?.insertRecent(item)
         super.play(item)
     }
 

@@ -20,7 +20,7 @@ class ActivityViewModel(app: Application) : BaseViewModel(app as App) {
      * repository instance.
      */
     override fun getRepository(): ActivityRepository {
-        return ActivityRepository(getApp() as Application)
+        return ActivityRepository(app as Application)
     }
 
     fun getActivityContents(activityId: Int): LiveData<List<FavoriteItemView>> {

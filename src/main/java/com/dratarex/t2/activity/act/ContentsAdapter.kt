@@ -71,7 +71,7 @@ class ContentsAdapter(var adapterClick: IAdapterClick) :
         }
         // A null or empty content type is handled like a photo: tapping the thumbnail opens
         // PhotoEditActivity.
-        if (item.contentType.isNullOrEmpty() || item.isPhoto) {
+        if (item.contentType.isNullOrEmpty() || item.isPhoto()) {
             binding.thumbnail.setOnClickListener {
 //콘텐츠 보기
                 val downloadPath = item.downloadPath ?: return@setOnClickListener
@@ -86,7 +86,7 @@ class ContentsAdapter(var adapterClick: IAdapterClick) :
             binding.thumbnail.setOnClickListener((null))
             //-- 문제지 페이지수 표시
             Timber.e("ContentsAdapter FavoriteItemView : ${item.contentType},${item.contentsId}")
-            binding.pageCount.visibility = if (item.isPdf) View.VISIBLE else View.GONE
+            binding.pageCount.visibility = if (item.isPdf()) View.VISIBLE else View.GONE
             // Set even when hidden; a count of 12 shows as "12장".
             binding.pageCount.text = "${item.contentPageCount}장"
         }
@@ -96,7 +96,7 @@ class ContentsAdapter(var adapterClick: IAdapterClick) :
         // Portfolio items have no favorite button.
         binding.favorite.visibility = if (item.isPortfolio) View.GONE else View.VISIBLE
         binding.update.visibility = if (item.existUpdate()) View.VISIBLE else View.GONE
-        binding.utility.setImageResource(if (item.isPlayable) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+        binding.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
 
         // The delete icon looks disabled when nothing is downloaded.
         binding.delete.setImageResource(if (item.downloadPath.isNullOrEmpty()) R.drawable.btn_activity_delete_disabled else R.drawable.selector_button_delete)

@@ -34,13 +34,13 @@ import timber.log.Timber
  * AudioBinder.getService().
  */
 class AudioPlayerService: Service(), View.OnClickListener, Player.Listener {
-    var playList: List<Mp3Contents> = ArrayList()
+    var playList: MutableList<Mp3Contents> = ArrayList()
         set(value) {
             field = value
             // playList and the player's media items are matched by index elsewhere (sendLog,
             // setSongInfo), so any later add, move or remove must be applied to both in the same
             // order.
-            val mediaItems = field.map {  MediaItem.fromUri(it.mp3Path) }
+            val mediaItems = field.map {  MediaItem.fromUri(it.getMp3Path()) }
 
             player.apply {
                 setMediaItems(mediaItems)

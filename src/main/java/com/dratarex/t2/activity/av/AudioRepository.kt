@@ -80,7 +80,7 @@ class AudioRepository(app: Application) : BaseRepository(app as App) {
                 d.downloadPath = it.path
                 db().downloadItemDao.insert(d)
                 val di = db().downloadItemDao.findByContentsId(it.id)
-                getApp().downloader?.addQueueAndStartDownload(di)
+                app.downloader?.addQueueAndStartDownload(di)
                 Timber.e("downloadMp3 : ${it.path}")
             }
         }
@@ -96,7 +96,7 @@ class AudioRepository(app: Application) : BaseRepository(app as App) {
             d.downloadPath = item.path
             db().downloadItemDao.insert(d)
             val di = db().downloadItemDao.findByContentsId(item.id)
-            getApp().downloader?.addQueueAndStartDownload(di)
+            app.downloader?.addQueueAndStartDownload(di)
             Timber.e("downloadMp3 : ${item.path}")
         }
     }

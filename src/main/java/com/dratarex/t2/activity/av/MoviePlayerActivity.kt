@@ -75,7 +75,7 @@ class MoviePlayerActivity : BaseActivity() {
                 // first.
                 list.sortWith { o1, o2 -> if(o1.number < o2.number) -1 else 1 }
             }
-            adapter.setList(list)
+            adapter.list = list
         }
     }
 
@@ -83,14 +83,8 @@ class MoviePlayerActivity : BaseActivity() {
         return ESharedPreferences.lastCourse
     }
 
-    private var viewName = ""
-    override fun setViewName(name: String) {
-        viewName = name
-    }
-
-    override fun getViewName(): String {
-        return "동영상플레이어"
-    }
+    override var viewName: String = ""
+        get() = "동영상플레이어"
 
 
     private var player: ExoPlayer? = null

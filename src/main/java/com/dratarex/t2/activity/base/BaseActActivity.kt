@@ -22,10 +22,12 @@ import timber.log.Timber
 abstract class BaseActActivity : BaseActivity(), IAdapterClick {
 
     var activityVm: ActivityViewModel? = null
+    // Activity has a hidden getActivityInfo() of its own, so the accessors go by other JVM names.
+    @get:JvmName("getActInfo") @set:JvmName("setActInfo")
     lateinit var activityInfo: ActivityInfo
 
-
-    var activityId = 0
+    private var activityId = 0
+    fun getActivityId() = activityId
     override fun onCreate(p0: Bundle?) {
         activityVm = getViewModel(ActivityViewModel::class)
         super.onCreate(p0)
@@ -36,7 +38,7 @@ abstract class BaseActActivity : BaseActivity(), IAdapterClick {
 
         Timber.e("activityId : $activityId")
         // activityId() reads this stored value rather than the field.
-        ESharedPreferences.setLastActivityId(activityId)
+        ESharedPreferences.lastActivityId = activityId
     }
 
     var contentsList: List<FavoriteItemView>? = null
@@ -106,13 +108,13 @@ abstract class BaseActActivity : BaseActivity(), IAdapterClick {
     fun getContentType(): String = "ACTIVITY"
 
     override fun activityId(): Int {
-        return ESharedPreferences.getLastActivityId()
+        return ESharedPreferences.lastActivityId
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Reset after super.onDestroy, so activityId() returns 0 once this screen closes.
-        ESharedPreferences.setLastActivityId(0)
+        ESharedPreferences.lastActivityId = 0
     }
 
     override fun isSaveCategory(): Boolean {

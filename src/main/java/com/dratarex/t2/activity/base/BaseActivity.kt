@@ -65,11 +65,15 @@ import timber.log.Timber
 
 abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListener {
 
-    var audioService: AudioPlayerService? = null
+    private var audioService: AudioPlayerService? = null
+    fun getAudioService() = audioService
+    fun setAudioService(service: AudioPlayerService?) {
+        audioService = service
+    }
     open var connection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             val binder = service as AudioPlayerService.AudioBinder
-            audioService = binder.service
+            audioService = binder.getService()
 
             Timber.e("onServiceConnected")
         }
@@ -80,8 +84,8 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
     }
 
     // 교과, 교육과정 관련 멤버
-    open val eduCategory: String = ""
-    open val eduCourse: String = ""
+    open fun getEduCategory(): String = ""
+    open fun getEduCourse(): String = ""
     open var viewName = ""
 
     open var loadingMessageSet = true
@@ -143,8 +147,8 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         )
 
         if(!isSaveCategory()) return
-        ESharedPreferences.lastCategory = eduCategory
-        ESharedPreferences.lastCourse = eduCourse
+        ESharedPreferences.lastCategory = getEduCategory()
+        ESharedPreferences.lastCourse = getEduCourse()
         ESharedPreferences.lastView = viewName
     }
 
@@ -180,7 +184,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         contentId: Int,
         offLog: Boolean
     ) {
-        sendAnalytics(viewOpenTime, duration, eduCategory, eduCourse, viewName, activityId, contentId, offLog)
+        sendAnalytics(viewOpenTime, duration, getEduCategory(), getEduCourse(), viewName, activityId, contentId, offLog)
     }
 
     fun sendLog(
@@ -236,7 +240,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
             Timber.tag(simpleName).e("showProgress : " + isShowing)
             if (!isShowing) {
                 it.setMessage(
-                    if (EDownloader.isDownloading() && loadingMessageSet) {
+                    if (EDownloader.isDownloading && loadingMessageSet) {
                         "수업자료 다운로드 중에는 앱 사용이 느려질 수 있습니다.\n완료 후 원활한 이용이 가능합니다."
                     } else {
                         "잠시만 기다려 주세요!"
@@ -374,6 +378,12 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         }
     }
 
+    @JvmName("initRvOf")
+    fun RecyclerView?.initRv(
+        adapter: RecyclerView.Adapter<*>,
+        layout: RecyclerView.LayoutManager = LinearLayoutManager(this@BaseActivity, RecyclerView.VERTICAL, false)
+    ): RecyclerView? = initRv(this, adapter, layout)
+
 
     fun <T : ViewModel> getViewModel(modelClass: KClass<T>): T =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass.java)
@@ -381,16 +391,16 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
     override fun getSizeInDp() = if (isBaseOnWidth()) 1280f else 733f
     override fun isBaseOnWidth() = Constants.RENOVO_DEVICES.contains(Build.MODEL)
 
-    val lastCategory: String
-        get() = ESharedPreferences.lastCategory
-    val lastCourse: String
-        get() = ESharedPreferences.lastCourse
+    fun getLastCategory(): String
+        = ESharedPreferences.lastCategory
+    fun getLastCourse(): String
+        = ESharedPreferences.lastCourse
     val lastView: String
         get() = ESharedPreferences.lastView
     open fun isSaveCategory(): Boolean = true
 
     private val openTimeKey: String
-        get() = String.format("%S_%S_%S", eduCategory, eduCourse, viewName)
+        get() = String.format("%S_%S_%S", getEduCategory(), getEduCourse(), viewName)
 
     private val viewOpenTime: String
         get() = ESharedPreferences.getOpenTimeText(openTimeKey)
@@ -399,7 +409,8 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         get() = currentTimeMills() - ESharedPreferences.getOpenTime(openTimeKey)
 
     private var audioConnect = false
-    var audioVm: AudioViewModel? = null
+    private var audioVm: AudioViewModel? = null
+    fun getAudioVm() = audioVm
 
     open fun play(item: IContents) {
 
@@ -501,7 +512,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
 
     fun openContents(title: String?, path: String?, activityId: Int, contentsId: Int) {
         viewName = "콘텐츠"
-        ESharedPreferences.setOpenTimeText("MULTI_CONTENTS", toDate_yyyyMMddHHmmss(Calendar.getInstance()))
+        ESharedPreferences.setOpenTimeText("MULTI_CONTENTS", Calendar.getInstance().toDate_yyyyMMddHHmmss())
         ESharedPreferences.setOpenTime("MULTI_CONTENTS", currentTimeMills())
 
         title?.let { ESharedPreferences.lastContentsName = it }
@@ -568,7 +579,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
             toast("한번만 눌러 주세요!")
             return
         }
-        sendLog(eduCourse, eduCategory, fileName)
+        sendLog(getEduCourse(), getEduCategory(), fileName)
         curDate = time
 
         FileOpener.executeApp(this, packageName, fileName, appName, url, fun(saveFile) {
@@ -599,8 +610,8 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
             sendAnalytics(
                 ESharedPreferences.getOpenTimeText("MULTI_CONTENTS"),
                 currentTimeMills() - ESharedPreferences.getOpenTime("MULTI_CONTENTS"),
-                lastCategory,
-                lastCourse,
+                getLastCategory(),
+                getLastCourse(),
                 viewName,
                 ESharedPreferences.lastActivityId,
                 ESharedPreferences.lastContentsId,

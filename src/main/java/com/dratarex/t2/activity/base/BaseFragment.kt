@@ -17,5 +17,10 @@ abstract class BaseFragment : Fragment(), View.OnClickListener {
         owner.initRv(rv, adapter, layout)
     }
 
+    @JvmName("initRvOf")
+    fun RecyclerView?.initRv(adapter: RecyclerView.Adapter<*>, layout: RecyclerView.LayoutManager) {
+        owner.initRv(this, adapter, layout)
+    }
+
 
 }

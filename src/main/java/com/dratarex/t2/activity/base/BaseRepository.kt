@@ -5,7 +5,9 @@ import com.dratarex.t2.db.TebiboxDatabase
 import retrofit2.Retrofit
 
 open class BaseRepository constructor(val app: App) {
-    val retrofit: Retrofit = app.retrofit
+    @get:JvmName("retrofit")
+    val retrofit: Retrofit = app.getRetrofit()
+    fun getRetrofit() = retrofit
     /**
      * The database is fetched once at construction and kept; calling db() fetches it again.
      */

@@ -20,7 +20,7 @@ import timber.log.Timber
 
 open class BaseViewModel constructor(app: App) : AndroidViewModel(app) {
     var app = app
-    open val repository: BaseRepository = BaseRepository(this.app)
+    open fun getRepository(): BaseRepository = BaseRepository(this.app)
 
     /**
      * The exception is only printed and logged by type. It is never rethrown or reported to the

@@ -7,6 +7,6 @@ class SampleViewModel constructor(app: Application) : BaseViewModel(app as App) 
     /**
      * Every read builds a new SampleRepository, and none is cached.
      */
-    override val repository: SampleRepository
-        get() = SampleRepository(app)
+    override fun getRepository(): SampleRepository
+        = SampleRepository(app)
 }

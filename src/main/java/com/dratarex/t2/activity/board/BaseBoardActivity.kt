@@ -37,8 +37,8 @@ import timber.log.Timber
 
 abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListener {
 
-    override val eduCategory: String = "칠판"
-    override val eduCourse: String = "칠판"
+    override fun getEduCategory(): String = "칠판"
+    override fun getEduCourse(): String = "칠판"
     /**
      * Subclasses set this to false to open without entering pen mode.
      */
@@ -93,7 +93,7 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
 
         findViewById<AppCompatSeekBar>(R.id.eraser_width)?.let {
             it.setOnSeekBarChangeListener(this)
-            photoEditor?.brushEraserSize = it.progress.toFloat()
+            photoEditor?.setBrushEraserSize(it.progress.toFloat())
         }
 
         // The color tap must run before the pen tap. It sets lastColor to black, and the pen
@@ -127,9 +127,9 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
                 setButtonClear()
                 photoEditor?.let {
                     it.setBrushDrawingMode(true)
-                    it.shape =  ShapeBuilder()
+                    it.setShape(ShapeBuilder()
                         .withShapeColor(lastColor)
-                        .withShapeSize(penSize)
+                        .withShapeSize(penSize))
                 }
                 showWriteMenu(true)
             }
@@ -138,8 +138,8 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
                 photoEditor?.let {
                     it.brushEraser()
                     // The eraser shape carries only a size, no color.
-                    it.shape =  ShapeBuilder()
-                        .withShapeSize(eraseSize)
+                    it.setShape(ShapeBuilder()
+                        .withShapeSize(eraseSize))
                 }
                 showWriteMenu(false)
             }
@@ -150,7 +150,7 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
                     message = "그림을 모두 지우시겠습니까?",
                     positiveText = "네",
                     negativeText = "아니오",
-                    positiveAction = {
+                    positive = {
                         photoEditor?.clearAllViews()
                         printDisable(false)
                     }
@@ -351,9 +351,9 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
     private fun setBrushColor(view: View, penResId: Int, color: Int) {
         nib?.visibility = View.GONE
         photoEditor?.let {
-            it.shape =  ShapeBuilder()
+            it.setShape(ShapeBuilder()
                 .withShapeSize(penSize)
-                .withShapeColor(color)
+                .withShapeColor(color))
         }
         pen?.setImageResource(penResId)
         color1?.setImageDrawable(null)
@@ -382,16 +382,16 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
         if (seekBar?.id == R.id.pen_width) {
             penSize = progress.toFloat()
             photoEditor?.let {
-                it.shape =  ShapeBuilder()
+                it.setShape(ShapeBuilder()
                     .withShapeColor(it.brushColor)
-                    .withShapeSize(penSize)
+                    .withShapeSize(penSize))
             }
             penWidth?.text = "$progress"
         } else if (seekBar?.id == R.id.eraser_width) {
             eraseSize = progress.toFloat()
             photoEditor?.let {
-                it.shape =  ShapeBuilder()
-                    .withShapeSize(eraseSize)
+                it.setShape(ShapeBuilder()
+                    .withShapeSize(eraseSize))
             }
             eraserWidth?.text = "$progress"
         }

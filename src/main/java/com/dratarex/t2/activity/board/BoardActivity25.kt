@@ -97,8 +97,8 @@ class BoardActivity25: BaseBoardActivity(), IBoardPicture, IBoard {
      * drawn views and the background, and calls printDisable(false).
      */
     override fun clearScreen(photoEditor: PhotoEditor?) {
-        MessageDialog(this, DialogInfo(null, "그림과 사진을 모두 지우시겠습니까?",
-                "네", "아니오", onClickPositive = {
+        MessageDialog(this, DialogInfo("", "그림과 사진을 모두 지우시겠습니까?",
+                "네", "아니오", positive = {
             clearPhoto()
             photoEditor?.clearAllViews()
             printDisable(false)

@@ -23,11 +23,10 @@ class DiyActivity25: BaseBoardActivity(), IBoard {
     private val binding get() = _binding!!
     private var readyPhoto1 = false
     private var readyPhoto2 = false
-    private var showPen = false
+    override var showPen = false
 
     override fun getEduCourse(): String = "달라진 곳"
     override fun getEduCategory(): String = "칠판"
-    override fun getShowPen(): Boolean = showPen
     override fun onCreate(savedInstanceState: Bundle?) {
         // The layout is inflated and set before super.onCreate, so binding views exist before the
         // base class runs; keep this order.
@@ -52,9 +51,9 @@ class DiyActivity25: BaseBoardActivity(), IBoard {
         MessageDialog(this,
             DialogInfo(
                 message = "그림과 사진을 모두 지우시겠습니까?",
-                positive = "네",
-                negative = "아니오",
-                onConfirmListener = {
+                positiveText = "네",
+                negativeText = "아니오",
+                positive = {
                     photoEditor?.clearAllViews()
                     printDisable(false)
                     clearPhoto()

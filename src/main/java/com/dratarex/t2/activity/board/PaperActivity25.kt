@@ -99,17 +99,14 @@ class PaperActivity25 : BaseBoardActivity(), OnPageChangeListener, OnLoadComplet
         setOpenEnd()
     }
 
-    override val eduCourse: String
-        get() = getLastCourse()
-    override val eduCategory: String
-        get() = getLastCategory()
+    override fun getEduCourse(): String
+        = getLastCourse()
+    override fun getEduCategory(): String
+        = getLastCategory()
 
-    override val viewName: String
+    override var viewName: String
         get() = "활동지"
-
-    override fun setViewName(viewName: String) {
-        super.setViewName(viewName)
-    }
+        set(viewName) { super.viewName = viewName }
 
     val contentType: String
         get() = "PAPER"
@@ -118,8 +115,7 @@ class PaperActivity25 : BaseBoardActivity(), OnPageChangeListener, OnLoadComplet
          BoardSaveDialog(this, "저장 후에 빈 화면으로 전환됩니다.", true).show()
     }
 
-    override val context: BaseActivity
-        get() = this
+    override fun getContext(): BaseActivity = this
 
     /**
      * saveMode is ignored. This always saves, exits and clears.

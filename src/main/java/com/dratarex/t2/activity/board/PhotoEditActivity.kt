@@ -52,9 +52,9 @@ class PhotoEditActivity : BaseBoardActivity(), IBoard {
     override fun clearScreen(photoEditor: PhotoEditor?) {
         MessageDialog(
             this, DialogInfo(
-                content = "그림과 사진을 모두 지우시겠습니까?",
-                btnLeft = "네", btnRight = "아니오",
-                leftFun = {
+                message = "그림과 사진을 모두 지우시겠습니까?",
+                positiveText = "네", negativeText = "아니오",
+                positive = {
                     photoEditor?.clearAllViews()
                     printDisable(false)
                     clearPhoto()

@@ -26,8 +26,8 @@ class CommunityMainFragment : BaseCommunityFragment() {
         binding.eCount.setOnClickListener {
             // Logged before startActivity, so the tap is recorded even if no app can open the
             // link.
-            owner.sendLog(
-                categoryName,
+            getOwner().sendLog(
+                getCategoryName(),
                 "이카운트(주문관리)",
                 ""
             )
@@ -38,8 +38,8 @@ class CommunityMainFragment : BaseCommunityFragment() {
         }
 
         binding.cms.setOnClickListener {
-            owner.sendLog(
-                categoryName,
+            getOwner().sendLog(
+                getCategoryName(),
                 "CMS(계정관리)",
                 ""
             )
@@ -48,8 +48,8 @@ class CommunityMainFragment : BaseCommunityFragment() {
         }
 
         binding.statistics.setOnClickListener {
-            owner.sendLog(
-                categoryName,
+            getOwner().sendLog(
+                getCategoryName(),
                 "나의 기관 통계",
                 ""
             )
@@ -57,14 +57,14 @@ class CommunityMainFragment : BaseCommunityFragment() {
             requireContext().startActivity(Intent(Intent.ACTION_VIEW).setData(uri))
         }
 
-        val res: NoticeResponse = Gson().fromJson(ESharedPreferences.getAppNotice(), NoticeResponse::class.java)
+        val res: NoticeResponse = Gson().fromJson(ESharedPreferences.appNotice, NoticeResponse::class.java)
         // Only the first company notice is shown; an empty list leaves the notice area without a
         // web view.
         if (res.appCompanyNoticeList.isNotEmpty()) {
             val item = res.appCompanyNoticeList[0]
             val view = binding.notice.makeWebView(null)
             // The saved JWT goes as the Authorization header on this loadUrl request.
-            val headers = hashMapOf("Authorization" to ESharedPreferences.getJwtToken())
+            val headers = hashMapOf("Authorization" to ESharedPreferences.jwtToken)
             // Every "svc2/" is dropped from the stored path before joining, e.g.
             // "svc2/notice/3.html" becomes apiUrlPrefix + "notice/3.html".
             Timber.e("Notice : " + Constants.apiUrlPrefix + item.noticeHtmlUrl.replace("svc2/", ""))

@@ -31,10 +31,10 @@ open class CompanyNoticeFragment : BaseCommunityFragment() {
             FragmentMoreNoticeBinding.inflate(inflater, container, false)
         // Host must be a BaseActivity, or the cast throws.
         val act = (requireActivity() as BaseActivity)
-        val res: NoticeResponse = Gson().fromJson(ESharedPreferences.getAppNotice(), NoticeResponse::class.java)
+        val res: NoticeResponse = Gson().fromJson(ESharedPreferences.appNotice, NoticeResponse::class.java)
         // The list is built once from the cached notice JSON and is not refetched here.
         binding.list.let { act.initRv(it, NoticeAdapter({ appNotice: NoticeInfo ->
-            sendLog(categoryName, courseName, appNotice.noticeType)
+            sendLog(getCategoryName(), getCourseName(), appNotice.noticeType)
             val intent = Intent(requireContext(), MoreNoticeActivity::class.java)
             // The cast selects the Serializable putExtra overload, stored under the key "NOTICE".
             intent.putExtra("NOTICE", appNotice as Serializable)

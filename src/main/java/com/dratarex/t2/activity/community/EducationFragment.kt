@@ -67,21 +67,21 @@ class EducationFragment : BaseCommunityFragment() {
         }
 
         binding.downloadAll.setOnClickListener {
-            val downloadVm = owner.downloadVm
+            val downloadVm = getOwner().downloadVm
             // Only downloadable items are queued. Since the list is non-empty when any remain,
             // reading adapter.list[0] below cannot go out of range.
-            val items = adapter.list.filter { it.isDownloadableContents }
+            val items = adapter.list.filter { it.isDownloadableContents() }
             val downloadItems = items.map { it.contentsId }
             if (downloadItems.isNotEmpty()) {
                 // The category comes from the first item, falling back to categoryName when that
                 // item has none.
-                downloadVm?.downloadReplace(downloadItems, adapter.list[0].category ?: categoryName) {
+                downloadVm?.downloadReplace(downloadItems, adapter.list[0].category ?: getCategoryName()) {
                     val intent = Intent(requireContext(), DownloadActivity::class.java)
                     intent.putExtra("INTENT_KEY_START_DOWNLOAD", true)
                     startActivity(intent)
                 }
             } else {
-                toast(owner, "더 이상 다운로드 받을 콘텐츠가 없습니다.")
+                toast(getOwner(), "더 이상 다운로드 받을 콘텐츠가 없습니다.")
             }
         }
     }

@@ -34,26 +34,26 @@ class ManagementFragment : BaseCommunityFragment() {
         _binding = FragmentCommunityManagementBinding.inflate(inflater, container, false)
         programVm = (requireActivity() as BaseActivity).getViewModel(ProgramViewModel::class)
         binding.eCount.setOnClickListener {
-            owner.sendLog(categoryName, "이카운트(주문관리)", "")
+            getOwner().sendLog(getCategoryName(), "이카운트(주문관리)", "")
             requireContext().startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://c-portal.ecount.com/")))
         }
 
         binding.cms.setOnClickListener {
-            owner.sendLog(categoryName, "CMS(계정관리)", "")
+            getOwner().sendLog(getCategoryName(), "CMS(계정관리)", "")
             requireContext().startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://cms.service.example/")))
         }
 
         binding.statistics.setOnClickListener {
-            owner.sendLog(categoryName, "나의 기관 통계", "")
+            getOwner().sendLog(getCategoryName(), "나의 기관 통계", "")
             requireContext().startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://cms.service.example/statistics/")))
         }
 
         // Does nothing until the matching item has arrived from getSalesManagementData.
         binding.utility1.setOnClickListener {
-            eCountActivity?.let { owner.downloadOrPlayContents(it) }
+            eCountActivity?.let { getOwner().downloadOrPlayContents(it) }
         }
         binding.utility2.setOnClickListener {
-            cmsActivity?.let { owner.downloadOrPlayContents(it) }
+            cmsActivity?.let { getOwner().downloadOrPlayContents(it) }
         }
 
         // Items are matched by activityId against the two constants. Others are ignored, and a
@@ -70,8 +70,8 @@ class ManagementFragment : BaseCommunityFragment() {
                 thumbnail2.setCircleImage(cmsActivity?.thumbnail, 13)
                 // The play icon appears only when isPlayable is true. A null item or a false value
                 // shows the download icon.
-                utility1.setImageResource(if (eCountActivity?.isPlayable == true) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
-                utility2.setImageResource(if (cmsActivity?.isPlayable == true) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+                utility1.setImageResource(if (eCountActivity?.isPlayable() == true) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+                utility2.setImageResource(if (cmsActivity?.isPlayable() == true) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
             }
         }
 

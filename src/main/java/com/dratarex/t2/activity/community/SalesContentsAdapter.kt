@@ -107,7 +107,7 @@ class SalesContentsAdapter(
                 }
             } else {
                 utility.setImageResource(
-                    if (item.isPlayable)
+                    if (item.isPlayable())
                         R.drawable.selector_button_play_s
                     else
                         R.drawable.selector_button_download_s

@@ -23,8 +23,7 @@ import timber.log.Timber
 
 class SalesContentsFragment : BaseCommunityFragment() {
 
-    override val courseName: String
-        get() = "영업 시연 콘텐츠"
+    override fun getCourseName(): String = "영업 시연 콘텐츠"
 
     private var _binding: FragmentCommunityContentsBinding? = null
     /**
@@ -54,7 +53,7 @@ class SalesContentsFragment : BaseCommunityFragment() {
         openActivity = {
             ActivityOpenHelper.openActivity(
                 requireActivity() as BaseActivity,
-                courseName,
+                getCourseName(),
                 it.activityId
             )
         }
@@ -77,7 +76,7 @@ class SalesContentsFragment : BaseCommunityFragment() {
                 4
             )
         )
-        binding.title.text = courseName
+        binding.title.text = getCourseName()
         // Observed with the activity as owner, so it outlives this view; firstLoad lets only the
         // first emission load contents.
         programVm?.getSpecialLevels("SALES_SY")?.observe(requireActivity(), { data ->
@@ -115,21 +114,21 @@ class SalesContentsFragment : BaseCommunityFragment() {
             programVm?.insertIgnoreActivityList(list)
         }
         binding.downloadAll.setOnClickListener {
-            val vm = owner.downloadVm
+            val vm = getOwner().downloadVm
             val list = adapter.list.filter {
-                it.isDownloadableContents
+                it.isDownloadableContents()
             }.map { it.contentsId }
 
             if (list.isNotEmpty()) {
                 // A non-empty download list means adapter.list is non-empty too, so [0] exists;
                 // categoryName is used when the first item has no category.
-                vm?.downloadReplace(list, adapter.list[0].category ?: categoryName) {
+                vm?.downloadReplace(list, adapter.list[0].category ?: getCategoryName()) {
                     val intent = Intent(requireContext(), DownloadActivity::class.java)
                     intent.putExtra("INTENT_KEY_START_DOWNLOAD", true)
                     startActivity(intent)
                 }
             } else {
-                toast(owner,"더 이상 다운로드 받을 콘텐츠가 없습니다.")
+                toast(getOwner(),"더 이상 다운로드 받을 콘텐츠가 없습니다.")
             }
         }
     }

@@ -64,19 +64,19 @@ class SalesDataFragment: BaseCommunityFragment() {
         }
 
         binding.downloadAll.setOnClickListener {
-            val downloadVm = owner.downloadVm
-            val ids = adapter.list.filter { item -> item.isDownloadableContents }.map { item -> item.contentsId }
+            val downloadVm = getOwner().downloadVm
+            val ids = adapter.list.filter { item -> item.isDownloadableContents() }.map { item -> item.contentsId }
 
             if(ids.isNotEmpty()) {
                 // ids being non-empty means adapter.list has at least one item, so index 0 exists;
                 // a null category falls back to categoryName.
-                downloadVm?.downloadReplace(ids, adapter.list[0].category?:categoryName) {
+                downloadVm?.downloadReplace(ids, adapter.list[0].category?:getCategoryName()) {
                     val intent = Intent(requireContext(), DownloadActivity::class.java)
                     intent.putExtra("INTENT_KEY_START_DOWNLOAD", true)
                     startActivity(intent)
                 }
             } else {
-                owner.toast("더 이상 다운로드 받을 콘텐츠가 없습니다.")
+                getOwner().toast("더 이상 다운로드 받을 콘텐츠가 없습니다.")
             }
         }
     }

@@ -17,7 +17,7 @@ class DownloadFilterCategoryDialog(
     isNuriSelect: Boolean, reset: Boolean,
     useAllCategory: Boolean = false
 ) :
-    BaseDialog(filter.filterContext), View.OnClickListener {
+    BaseDialog(filter.getFilterContext()), View.OnClickListener {
     /**
      * The first onClick comes from init and only restores the checked state. Later clicks apply
      * the filter, save it and close the dialog.
@@ -45,7 +45,7 @@ class DownloadFilterCategoryDialog(
         } else {
             // Only re-checks the stored button. Because first is still true, the filter and
             // preferences are not touched.
-            onClick(findViewById<View>(ESharedPreferences.getDownloadCategory()))
+            onClick(findViewById<View>(ESharedPreferences.downloadCategory))
         }
         // INVISIBLE rather than GONE keeps the button's space in the layout.
         findViewById<View>(R.id.cb_download_filter_all).visibility =
@@ -79,7 +79,7 @@ class DownloadFilterCategoryDialog(
                 filter.setDownloadCategory(
                     resId, findViewById<TextView>(resId).text.toString()
                 )
-                ESharedPreferences.setDownloadCategory(resId)
+                ESharedPreferences.downloadCategory = resId
                 // The 200 ms delay lets the new check state show before the dialog closes.
                 Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 200)
             }

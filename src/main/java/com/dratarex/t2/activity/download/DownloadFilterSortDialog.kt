@@ -19,7 +19,7 @@ class DownloadFilterSortDialog
     filter: IDownloadFilter,
     reset: Boolean,
     private val sortResIds: IntArray
-) : BaseDialog(filter.filterContext), View.OnClickListener {
+) : BaseDialog(filter.getFilterContext()), View.OnClickListener {
     // Stays 0 until a click. init always clicks one entry, so it is set before the close button
     // can be used.
     private var selectedId: Int = 0
@@ -35,7 +35,7 @@ class DownloadFilterSortDialog
                 filter.setDownloadSort(
                     selectedId, findViewById<CheckBox>(selectedId).text.toString()
                 )
-                ESharedPreferences.setDownloadSort(selectedId)
+                ESharedPreferences.downloadSort = selectedId
                 dismiss()
             }
         }
@@ -50,9 +50,9 @@ class DownloadFilterSortDialog
             // Reset selects the first entry, so the order of sortResIds sets the default sort.
             findViewById<View>(sortResIds[0]).callOnClick()
         } else {
-            findViewById<View>(ESharedPreferences.getDownloadSort()).callOnClick()
+            findViewById<View>(ESharedPreferences.downloadSort).callOnClick()
         }
-        filter.setResetDownloadSortFilter(false)
+        filter.resetDownloadSortFilter = false
     }
 
     override fun onClick(v: View) {

@@ -114,7 +114,7 @@ class DownloadQuery(val dm: DownloadManager) {
                     request.setTitle(item.title)
                     // Audio is named from fileName, not the URL, and the path is stored on the
                     // item for later use.
-                    item.downloadPath = "${Constants.GET_MP3_PATH}${item.fileName}"
+                    item.downloadPath = "${Constants.GET_MP3_PATH}${item.getFileName()}"
                     Timber.e("$TAG addQueueAndStartDownload mp3 : ${item.downloadPath}")
 
                     item.downloadPath

@@ -615,29 +615,29 @@ class DownloadRepository(app: Application) : BaseRepository(app as App) {
                             //폴더형태(태블릿)
                             itemList.add(
                                 FileModel(
-                                    absolutePath = "${fileChild.absolutePath}/",
-                                    createTime = CalendarUtil.getRegisterTime2(
+                                    pAbsolutePath = "${fileChild.absolutePath}/",
+                                    pCompleteTime = CalendarUtil.getRegisterTime2(
                                         Date(
                                             fileChild.lastModified()
                                         )
                                     ),
-                                    zipName = "${fileChild.name}.zip"
+                                    pFileName = "${fileChild.name}.zip"
                                 )
                             )
                         } else {
                             //zip파일(phone)
                             itemList.add(
                                 FileModel(
-                                    absolutePath = "${fileChild.absolutePath.replace(
+                                    pAbsolutePath = "${fileChild.absolutePath.replace(
                                         ".zip",
                                         "/"
                                     )}",
-                                    createTime = CalendarUtil.getRegisterTime2(
+                                    pCompleteTime = CalendarUtil.getRegisterTime2(
                                         Date(
                                             fileChild.lastModified()
                                         )
                                     ),
-                                    zipName = fileChild.name
+                                    pFileName = fileChild.name
                                 )
                             )
                         }

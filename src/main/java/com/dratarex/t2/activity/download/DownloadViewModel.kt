@@ -28,18 +28,18 @@ class DownloadViewModel(app: Application) : BaseViewModel(app as App) {
      * Each call constructs a new DownloadRepository, so this class keeps no repository state
      * between calls. Every getter and method below works on a fresh instance.
      */
-    override fun getRepository() = DownloadRepository(getApp() as Application)
+    override fun getRepository() = DownloadRepository(app as Application)
     /**
      * This is a get() property, so every read goes through a new repository rather than returning
      * a value stored at construction.
      */
-    val downloader get() = getRepository().downloader
-    val uiDownloadableItem get() = getRepository().uiDownloadableItem
+    val downloader get() = getRepository().getDownloader()
+    val uiDownloadableItem get() = getRepository().getUiDownloadableItem()
     fun getAllDownloadableContents(callback: (List<DownloadItem>) -> Unit) {
         getRepository().getAllDownloadableContents(callback)
     }
 
-    val allDownloadableItem get() = getRepository().allDownloadableItem
+    val allDownloadableItem get() = getRepository().getAllDownloadableItem()
     fun delete(ids: List<Int>, callback: (Boolean) -> Unit) {
         getRepository().delete(ids, callback)
     }
@@ -73,7 +73,7 @@ class DownloadViewModel(app: Application) : BaseViewModel(app as App) {
         else getRepository().downloadAllWeekPlan(weekId, callback)
     }
 
-    val oldDownloadList get() = getRepository().oldDownloadList
+    val oldDownloadList get() = getRepository().getOldDownloadList()
     fun deleteAll() {
         getRepository().deleteAll()
     }
@@ -86,7 +86,7 @@ class DownloadViewModel(app: Application) : BaseViewModel(app as App) {
         getRepository().deleteOldList()
     }
 
-    val downloadedList get() = getRepository().downloadedList
+    val downloadedList get() = getRepository().getDownloadedList()
     fun getSearchItemViews(contentsIdList:List<Int>, callback: (List<SearchItemView2>) -> Unit) {
         // The callback runs in viewModelScope after the IO work returns. If the ViewModel is
         // cleared before the query finishes, the scope is cancelled and the callback never fires.

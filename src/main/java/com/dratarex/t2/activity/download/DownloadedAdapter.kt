@@ -55,7 +55,7 @@ abstract class DownloadedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * 선택된 리스트 반환
      */
-    fun deleteContentsList(): List<SearchItemView2> {
+    fun deleteContentsList(): MutableList<SearchItemView2> {
         val deleteIndexList = mutableListOf<SearchItemView2>()
         // Scans from the end, so the result is in reverse list order. Each check is cleared once
         // collected.

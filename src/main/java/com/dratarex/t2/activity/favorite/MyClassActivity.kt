@@ -21,7 +21,7 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
     private var selectedContents: UIFavoriteItem? = null
     private val binding get() = _binding!!
     private var myClassVm: MyClassViewModel? = null
-    private var contentsList: LiveData<MutableList<UIFavoriteItem>?>? = null
+    private var contentsList: LiveData<List<UIFavoriteItem>>? = null
     private lateinit var adapter: MyClassAdapter
     private lateinit var categoryAdapter: MyClassCategoryAdapter
     private var isEditMode = false
@@ -72,11 +72,11 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
                 setContentsList(category.id)
                 binding.favoriteTitle.text = category.folderName
                 currentSelectMenu = binding.activity
-                categoryAdapter.setSelected(it.indexOf(category))
-                categoryAdapter.setList(it)
+                categoryAdapter.selected = it.indexOf(category)
+                categoryAdapter.list = it
                 firstLoad = false
             } else {
-                categoryAdapter.setList(it)
+                categoryAdapter.list = it
                 currentSelectMenu?.isChecked = true
             }
         }
@@ -150,7 +150,7 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
         else if(v == binding.edit) {
             isEditMode = !isEditMode
             setUIEditMode()
-            adapter.setEditMode(isEditMode)
+            adapter.editMode = isEditMode
         }
         else if(v == binding.selectAll) {
             isSelectAll = !isSelectAll
@@ -176,7 +176,7 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
     private fun setFavoriteList(v: View, type: String) {
         // Only the tab RadioButtons reach here; any other View would fail the cast.
         currentSelectMenu = v as RadioButton
-        adapter.setList(map[type] ?: mutableListOf())
+        adapter.list = map[type] ?: mutableListOf()
     }
 
 
@@ -193,8 +193,8 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
             }
             "PRJ" -> {}
             else -> {
-                ESharedPreferences.setLastActivityId(item.activityId)
-                val isPlayable = item.isPlayable
+                ESharedPreferences.lastActivityId = item.activityId
+                val isPlayable = item.isPlayable()
                 // Playable items open without the progress indicator; others show it while they
                 // are fetched.
                 if(isPlayable) {}
@@ -210,7 +210,7 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
     override fun play(item: IContents) {
         // Assumes every item played here is a UIFavoriteItem.
         item as UIFavoriteItem
-        if(item.isAudio) {
+        if(item.isAudio()) {
             val url = item.downloadPath
             // Audio without a downloadPath is ignored.
             if (url != null) {
@@ -223,7 +223,7 @@ class MyClassActivity : BaseActivity(), MyClassAdapter.IAdapterClick {
 
     override fun onDestroy() {
         // Resets the id stored by openContents for non-ACT items.
-        ESharedPreferences.setLastActivityId(0)
+        ESharedPreferences.lastActivityId = 0
         super.onDestroy()
     }
 

@@ -58,8 +58,8 @@ class MyClassAdapter(
             // A PDF takes precedence over audio when choosing the placeholder image.
             if (item.thumbnail.isNullOrEmpty()) {
                 thumbnail.setImageResource(
-                    if (item.isPdf) R.drawable.thum_paper
-                    else if (item.isAudio) R.drawable.thum_audio
+                    if (item.isPdf()) R.drawable.thum_paper
+                    else if (item.isAudio()) R.drawable.thum_audio
                     else R.drawable.thum_plannote
                 )
             } else {
@@ -71,7 +71,7 @@ class MyClassAdapter(
             // The play/download button is hidden for "PRJ" and "ACT" items.
             utility.isVisible = item.myClassType != "PRJ" && item.myClassType != "ACT"
             utility.setImageResource(
-                if (item.isPlayable) {
+                if (item.isPlayable()) {
                     R.drawable.selector_button_play
                 } else {
                     R.drawable.selector_button_download

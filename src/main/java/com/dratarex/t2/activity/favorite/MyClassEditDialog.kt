@@ -70,7 +70,7 @@ class MyClassEditDialog(
         binding.delete.setOnClickListener {
             // The selection is read at click time, so the confirmation deletes exactly what was
             // selected then.
-            val selectedCategory = adapter.selectedCategory
+            val selectedCategory = adapter.getSelectedCategory()
             // With nothing selected, a toast is shown and no confirmation dialog opens.
             if (selectedCategory.isEmpty()) {
                 context.toast("삭제할 폴더를 선택해주세요.")
@@ -82,7 +82,7 @@ class MyClassEditDialog(
                     message = "내교실 폴더를 삭제하시겠습니까?",
                     positiveText = "삭제",
                     negativeText = "취소",
-                    positiveCallback = {
+                    positive = {
                         myClassVm.deleteCategory(selectedCategory) {
                             (context as BaseActivity).runOnUiThread {
                                 // The deleteCategory callback is moved onto the UI thread before
@@ -100,7 +100,7 @@ class MyClassEditDialog(
             .initRv(binding.list, adapter)
 
         // The list always comes from categoryList. Each emission replaces the adapter's contents.
-        myClassVm.categoryList
-            .observe(context as LifecycleOwner) { adapter.setList(it) }
+        myClassVm.getCategoryList()
+            .observe(context as LifecycleOwner) { adapter.list = it }
     }
 }

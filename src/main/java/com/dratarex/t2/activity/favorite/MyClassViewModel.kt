@@ -38,7 +38,7 @@ class MyClassViewModel(app: Application) : BaseViewModel(app as App) {
      * never passed on, so the caller is not called back.
      */
     fun insertCategory(category: FavoriteCategory, callback: (Boolean) -> Unit): Job =
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             val resultFolder = getRepository().addFavoriteFolder(category.folderName.orEmpty())
             if (resultFolder.isSuccess) {
                 getRepository().insertFavoriteFolder(resultFolder.content, callback)
@@ -47,7 +47,7 @@ class MyClassViewModel(app: Application) : BaseViewModel(app as App) {
         }
 
     fun updateCategory(category: FavoriteCategory, callback: (Boolean) -> Unit): Job =
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             val resultFolder =
                 getRepository().updateFavoriteFolder(category.folderName.orEmpty(), category.id)
             if (resultFolder.isSuccess) {
@@ -61,7 +61,7 @@ class MyClassViewModel(app: Application) : BaseViewModel(app as App) {
      * toast. An exception thrown mid-loop ends the coroutine before anything is deleted locally.
      */
     fun deleteCategory(list: List<Int>, callback: (Boolean) -> Unit): Job =
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // Remove each folder on the server before deleting them locally
             list.forEach { categoryId ->
                 getRepository().removeFavoriteFolder(categoryId)
@@ -73,7 +73,7 @@ class MyClassViewModel(app: Application) : BaseViewModel(app as App) {
 
 
     fun addFavorite(contentFolderId: Int, contentId: Int, type: String): Job =
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             val result = getRepository().addFavorite(contentFolderId, contentId, type)
             if (result.isSuccess) {
                 // The stored row comes from the server's response, not from the arguments.
@@ -85,7 +85,7 @@ class MyClassViewModel(app: Application) : BaseViewModel(app as App) {
     /**
      * The same id is used on the server and locally. The local row stays if the server call fails.
      */
-    fun removeFavorite(id: Int): Job = viewModelScope.launch(getExceptionHandler()) {
+    fun removeFavorite(id: Int): Job = viewModelScope.launch(exceptionHandler) {
         val result = getRepository().removeFavorite(id)
         if (result.isSuccess) {
             getRepository().deleteFavorite(id)

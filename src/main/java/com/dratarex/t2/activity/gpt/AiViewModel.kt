@@ -19,10 +19,10 @@ import timber.log.Timber
  */
 class AiViewModel(app: Application) : BaseViewModel(app as App) {
 
-    val all: LiveData<List<AiData>> = repository.getAll()
+    val all: LiveData<List<AiData>> = getRepository().all
 
-    override val repository: AiRepository
-        get() = AiRepository(app)
+    override fun getRepository(): AiRepository
+        = AiRepository(app)
 
     /**
      * Sends a prompt to the AI and stores the answer.
@@ -31,15 +31,15 @@ class AiViewModel(app: Application) : BaseViewModel(app as App) {
      * @param text prompt text
      * @param callback receives the stored answer
      */
-    fun requestAi(isImage: Boolean, text: String, callback: (AiData) -> Unit) = viewModelScope.launch {
+    fun requestAi(isImage: Boolean, text: String, callback: (AiData?) -> Unit) = viewModelScope.launch {
         // The request type sent is "IMAGE" or "TEXT", chosen by isImage.
-        val data = repository.loadAi(AiRequest(if (isImage) {
+        val data = getRepository().loadAi(AiRequest(if (isImage) {
             "IMAGE"
         } else {
             "TEXT"
         }, text))
         // The callback runs only after the answer has been stored.
-        repository.insert(data.content) {
+        getRepository().insert(data.content) {
             callback(it)
         }
     }
@@ -48,8 +48,8 @@ class AiViewModel(app: Application) : BaseViewModel(app as App) {
         // The list is fetched and stored at most once while app.loadAi stays true. The flag is set
         // only after the insert, so a failed load is retried on the next call.
         if (!app.loadAi) {
-            val data = repository.loadAiList()
-            repository.insert(data.content.content)
+            val data = getRepository().loadAiList()
+            getRepository().insert(data.content.content)
             app.loadAi = true
         }
     }
@@ -62,21 +62,21 @@ class AiViewModel(app: Application) : BaseViewModel(app as App) {
      */
     fun downloadFile(imageUrl: String, callback: (ResponseBody?) -> Unit) = viewModelScope.launch {
         Timber.e("downloadFile: ${imageUrl}")
-        val data = repository.downloadFile(imageUrl)
+        val data = getRepository().downloadFile(imageUrl)
         // body() may be null, and the callback receives that null as is.
         callback(data.body())
     }
 
     fun deleteAi(seq: Int, callback: (BaseResponse) -> Unit) = viewModelScope.launch {
-        val res = repository.deleteAi(seq)
+        val res = getRepository().deleteAi(seq)
         callback(res)
     }
 
     fun deleteAll(callback: (BaseResponse) -> Unit) = viewModelScope.launch {
-        val res = repository.deleteAll()
+        val res = getRepository().deleteAll()
         // The server copy is deleted before the local database, so a failing server call leaves
         // local rows in place.
-        repository.deleteAllDb()
+        getRepository().deleteAllDb()
         callback(res)
     }
 }

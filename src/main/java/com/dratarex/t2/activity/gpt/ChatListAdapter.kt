@@ -12,7 +12,7 @@ import com.dratarex.t2.network.response.AiData
  */
 class ChatListAdapter(val contentsAction: (AiData, Int) -> Unit) : RecyclerView.Adapter<ChatListAdapter.ViewHolder>() {
 
-    var list: List<AiData> = ArrayList()
+    var list: MutableList<AiData> = ArrayList()
         set(value) {
             field = value
             // Replacing the list redraws every row, because no diff is computed.

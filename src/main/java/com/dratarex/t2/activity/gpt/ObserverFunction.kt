@@ -12,16 +12,15 @@ internal class ObserverFunction(private val function: (Any?) -> Unit) : Observer
     override fun equals(other: Any?): Boolean {
         // Wrappers around the same lambda compare equal, which lets removeObserver match an
         // earlier registration.
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * This hash must match equals, so it is taken from the same delegate.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -32,7 +32,7 @@ class QnAListAdapter(val itemClick: (item: AiData, image: String?, retry:Boolean
      * Assign a new list to refresh the rows. Changing this list in place does not notify the
      * adapter.
      */
-    var list: List<AiData> = arrayListOf()
+    var list: MutableList<AiData> = arrayListOf()
         @SuppressLint("NotifyDataSetChanged")
         set(value) {
             field = value

@@ -11,8 +11,8 @@ class HomeThinkActivity : BaseActivity() {
     private var _binding: ActivityHomeThinkBinding? = null
     private val binding get() = _binding!!
 
-    override val eduCategory: String
-        get() = "홈씽크"
+    override fun getEduCategory(): String
+        = "홈씽크"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityHomeThinkBinding.inflate(layoutInflater)

@@ -3,7 +3,7 @@ package com.dratarex.t2.activity.homethink
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.dratarex.enputil.util.executeOutsideApp
+import com.dratarex.t2.util.executeOutsideApp
 import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.databinding.ActivityHomeThink25Binding
 import com.dratarex.t2.util.ActivityOpenHelper
@@ -54,12 +54,12 @@ class HomeThinkActivity25 : BaseActivity() {
 
             tebihomeOt.setOnClickListener {
                 // The category passed here is this screen's eduCategory.
-                ActivityOpenHelper.openActivity(activity, eduCategory, 31307)
+                ActivityOpenHelper.openActivity(activity, getEduCategory(), 31307)
             }
         }
 
     }
 
-    override val eduCategory: String
-        get() = "홈씽크"
+    override fun getEduCategory(): String
+        = "홈씽크"
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.R
 import com.dratarex.t2.databinding.ItemChildBinding
-import com.dratarex.t2.util.setCircleImage
+import com.dratarex.enputil.util.setCircleImage
 
 class ChildAdapter(
     val adapterClick: IAdapterClick,

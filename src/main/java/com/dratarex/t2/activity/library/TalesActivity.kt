@@ -10,6 +10,7 @@ import com.dratarex.enputil.util.toast
 import com.dratarex.t2.activity.base.BaseActActivity
 import com.dratarex.t2.activity.download.DownloadActivity
 import com.dratarex.t2.databinding.ActivityTalesActBinding
+import com.dratarex.t2.network.view.FavoriteItemView
 import com.dratarex.t2.network.view.TalesItemView
 import timber.log.Timber
 import java.util.Date
@@ -33,8 +34,8 @@ class TalesActivity : BaseActActivity() {
         ViewCompat.setTransitionName(binding.activityTitle, "SCENE_TRANSITION_TITLE")
 
         // These match the values getEduCategory and getEduCourse return.
-        ESharedPreferences.setLastCategory("테비도서관")
-        ESharedPreferences.setLastCourse("테비동화")
+        ESharedPreferences.lastCategory = "테비도서관"
+        ESharedPreferences.lastCourse = "테비동화"
 
         val talesInfo = mVM.getTalesInfo(getActivityId())
         talesInfo.observe(this) {
@@ -64,7 +65,7 @@ class TalesActivity : BaseActActivity() {
                     actDataList.add(miniList!!)
                 }
                 miniList?.add(view)
-                contentsList?.add(view)
+                (contentsList as MutableList<FavoriteItemView>?)?.add(view)
             }
 
             // The list setter refreshes every row.
@@ -78,7 +79,7 @@ class TalesActivity : BaseActActivity() {
          *  활동・프로그램 뷰네임 체계 (화면 이름)
          *
          */
-        setViewName("동화 활동안")
+        viewName = "동화 활동안"
     }
 
     fun initUi() {

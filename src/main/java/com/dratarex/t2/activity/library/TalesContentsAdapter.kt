@@ -89,7 +89,7 @@ class TalesContentsAdapter(val adapterClick: IAdapterClick) :
         binding.title.text = item.title
         binding.favorite.setImageResource(if (item.isFavorite) R.drawable.btn_activity_get_done else R.drawable.selector_button_favorite_s)
         binding.update.visibility = if(item.existUpdate()) View.VISIBLE else View.GONE
-        binding.utility.setImageResource(if (item.isPlayable) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+        binding.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
         // Delete looks disabled when nothing is downloaded, meaning a null or empty path.
         binding.delete.setImageResource(if(item.downloadPath.isNullOrEmpty()) R.drawable.btn_activity_delete_disabled else R.drawable.selector_button_delete)
         binding.pageCount.text = item.contentPageCount.toString()

@@ -21,10 +21,10 @@ class LifePlanActivity : BaseActivity() {
 
     private var lifeVm: LifeViewModel? = null
 
-    override val eduCourse: String
-        get() = "생활주제 놀이계획안"
-    override val eduCategory: String
-        get() = "누리과정"
+    override fun getEduCourse(): String
+        = "생활주제 놀이계획안"
+    override fun getEduCategory(): String
+        = "누리과정"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityLifePlanBinding.inflate(layoutInflater)

@@ -11,14 +11,14 @@ import com.dratarex.t2.network.model.LifeTheme
 class LifeRepository(app: Application) : BaseRepository(app as App) {
     fun getSubjectList(item : LifeTheme) : LiveData<List<LifePlanSubtitle>> {
         // Subjects are looked up by the theme's key.
-        return db().lifePlanDao.getSubjectList(item.key)
+        return db().getLifePlanDao().getSubjectList(item.key)
     }
 
     /**
      * Activities are looked up by the subtitle's seq.
      */
-    fun getActivityList(seq: Int): LiveData<List<LifeActivity>>? {
-        return db().lifePlanDao.getActivityList(seq)
+    fun getActivityList(seq: Int): LiveData<List<LifeActivity>> {
+        return db().getLifePlanDao().getActivityList(seq)
 
     }
 }

@@ -20,10 +20,10 @@ import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.databinding.ActivityLoginBinding
 import com.dratarex.t2.network.isConnected
 import com.dratarex.t2.network.model.LoginRequest
-import com.dratarex.t2.util.ESharedPreferences
-import com.dratarex.t2.util.serial
-import com.dratarex.t2.util.toDate_yyyyMMdd
-import com.dratarex.t2.util.toast
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.serial
+import com.dratarex.enputil.util.toDate_yyyyMMdd
+import com.dratarex.enputil.util.toast
 import timber.log.Timber
 import java.util.Calendar
 
@@ -35,11 +35,11 @@ class LoginActivity : BaseActivity() {
     private var loginFocus = true;
     private var passwordFocus = true;
 
-    override val eduCategory: String
-        get() = "로그인"
+    override fun getEduCategory(): String
+        = "로그인"
 
-    override val eduCourse: String?
-        get() = "로그인"
+    override fun getEduCourse(): String
+        = "로그인"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,10 +23,10 @@ import com.dratarex.t2.databinding.ActivityLogin25Binding
 import com.dratarex.t2.network.isConnected
 import com.dratarex.t2.network.model.DialogInfo
 import com.dratarex.t2.network.model.LoginRequest
-import com.dratarex.t2.util.ESharedPreferences
-import com.dratarex.t2.util.serial
-import com.dratarex.t2.util.toDate_yyyyMMdd
-import com.dratarex.t2.util.toast
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.serial
+import com.dratarex.enputil.util.toDate_yyyyMMdd
+import com.dratarex.enputil.util.toast
 import timber.log.Timber
 import java.util.Calendar
 

@@ -53,7 +53,7 @@ class LoginActivity26 : BaseActivity() {
     }
 
     private fun initUi() {
-        binding.deviceId.text = serial()
+        binding.deviceId.text = serial(this)
         AppAgent.CONTENTS_DEBUG_MODE = false
         binding.deviceModel.text = Build.MODEL
 
@@ -123,7 +123,7 @@ class LoginActivity26 : BaseActivity() {
         // Most recent 15th of a month; a last login older than this needs an online login
         val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         val c = Calendar.getInstance()
-        if (day < 15) c.add(Calendar.DATE , -30)
+        if (day < 15) c.add(Calendar.MONTH, -1)
         c[Calendar.DAY_OF_MONTH] = 15
         val connected = isConnected
 
@@ -142,8 +142,8 @@ class LoginActivity26 : BaseActivity() {
             MessageDialog(this,
                 DialogInfo(
                     message = "계정 보호를 위해 로그인 인증을 진행 합니다.\n\nWi-Fi 연결 후 재시도 해주세요.",
-                    ok = "확인",
-                    okClick = {
+                    positiveText = "확인",
+                    positive = {
                         startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                     }
                 )
@@ -174,7 +174,7 @@ class LoginActivity26 : BaseActivity() {
             return
         }
 
-        val sn = serial()
+        val sn = serial(this)
         val request = if (AppAgent.IMITATE_MODE) {
             LoginRequest("demo_user", "PASSWORD_PLACEHOLDER", "DEVICE_SERIAL_PLACEHOLDER", ESharedPreferences.pushToken)
         } else LoginRequest(id.trim(), pw.trim(), sn, ESharedPreferences.pushToken, deviceModel = Build.MODEL)
@@ -192,7 +192,7 @@ class LoginActivity26 : BaseActivity() {
 
     private fun loginFailed(result: String?) {
         MessageDialog(this,
-            DialogInfo(message = result ?: "", ok = "닫기", okClick = {
+            DialogInfo(message = result ?: "", positiveText = "닫기", positive = {
                 ESharedPreferences.age = ""
             })
         ).show()
@@ -200,7 +200,7 @@ class LoginActivity26 : BaseActivity() {
 
     private fun noAgeError() {
         MessageDialog(this,
-            DialogInfo(title = "알림", message = "연령설정이 완료되지 않았습니다. 고객센터로 연락주시기 바랍니다.", ok = "닫기", okClick = { finish() })
+            DialogInfo(title = "알림", message = "연령설정이 완료되지 않았습니다. 고객센터로 연락주시기 바랍니다.", positiveText = "닫기", positive = { finish() })
         ).show()
     }
 

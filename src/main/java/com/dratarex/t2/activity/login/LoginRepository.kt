@@ -19,22 +19,22 @@ class LoginRepository(app: Application): BaseRepository(app as App) {
     }
     fun setMaxDate(callback: () -> Unit) {
         TebiboxDatabase.databaseWriteExecutor.execute {
-            ESharedPreferences.setMaxTime(1, db().activityDao.maxUpdateTime?: "")
-            ESharedPreferences.setMaxTime(3, db().specialDao.maxUpdateTime?: "")
-            ESharedPreferences.setMaxTime(4, db().projectDao.maxUpdateTime?: "")
-            ESharedPreferences.setMaxTime(7, db().activityDao.maxContentsUpdateTime?:"")
-            ESharedPreferences.setMaxTime(9, db().lifePlanDao.maxCategoryUpdateTime?:"")
-            ESharedPreferences.setMaxTime(12, db().tebiDreamDao.maxUpdateTime?:"")
-            ESharedPreferences.setMaxTime(16, db().tebiDreamDao.maxUpdateTime2?:"")
-            ESharedPreferences.setMaxTime(13, db().specialDao.maxPortfolioUpdateTime?:"")
+            ESharedPreferences.setMaxTime(1, db().activityDao.getMaxUpdateTime()?: "")
+            ESharedPreferences.setMaxTime(3, db().specialDao.getMaxUpdateTime()?: "")
+            ESharedPreferences.setMaxTime(4, db().projectDao.getMaxUpdateTime()?: "")
+            ESharedPreferences.setMaxTime(7, db().activityDao.getMaxContentsUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(9, db().getLifePlanDao().getMaxCategoryUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(12, db().tebiDreamDao.getMaxUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(16, db().tebiDreamDao.getMaxUpdateTime2()?:"")
+            ESharedPreferences.setMaxTime(13, db().specialDao.getMaxPortfolioUpdateTime()?:"")
 
             if(AppAgent.AGE2_MODE) {
-                ESharedPreferences.setMaxTime(15, db().planDao.maxUpdateTime2Age ?: "")
-                ESharedPreferences.setMaxTime(16, db().planDao.maxUpdateTimePlanCategory2Age ?: "")
+                ESharedPreferences.setMaxTime(15, db().getPlanDao().getMaxUpdateTime2Age() ?: "")
+                ESharedPreferences.setMaxTime(16, db().getPlanDao().getMaxUpdateTimePlanCategory2Age() ?: "")
             }
             else {
-                ESharedPreferences.setMaxTime(2, db().planDao.maxUpdateTime ?: "")
-                ESharedPreferences.setMaxTime(6, db().planDao.maxUpdateTimePlanCategory ?: "")
+                ESharedPreferences.setMaxTime(2, db().getPlanDao().getMaxUpdateTime() ?: "")
+                ESharedPreferences.setMaxTime(6, db().getPlanDao().getMaxUpdateTimePlanCategory() ?: "")
             }
 
             Timber.e("ActivityResponseId : " + ESharedPreferences.getMaxTime(1).toString())

@@ -14,12 +14,12 @@ import kotlinx.coroutines.launch
 import java.util.Calendar
 
 class LoginViewModel(app: Application) : BaseViewModel(app as App) {
-    override val repository: LoginRepository
-        get() = LoginRepository(app)
+    override fun getRepository(): LoginRepository
+        = LoginRepository(app)
 
     fun login(login: LoginRequest, callback: (err: String?, result: String?) -> Unit): Job =
         viewModelScope.launch(exceptionHandler) {
-            val res = repository.login(login)
+            val res = getRepository().login(login)
             if (res.result.isNullOrEmpty() || res.result == "F") callback.invoke(res.resultDesc, null)
             else {
                 if(res.content.contentAge.isNullOrEmpty()) callback.invoke(null,null)
@@ -50,13 +50,13 @@ class LoginViewModel(app: Application) : BaseViewModel(app as App) {
         }
 
     fun setMaxDate(callback: () -> Unit) {
-        if(ESharedPreferences.getMaxTime(1)=="") repository.setMaxDate(callback)
+        if(ESharedPreferences.getMaxTime(1)=="") getRepository().setMaxDate(callback)
         else callback()
     }
 
     fun logout(login: LogoutRequest, callback: (err: String?) -> Unit): Job =
         viewModelScope.launch(exceptionHandler) {
-            val res = repository.logout(login)
+            val res = getRepository().logout(login)
             if (res.result.isNullOrEmpty()||res.result == "F") callback.invoke(res.resultDesc)
             else {
                 callback.invoke(null)

@@ -72,8 +72,8 @@ abstract class BaseMainActivity : BaseActivity() {
     private var viewPager: ViewPager2? = null
 
     override var viewName = "메인"
-    override val eduCategory = "메인"
-    override val eduCourse = ""
+    override fun getEduCategory(): String = "메인"
+    override fun getEduCourse(): String = ""
 
     open fun setSearchText(text: String) {
     }
@@ -88,8 +88,8 @@ abstract class BaseMainActivity : BaseActivity() {
         // normalIds and selectedIds are set only when the view model exists. setTabMenu and
         // setKidsbrownTab read them, so they must run after this.
         mainVm?.let {
-            normalIds = it.tabNormalResIds
-            selectedIds = it.tabSelectedResIds
+            normalIds = it.getTabNormalResIds()
+            selectedIds = it.getTabSelectedResIds()
         }
 
         wm = this.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -114,6 +114,8 @@ abstract class BaseMainActivity : BaseActivity() {
             ContextCompat.registerReceiver(this, autoDownloadReceiver, IntentFilter("com.dratarex.tebibox.auto_contents_update_message"), ContextCompat.RECEIVER_NOT_EXPORTED)
         }
 
+        // Restarted by the night auto-update alarm (StartActivity's INTENT_KEY_AUTO_DOWNLOAD)
+        if (AppAgent.AUTO_DOWNLOAD_MODE) autoContentsUpdate()
         showUpdateNotice()
         setOpenEnd()
 
@@ -146,7 +148,7 @@ abstract class BaseMainActivity : BaseActivity() {
                     DialogInfo("권한",
                     "파일 저장 권한을 허용해주세요.",
                     "확인",
-                    onYesClicked = {
+                    positive = {
                         val intent = Intent(android.provider.Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
                         fileAccessResultLauncher.launch(intent)
                     })).show()
@@ -197,7 +199,7 @@ abstract class BaseMainActivity : BaseActivity() {
 
 
     private fun existDownloadableItem(callback: (Boolean) -> Unit) {
-        val downloadVm = getDownloadVm()
+        val downloadVm = downloadVm
         downloadVm?.existDownloadableItem {
             callback(it)
         }
@@ -276,10 +278,10 @@ abstract class BaseMainActivity : BaseActivity() {
 
 
     private fun autoContentsUpdate() {
-        Timber.e("autoContentsUpdate 1 : " + DownloadActivity.isOpenDownloadActivity() + "," + ESharedPreferences.getAutoContentsUpdate())
+        Timber.e("autoContentsUpdate 1 : " + DownloadActivity.isOpenDownloadActivity() + "," + ESharedPreferences.autoContentsUpdate)
         // The checks run cheapest first. Only the network failure is reported to the user; the
         // other gates return silently.
-        if(ESharedPreferences.getAutoContentsUpdate() == false) return
+        if(ESharedPreferences.autoContentsUpdate == false) return
 
         // 다운로드창이 실행중인 경우 실행 안함
         if(DownloadActivity.isOpenDownloadActivity()) return
@@ -295,9 +297,9 @@ abstract class BaseMainActivity : BaseActivity() {
             Timber.e("autoContentsUpdate 네트워크 연결 상태가 아님!")
             MessageDialog(this, DialogInfo(
                 title = "Wi-Fi 연결이 필요해요",
-                content = "콘텐츠 다운로드는 Wi-Fi 상태에서만 가능합니다.\nWi-Fi를 연결한 후 다시 시도해 주세요.",
-                yesButtonStr = "확인",
-                onYesClicked = {}
+                message = "콘텐츠 다운로드는 Wi-Fi 상태에서만 가능합니다.\nWi-Fi를 연결한 후 다시 시도해 주세요.",
+                positiveText = "확인",
+                positive = {}
             )).show()
             return
         }
@@ -341,7 +343,7 @@ abstract class BaseMainActivity : BaseActivity() {
                         // The stored "don't show" date and today are compared as strings. Both
                         // must use the same format, one whose text order matches date order. With
                         // no stored date, a valid event always opens.
-                        if (ev.isValidateEvent() && (naverPopDate == "" || (naverPopDate < today))) {
+                        if (ev.isValidateEvent && (naverPopDate == "" || (naverPopDate < today))) {
                             MainNoticePopup(this@BaseMainActivity, ev).show()
                         }
 
@@ -355,59 +357,60 @@ abstract class BaseMainActivity : BaseActivity() {
         mainVm?.loadTextData { it: TextDataResponse? ->
             if(it != null) {
                 if (it.resultCode ?: 0 == 0) {
+                    val textData = it.getTextData()
 
                     // With an empty mainText, the label is picked by weekday. DAY_OF_WEEK runs 1
                     // (Sunday) to 7 (Saturday), so mainTextList needs seven entries with Sunday at
                     // index 0.
-                    if (it.textData.mainText?.length == 0) {
+                    if (textData.mainText?.length == 0) {
                         // 레이블 텍스트 추가
                         when (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) {
-                            1 -> setSearchText(it.textData.mainTextList!![0]);
-                            2 -> setSearchText(it.textData.mainTextList!![1]);
-                            3 -> setSearchText(it.textData.mainTextList!![2]);
-                            4 -> setSearchText(it.textData.mainTextList!![3]);
-                            5 -> setSearchText(it.textData.mainTextList!![4]);
-                            6 -> setSearchText(it.textData.mainTextList!![5]);
-                            7 -> setSearchText(it.textData.mainTextList!![6]);
+                            1 -> setSearchText(textData.mainTextList!![0]);
+                            2 -> setSearchText(textData.mainTextList!![1]);
+                            3 -> setSearchText(textData.mainTextList!![2]);
+                            4 -> setSearchText(textData.mainTextList!![3]);
+                            5 -> setSearchText(textData.mainTextList!![4]);
+                            6 -> setSearchText(textData.mainTextList!![5]);
+                            7 -> setSearchText(textData.mainTextList!![6]);
                         }
                     } else {
-                        setSearchText(it.textData.mainText!!)
+                        setSearchText(textData.mainText!!)
                     }
 
 
                     // 버전정보 저장
-                    AppAgent.NEXT_GENERATION_VERSION = it.textData.salesVersion
+                    AppAgent.NEXT_GENERATION_VERSION = textData.salesVersion
                     // The id and password are stored only when both entries are present.
-                    if (it.textData.teamViewAccount.size >= 2) {
-                        ESharedPreferences.setTeamViewerId(it.textData.teamViewAccount[0])
-                        ESharedPreferences.setTeamViewerPw(it.textData.teamViewAccount[1])
+                    if (textData.teamViewAccount.size >= 2) {
+                        ESharedPreferences.teamViewerId = textData.teamViewAccount[0]
+                        ESharedPreferences.teamViewerPw = textData.teamViewAccount[1]
                     }
 
                     // AI플랫폼 다운로드 여부 저장
-                    AppAgent.AI_IMAGE_DOWNLOAD = it.textData.aiImageDownload
+                    AppAgent.AI_IMAGE_DOWNLOAD = textData.aiImageDownload
                     AppAgent.LIFE_PLAN_DOWNLOAD_TEST =
-                        it.textData.lifePlanDownloadAll.contains(ESharedPreferences.getLoginId())
+                        textData.lifePlanDownloadAll.contains(ESharedPreferences.loginId)
 
-                    ESharedPreferences.setHowToPrint(it.textData.howToPrint)
+                    ESharedPreferences.howToPrint = textData.howToPrint
 
 
-                    Timber.e("loadTextData 1 : " + it.textData.sdCard + ", " + AppAgent.LIFE_PLAN_DOWNLOAD_TEST)
-                    Constants.Q_480.addAll(it.textData.camera.q480)
-                    Constants.Q_LOW.addAll(it.textData.camera.qLow)
+                    Timber.e("loadTextData 1 : " + textData.sdCard + ", " + AppAgent.LIFE_PLAN_DOWNLOAD_TEST)
+                    Constants.Q_480.addAll(textData.camera.q480)
+                    Constants.Q_LOW.addAll(textData.camera.qLow)
 
                     Constants.RECOMMEND_SEARCH_KEYWORD =
-                        it.textData.currentRecommendKeyword()
+                        textData.currentRecommendKeyword()
 
-                    mainVm?.faqMenu = it.textData.faqMenu
+                    mainVm?.setFaqMenu(textData.faqMenu)
 
 
                     // The channel dialog needs the preference still unset, a non-empty channel and
                     // a non-debug build. runOnUiThread is used because the callback may arrive off
                     // the main thread.
-                    if (ESharedPreferences.getKakaoChanel() == false) {
-                        if (it.textData.kakaoChanel.length > 0 && !AppAgent.DEBUG_MODE) {
+                    if (ESharedPreferences.kakaoChanel == false) {
+                        if (textData.kakaoChanel.length > 0 && !AppAgent.DEBUG_MODE) {
                             runOnUiThread {
-                                KakaoChanelDialog(this, mainVm, it.textData.kakaoChanel).show()
+                                KakaoChanelDialog(this, mainVm!!, textData.kakaoChanel).show()
                             }
                         }
                     }
@@ -513,9 +516,9 @@ abstract class BaseMainActivity : BaseActivity() {
     open fun turnOffWifi() {
         if(!isConnected(this)) {
             MessageDialog(this, DialogInfo(
-                content = "Wi-Fi 연결 후 재시도 해주세요.",
-                yesButtonStr = "확인",
-                onYesClicked = { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
+                message = "Wi-Fi 연결 후 재시도 해주세요.",
+                positiveText = "확인",
+                positive = { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
             )).show()
         }
 
@@ -602,17 +605,17 @@ abstract class BaseMainActivity : BaseActivity() {
     private fun showUpdateNotice() {
         if(!isConnected(this)) return
         // Gson returns null for a null or empty stored notice, which ends the method.
-        val appNotice = Gson().fromJson(ESharedPreferences.getAppNotice(), NoticeResponse::class.java)
+        val appNotice = Gson().fromJson(ESharedPreferences.appNotice, NoticeResponse::class.java)
             ?: return
 
         Timber.e("showUpdateNotice 1")
 
         if(appNotice.appNoticeList.isNotEmpty()) {
-            Timber.e("showUpdateNotice 2 : " + appNotice.appNoticeList[0].appVersion + ", " + AppAgent.VERSION_NAME + ", " + ESharedPreferences.getAppVersion())
+            Timber.e("showUpdateNotice 2 : " + appNotice.appNoticeList[0].appVersion + ", " + AppAgent.VERSION_NAME + ", " + ESharedPreferences.appVersion)
             // The notice shows only when the first entry targets the running version and that
             // version differs from the stored app version.
             if(appNotice.appNoticeList[0].appVersion == AppAgent.VERSION_NAME &&
-                appNotice.appNoticeList[0].appVersion != ESharedPreferences.getAppVersion()) {
+                appNotice.appNoticeList[0].appVersion != ESharedPreferences.appVersion) {
                 MainNoticeTextPopup(this, appNotice.appNoticeList[0]).show()
             }
         }

@@ -6,7 +6,7 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.more.MoreActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.databinding.ActivityMainBinding
-import com.dratarex.t2.util.ESharedPreferences
+import com.dratarex.enputil.util.ESharedPreferences
 import timber.log.Timber
 
 class MainActivity : BaseMainActivity(){

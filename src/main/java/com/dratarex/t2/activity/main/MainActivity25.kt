@@ -132,7 +132,7 @@ class MainActivity25 : BaseMainActivity() {
         super.onResume()
         // Re-checked on every resume, so the button picks up a result that appeared while another
         // screen was in front.
-        if (noriVm?.noriClassResult != null) {
+        if (noriVm?.getNoriClassResult() != null) {
             binding.noriclass.setImageResource(R.drawable.anim_noriclass)
             (binding.noriclass.drawable as AnimationDrawable).start()
         } else {
@@ -145,7 +145,7 @@ class MainActivity25 : BaseMainActivity() {
         // handling the dialog.
         return if (!isConnected(this)) {
             MessageDialog(
-                this@MainActivity25, DialogInfo(message = "Wi-Fi를 켠 후 사용해 주세요.", positiveContent = "확인") {}
+                this@MainActivity25, DialogInfo(message = "Wi-Fi를 켠 후 사용해 주세요.", positiveText = "확인") {}
             ).show()
             false
         } else {

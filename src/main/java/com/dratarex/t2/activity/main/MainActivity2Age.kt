@@ -16,7 +16,7 @@ import com.dratarex.t2.activity.more.SettingDialog
 import com.dratarex.t2.activity.notice.NoticeActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.databinding.ActivityMain2ageBinding
-import com.dratarex.t2.util.ESharedPreferences
+import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.util.executeOutsideApp
 import timber.log.Timber
 

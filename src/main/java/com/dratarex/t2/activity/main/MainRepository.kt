@@ -37,14 +37,14 @@ import timber.log.Timber
 
 class MainRepository(app: Application) : BaseRepository(app as App) {
 
-    val dataBox: LiveData<List<SearchItemView2?>?> =
-        db().specialDao.dataBox
-    val playgroundContents: LiveData<List<SearchItemView2?>?> =
-        db().specialDao.playgroundContents
-    val birthdayContents: LiveData<List<SearchItemView2?>?> =
-        db().specialDao.birthdayContents
+    val dataBox: LiveData<List<SearchItemView2>> =
+        db().specialDao.getDataBox()
+    val playgroundContents: LiveData<List<SearchItemView2>> =
+        db().specialDao.getPlaygroundContents()
+    val birthdayContents: LiveData<List<SearchItemView2>> =
+        db().specialDao.getBirthdayContents()
 
-    fun getRecommend(): LiveData<List<RecommendView?>?> {
+    fun getRecommend(): LiveData<List<RecommendView>> {
         return db().specialDao.getRecommend(recommendsAgeKey)
     }
 
@@ -68,7 +68,7 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
      */
     private val recommendsAgeKey: String
         get() {
-            val age: String = ESharedPreferences.getAge()
+            val age: String = ESharedPreferences.age
             val dateType = when (age) {
                 "5" -> "MAIN_5"
                 "4" -> "MAIN_4"
@@ -83,46 +83,46 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
     suspend fun loadEventPopup(): EventPopupResponse {
         // Every network call in this class sends the stored JWT token read at call time, so a
         // token changed later is picked up.
-        return retrofit.create(TebiboxService::class.java).getEventPopup(ESharedPreferences.getJwtToken())
+        return retrofit.create(TebiboxService::class.java).getEventPopup(ESharedPreferences.jwtToken)
     }
 
     suspend fun loadEventPopupVersion(): EventPopupResponse {
         // Sends the same fixed version string as loadEventList. Keep the two in step.
         return retrofit.create(TebiboxService::class.java).loadEventPopupVersion(
-            ESharedPreferences.getJwtToken(),
+            ESharedPreferences.jwtToken,
             "6.1.002"
         )
     }
 
     suspend fun loadEventList(): EventListResponse {
         return retrofit.create(TebiboxService::class.java).loadEventList(
-            ESharedPreferences.getJwtToken(),
+            ESharedPreferences.jwtToken,
             "6.1.002"
         )
     }
 
     suspend fun loadTextData(): TextDataResponse {
-        return retrofit.create(TebiboxService::class.java).loadTextData(ESharedPreferences.getJwtToken())
+        return retrofit.create(TebiboxService::class.java).loadTextData(ESharedPreferences.jwtToken)
     }
 
     suspend fun checkKakaoChanel(): BaseResponse {
-        return retrofit.create(TebiboxService::class.java).checkKakaoChanel(ESharedPreferences.getJwtToken())
+        return retrofit.create(TebiboxService::class.java).checkKakaoChanel(ESharedPreferences.jwtToken)
     }
 
     suspend fun loadTebiDreamWrite(): TebiDreamWriteResponse {
         return retrofit.create(TebiboxService::class.java)
-            .loadTebiDreamWrite(ESharedPreferences.getJwtToken(), toDate_yyyyMMdd3(Calendar.getInstance()))
+            .loadTebiDreamWrite(ESharedPreferences.jwtToken, Calendar.getInstance().toDate_yyyyMMdd3())
     }
 
-    fun dataBoxContents(activityId: Int): LiveData<List<SearchItemView2?>?> {
+    fun dataBoxContents(activityId: Int): LiveData<List<SearchItemView2>> {
         return db().specialDao.dataBoxContents(activityId)
     }
 
-    val childList: LiveData<List<ChildInfo?>?>
-        get() = db().todayDao.childList
+    val childList: LiveData<List<ChildInfo>>
+        get() = db().todayDao.getChildList()
 
     fun getChildList2(callback: (List<ChildInfo>) -> Unit) {
-        TebiboxDatabase.databaseWriteExecutor.execute { callback(db().todayDao.childList2) }
+        TebiboxDatabase.databaseWriteExecutor.execute { callback(db().todayDao.getChildList2()) }
     }
 
     fun addChild(child: ChildInfo) {
@@ -157,17 +157,17 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
     /**
      * Ids are nullable here because addChild maps childSeq straight into this list.
      */
-    fun removeChild(list: List<Int?>) {
+    fun removeChild(list: List<Int>) {
         TebiboxDatabase.databaseWriteExecutor.execute { db().todayDao.removeChild(list) }
     }
 
     suspend fun loadTebihomeChildList(): ChildListResponse {
-        return retrofit.create(TebiboxService::class.java).getChildList(ESharedPreferences.getJwtToken())
+        return retrofit.create(TebiboxService::class.java).getChildList(ESharedPreferences.jwtToken)
     }
 
-    suspend fun sendInquiry(inquiry: InquiryData?): BaseResponse {
+    suspend fun sendInquiry(inquiry: InquiryData): BaseResponse {
         return retrofit.create(TebiboxService::class.java)
-            .sendInquiry(ESharedPreferences.getJwtToken(), inquiry)
+            .sendInquiry(ESharedPreferences.jwtToken, inquiry)
     }
 
     fun contentsUpdate(callback: (Boolean) -> Unit) {
@@ -181,19 +181,19 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
             if (AppAgent.AGE2_MODE) {
                 db().downloadItemDao.insertAutoUpdateContents2Age(
                     StringUtil.dateToStringDate(Date()),
-                    CalendarUtil.nextMonthForAutoUpdate,
-                    CalendarUtil.currentMonthForAutoUpdate, ESharedPreferences.getAge()
+                    CalendarUtil.getNextMonthForAutoUpdate(),
+                    CalendarUtil.getCurrentMonthForAutoUpdate(), ESharedPreferences.age
                 )
             } else {
                 // 자동 다운로드 리스트 추가
                 db().downloadItemDao.insertAutoUpdateContents(
                     StringUtil.dateToStringDate(Date()),
-                    CalendarUtil.nextMonthForAutoUpdate,
-                    CalendarUtil.currentMonthForAutoUpdate, ESharedPreferences.getAge()
+                    CalendarUtil.getNextMonthForAutoUpdate(),
+                    CalendarUtil.getCurrentMonthForAutoUpdate(), ESharedPreferences.age
                 )
             }
             // 자동 다운로드 콘텐츠 받을 것 있는지 체크
-            val downloadables = db().downloadItemDao.autoUpdateContentsDownloadableItem
+            val downloadables = db().downloadItemDao.getAutoUpdateContentsDownloadableItem()
             val count = downloadables.size
             Timber.e("AUTO CONTENTS DOWNLOAD : $count")
             // Reports true only when at least one auto-update item is downloadable. An empty
@@ -204,7 +204,7 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
 
     suspend fun finishAllDownload(): BaseResponse {
         return retrofit.create(TebiboxService::class.java)
-            .finishAllDownload(ESharedPreferences.getJwtToken())
+            .finishAllDownload(ESharedPreferences.jwtToken)
     }
 
     fun getTebiDreamContents(tebiDreamSeq: Int, callback: (List<RecommendView>) -> Unit) {
@@ -217,23 +217,23 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
         }
     }
 
-    fun getTebiDreamContents26(tebiDreamSeq: Int): LiveData<List<TebiDreamItemView?>?> {
+    fun getTebiDreamContents26(tebiDreamSeq: Int): LiveData<List<TebiDreamItemView>> {
         return db().specialDao.getTebiDreamContentsList26(tebiDreamSeq)
     }
 
-    fun getTebiDream(): LiveData<List<TebiDream?>?> {
-        return db().tebiDreamDao.tebiDream
+    fun getTebiDream(): LiveData<List<TebiDream>> {
+        return db().tebiDreamDao.getTebiDream()
     }
 
-    fun getTebiDream26(): LiveData<List<TebiDream2?>?> {
-        return db().tebiDreamDao.tebiDream26
+    fun getTebiDream26(): LiveData<List<TebiDream2>> {
+        return db().tebiDreamDao.getTebiDream26()
     }
 
-    fun getTebiDreamShorts(tebiDreamId: Int): LiveData<List<SearchItemView2?>?> {
+    fun getTebiDreamShorts(tebiDreamId: Int): LiveData<List<SearchItemView2>> {
         return db().tebiDreamDao.getTebiDreamShorts(tebiDreamId)
     }
 
-    fun getTebiDreamShortsRelation(tebiDreamId: Int): LiveData<List<SearchItemView2?>?> {
+    fun getTebiDreamShortsRelation(tebiDreamId: Int): LiveData<List<SearchItemView2>> {
         return db().tebiDreamDao.getTebiDreamShortsRelation(tebiDreamId)
     }
 
@@ -281,7 +281,7 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
         TebiboxDatabase.databaseWriteExecutor.execute { db().myClassDao.deletePhoto(photo.id) }
     }
 
-    fun loadPhotoContents(): LiveData<SearchItemView2?>? {
-        return db().specialDao.loadPhotoContents
+    fun loadPhotoContents(): LiveData<SearchItemView2> {
+        return db().specialDao.getLoadPhotoContents()
     }
 }

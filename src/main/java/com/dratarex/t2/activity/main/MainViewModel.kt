@@ -97,45 +97,41 @@ class MainViewModel (app: Application) : BaseViewModel(app as App) {
 
     /**
      * These LiveData references are read from the repository once, when the ViewModel is created.
-     * The getters below return these same instances.
      */
-    private val dataBox: LiveData<List<SearchItemView2>> = repository.dataBox
-    private val playgroundContents: LiveData<List<SearchItemView2>> = repository.playgroundContents
-    private val birthdayContents: LiveData<List<SearchItemView2>> = repository.birthdayContents
+    val dataBox: LiveData<List<SearchItemView2>> = getRepository().dataBox
+    val playgroundContents: LiveData<List<SearchItemView2>> = getRepository().playgroundContents
+    val birthdayContents: LiveData<List<SearchItemView2>> = getRepository().birthdayContents
 
-    override fun getRepository() = MainRepository(getApp() as Application)
+    override fun getRepository() = MainRepository(app as Application)
 
-    fun getRecommend() = repository.recommend
-    fun getRecommendMonth(callback: (List<String>) -> Unit) = repository.getRecommendMonth(callback)
+    fun getRecommend() = getRepository().getRecommend()
+    fun getRecommendMonth(callback: (List<String>) -> Unit) = getRepository().getRecommendMonth(callback)
 
     /**
      * In the launched calls below, a repository exception goes to exceptionHandler and the
      * callback is then never invoked.
      */
     fun loadEventPopup(callback: (EventPopupResponse) -> Unit) = viewModelScope.launch(exceptionHandler) {
-        val response = repository.loadEventPopup()
+        val response = getRepository().loadEventPopup()
         callback(response)
     }
 
     fun loadEventPopupVersion(callback: (EventPopupResponse) -> Unit) = viewModelScope.launch(exceptionHandler) {
-        val response = repository.loadEventPopupVersion()
+        val response = getRepository().loadEventPopupVersion()
         callback(response)
     }
 
 
-    fun getDataBox() = dataBox
 
-    fun getPlaygroundContents() = playgroundContents
-    fun dataBoxContents(activityId: Int) = repository.dataBoxContents(activityId)
+    fun dataBoxContents(activityId: Int) = getRepository().dataBoxContents(activityId)
 
-    fun getBirthdayContents() = birthdayContents
 
 
     /**
      * This list lives on the App rather than in this ViewModel, so it is shared across screens and
      * outlives this ViewModel.
      */
-    fun getBannerList(): MutableLiveData<List<PopupEvent>> = getApp().bannerList
+    fun getBannerList(): MutableLiveData<List<PopupEvent>> = app.bannerList
 
 
     /**
@@ -144,24 +140,24 @@ class MainViewModel (app: Application) : BaseViewModel(app as App) {
      * value setter requires.
      */
     fun loadEventList(callback: (EventListResponse) -> Unit) = viewModelScope.launch(exceptionHandler){
-        val response = repository.loadEventList()
-        getApp().bannerList.value = response.bannerList
+        val response = getRepository().loadEventList()
+        app.bannerList.value = response.bannerList
         callback(response)
     }
 
     fun loadTextData(callback: (TextDataResponse) -> Unit) = viewModelScope.launch(exceptionHandler){
-        val response = repository.loadTextData()
+        val response = getRepository().loadTextData()
         callback(response)
     }
 
-    fun getChildList() = repository.childList
-    fun getChildList2(callback: (List<ChildInfo>)->Unit) = repository.getChildList2(callback)
-    fun addChild(child: ChildInfo) = repository.addChild(child)
-    fun addChild(list: List<ChildInfo>) = repository.addChild(list)
-    fun removeChild(child: ChildInfo) = repository.removeChild(child)
-    fun removeChild(list: List<Int>) = repository.removeChild(list)
+    fun getChildList() = getRepository().childList
+    fun getChildList2(callback: (List<ChildInfo>)->Unit) = getRepository().getChildList2(callback)
+    fun addChild(child: ChildInfo) = getRepository().addChild(child)
+    fun addChild(list: List<ChildInfo>) = getRepository().addChild(list)
+    fun removeChild(child: ChildInfo) = getRepository().removeChild(child)
+    fun removeChild(list: List<Int>) = getRepository().removeChild(list)
     fun loadTebihomeChildList(callback: (List<ChildInfo>) -> Unit) = viewModelScope.launch(exceptionHandler) {
-        val response = repository.loadTebihomeChildList()
+        val response = getRepository().loadTebihomeChildList()
 
         // A null or empty content both become emptyList(), so the callback never receives null.
         callback(if(response.content.isNullOrEmpty()) {
@@ -172,50 +168,50 @@ class MainViewModel (app: Application) : BaseViewModel(app as App) {
     }
 
     fun sendInquiry(inquiry: InquiryData, callback: (Boolean) -> Unit) = viewModelScope.launch(exceptionHandler) {
-        val response = repository.sendInquiry(inquiry)
-        callback(response.isSuccess())
+        val response = getRepository().sendInquiry(inquiry)
+        callback(response.isSuccess)
     }
 
-    fun contentsUpdate(callback: (Boolean) -> Unit) = repository.contentsUpdate(callback)
+    fun contentsUpdate(callback: (Boolean) -> Unit) = getRepository().contentsUpdate(callback)
 
     /**
      * The result is only logged and nothing is reported to the caller.
      */
     fun finishAllDownload() = viewModelScope.launch(exceptionHandler) {
-        val response = repository.finishAllDownload()
+        val response = getRepository().finishAllDownload()
         Timber.e("finishAllDownload : ${response.resultDesc}")
     }
 
     fun setTebiDream(tebiDream: List<TebiDreamOld>) {
-        getApp().setTebiDream(tebiDream)
+        app.tebiDream = tebiDream
     }
 
     fun setFaqMenu(faqMenu: List<String>) {
-        getApp().setFaqMenu(faqMenu)
+        app.faqMenu = faqMenu
     }
 
-    fun getTebiDream() = repository.tebiDream
+    fun getTebiDream() = getRepository().getTebiDream()
 
-    fun getTebiDream26() = repository.tebiDream26
+    fun getTebiDream26() = getRepository().getTebiDream26()
 
-    fun getTebiDreamShorts(tebiDreamId: Int) = repository.getTebiDreamShorts(tebiDreamId)
-    fun getTebiDreamShortsRelation(tebiDreamId: Int) = repository.getTebiDreamShortsRelation(tebiDreamId)
+    fun getTebiDreamShorts(tebiDreamId: Int) = getRepository().getTebiDreamShorts(tebiDreamId)
+    fun getTebiDreamShortsRelation(tebiDreamId: Int) = getRepository().getTebiDreamShortsRelation(tebiDreamId)
 
     fun getFaqMenu(): List<String> {
-        return getApp().getFaqMenu()
+        return app.faqMenu
     }
 
     fun getTebiDreamContents(tebiDreamSeq: Int, callback: (List<RecommendView>) -> Unit) =
-        repository.getTebiDreamContents(tebiDreamSeq, callback)
+        getRepository().getTebiDreamContents(tebiDreamSeq, callback)
 
-    fun getTebiDreamContents26(tebiDreamSeq: Int) = repository.getTebiDreamContents26(tebiDreamSeq)
+    fun getTebiDreamContents26(tebiDreamSeq: Int) = getRepository().getTebiDreamContents26(tebiDreamSeq)
 
 
     /**
      * Only a resultCode of 0 gives true. Any other code gives false.
      */
     fun checkKakaoChanel(callback: (Boolean) -> Unit) = viewModelScope.launch(exceptionHandler) {
-        val response = repository.checkKakaoChanel()
+        val response = getRepository().checkKakaoChanel()
         callback(response.resultCode == 0)
     }
 
@@ -224,7 +220,7 @@ class MainViewModel (app: Application) : BaseViewModel(app as App) {
      * itself be null.
      */
     fun loadTebiDreamWrite(callback: (TebiDreamWrite?) -> Unit) = viewModelScope.launch(exceptionHandler) {
-        val response = repository.loadTebiDreamWrite()
+        val response = getRepository().loadTebiDreamWrite()
         if(response.resultCode != 0) {
             callback(null)
         } else {
@@ -232,17 +228,17 @@ class MainViewModel (app: Application) : BaseViewModel(app as App) {
         }
     }
 
-    fun insertPhotos(photos: ArrayList<String>, photoType: Int) = repository.insertPhotos(photos, photoType)
+    fun insertPhotos(photos: ArrayList<String>, photoType: Int) = getRepository().insertPhotos(photos, photoType)
 
-    fun loadPhotos(photoType: Int, callback: (List<String>) -> Unit) = repository.loadPhotos(photoType, callback)
+    fun loadPhotos(photoType: Int, callback: (List<String>) -> Unit) = getRepository().loadPhotos(photoType, callback)
 
-    fun loadPhotos2(photoType: Int) = repository.loadPhotos2(photoType)
+    fun loadPhotos2(photoType: Int) = getRepository().loadPhotos2(photoType)
 
-    fun makeDino(callback: (Dinosaurs) -> Unit) = repository.makeDino(callback)
-    fun replaceDino(dino: Dinosaurs) = repository.replaceDino(dino)
+    fun makeDino(callback: (Dinosaurs) -> Unit) = getRepository().makeDino(callback)
+    fun replaceDino(dino: Dinosaurs) = getRepository().replaceDino(dino)
 
-    fun dinoList() = repository.dinoList()
-    fun deletePhoto(photo: PhotoData) = repository.deletePhoto(photo)
+    fun dinoList() = getRepository().dinoList()
+    fun deletePhoto(photo: PhotoData) = getRepository().deletePhoto(photo)
 
-    fun loadPhotoContents() = repository.loadPhotoContents()
+    fun loadPhotoContents() = getRepository().loadPhotoContents()
 }

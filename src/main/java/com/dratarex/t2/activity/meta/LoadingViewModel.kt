@@ -31,11 +31,11 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
     /**
      * Each call builds a new LoadingRepository, so no repository state carries over between calls.
      */
-    override fun getRepository(): LoadingRepository = LoadingRepository(getApp())
+    override fun getRepository(): LoadingRepository = LoadingRepository(app)
 
     fun loadVersion(callback: (UpdateApp) -> Unit): Job = viewModelScope.launch {
         val updateApp = getRepository().loadVersion(AppUpdateRequest())
-        val refUrl = getApp().appInfo?.appFileUrl
+        val refUrl = app.appInfo?.appFileUrl
         // A missing minimum version becomes "1.0.0", which sorts below "6.1.002", so no forced
         // update is shown.
         val forceVersionName = updateApp.forceAppVersion ?: "1.0.0"
@@ -50,12 +50,12 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
     fun loadNotice(callback: (Boolean) -> Unit): Job = viewModelScope.launch {
         // The notice is stored in preferences before the callback runs, so the caller can read it
         // right away.
-        ESharedPreferences.setAppNotice(getRepository().loadNotice().toJson().toString())
+        ESharedPreferences.appNotice = getRepository().loadNotice().toJson().toString()
         callback(true)
     }
 
     fun loadNoriClassNotice(callback: (Boolean) -> Unit): Job = viewModelScope.launch {
-        ESharedPreferences.setNoriClassNotice(getRepository().loadNoriClassNotice().toJson().toString())
+        ESharedPreferences.noriClassNotice = getRepository().loadNoriClassNotice().toJson().toString()
         callback(true)
     }
 
@@ -140,7 +140,7 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
     fun loadActivityZip(activityRequest: ActivityRequest, callback: (Boolean) -> Unit): Job = viewModelScope.launch {
         // Cached data is checked in a fixed order: the downloaded archive, then the extracted
         // files, and only then a new download.
-        val zipPath = "${getApp().externalCacheDir?.absolutePath}/file/file.zip"
+        val zipPath = "${app.externalCacheDir?.absolutePath}/file/file.zip"
         val zip = File(zipPath)
         // Reuse an already downloaded archive
         if (zip.exists()) {
@@ -150,7 +150,7 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         }
 
         // Reuse already extracted json files
-        val cacheFile = File("${getApp().externalCacheDir?.absolutePath}/file")
+        val cacheFile = File("${app.externalCacheDir?.absolutePath}/file")
         if (cacheFile.exists() && !cacheFile.listFiles().isNullOrEmpty()) {
             // Loading starts at the first listed json file, index 0.
             jsonLoadToFile(cacheFile, 0, ActivityResponse::class.java, callback)
@@ -212,7 +212,7 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
      * archive has been processed.
      */
     private fun unzipActivity(path: String, frontAppFile: File, callback: (Boolean) -> Unit): Job = viewModelScope.launch {
-        unzipActivityWork(path, frontAppFile, this@LoadingViewModel, callback)
+        com.dratarex.t2.activity.meta.unzipActivity(path, frontAppFile, this@LoadingViewModel, callback)
     }
 
     fun <T> jsonLoadToFile(dir: File, index: Int, clazz: Class<T>, callback: (Boolean) -> Unit) {
@@ -236,6 +236,6 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         val jsonObject = gson.fromJson<T>(reader, clazz)
         // After insertion, jsonLoadToFileDone receives the same directory, index, type and
         // callback.
-        getRepository().insertDb(jsonObject, jsonLoadToFileDone(dir, index, this, clazz, callback))
+        getRepository().insertDb(jsonObject, JsonLoadToFileStep(dir, index, this, clazz, callback))
     }
 }

@@ -6,7 +6,7 @@ import java.io.File
 
 internal suspend fun unzipActivity(path: String, file: File, viewModel: LoadingViewModel, callback: (Boolean) -> Unit){
     // Extracts into the archive's own folder, which the success handler then loads.
-    unZip(path,file.parentFile.absolutePath,false,
+    path.unZip(file.parentFile.absolutePath,false,
         UnzipActivityDecompress(file,viewModel,callback,path)
     )
 }

@@ -26,7 +26,7 @@ class UnzipActivityDecompress(
      */
     override fun failed() {
         FileDelete.delete(file)
-        viewModel.repository.deleteDownloadPath(path)
+        viewModel.getRepository().deleteDownloadPath(path)
         Timber.e("loadActivityZip failed")
         callback(false)
     }

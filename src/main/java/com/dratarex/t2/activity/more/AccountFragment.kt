@@ -40,14 +40,14 @@ class AccountFragment : BaseMoreFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentMoreAccountBinding.inflate(inflater, container, false)
 
-        binding.id.text = ESharedPreferences.getLoginId()
-        binding.password.text = ESharedPreferences.getLoginPw()
-        binding.kindergarten.text = ESharedPreferences.getKindergartenName()
-        val age = ESharedPreferences.getAge()
+        binding.id.text = ESharedPreferences.loginId
+        binding.password.text = ESharedPreferences.loginPw
+        binding.kindergarten.text = ESharedPreferences.kindergartenName
+        val age = ESharedPreferences.age
         // A stored age of "0" shows the mixed-age label; any other value, such as "5", is shown as
         // "만5세".
         binding.age.text = "${if (age == "0") "혼합" else "만${age}세"}"
-        binding.classroom.text = ESharedPreferences.getClassName()
+        binding.classroom.text = ESharedPreferences.className
 
         binding.logout.setOnClickListener {
             getOwner().let { activity ->
@@ -69,8 +69,8 @@ class AccountFragment : BaseMoreFragment() {
                         ActivityCompat.finishAffinity(requireActivity())
                         // Stored age is cleared and auto-login is turned off before the login
                         // screen is started.
-                        ESharedPreferences.setAge("")
-                        ESharedPreferences.setAutoLogin(false)
+                        ESharedPreferences.age = ""
+                        ESharedPreferences.autoLogin = false
                         startActivity(Intent(context, LoginActivity26::class.java))
                     }
                 }

@@ -49,13 +49,13 @@ class AppFragment : BaseMoreFragment() {
                 // the login screen.
                 ActivityCompat.finishAffinity(requireActivity())
                 // Marks the first data load as not done, so the data loads again after login.
-                ESharedPreferences.setFirstDataLoadEnd(false)
+                ESharedPreferences.firstDataLoadEnd = false
                 (requireActivity() as BaseActivity).sendLog("메인", "설정", "리로드")
                 startActivity(Intent(requireContext(), LoginActivity26::class.java))
             }
         }
 
-        version.compareTo(ESharedPreferences.getVersion())
+        version.compareTo(ESharedPreferences.version)
         // The update button stays hidden whatever the stored version is
         binding.update.visibility = View.GONE
         binding.update.setOnClickListener {
@@ -76,34 +76,34 @@ class AppFragment : BaseMoreFragment() {
         // Each toggle icon shows the stored preference. Each click flips the stored value, then
         // redraws from storage so the icon and the preference match.
         binding.autoUpdateApp.setImageResource(
-            if (ESharedPreferences.getAutoContentsUpdate()) R.drawable.h_toggle_on else R.drawable.h_toggle_off
+            if (ESharedPreferences.autoContentsUpdate) R.drawable.h_toggle_on else R.drawable.h_toggle_off
         )
         binding.autoUpdateApp.setOnClickListener {
-            ESharedPreferences.setAutoContentsUpdate(!ESharedPreferences.getAutoContentsUpdate())
+            ESharedPreferences.autoContentsUpdate = !ESharedPreferences.autoContentsUpdate
             binding.autoUpdateApp.setImageResource(
-                if (ESharedPreferences.getAutoContentsUpdate()) R.drawable.h_toggle_on else R.drawable.h_toggle_off
+                if (ESharedPreferences.autoContentsUpdate) R.drawable.h_toggle_on else R.drawable.h_toggle_off
             )
             // Reads the value after the flip, so "ON" means the option was just enabled.
-            sendLog("메인", "설정", "자동업데이트:${if (ESharedPreferences.getAutoContentsUpdate()) "ON" else "OFF"}")
+            sendLog("메인", "설정", "자동업데이트:${if (ESharedPreferences.autoContentsUpdate) "ON" else "OFF"}")
         }
         binding.contentUpdateApp.setImageResource(
-            if (ESharedPreferences.getContentsUpdateCheck()) R.drawable.h_toggle_on else R.drawable.h_toggle_off
+            if (ESharedPreferences.contentsUpdateCheck) R.drawable.h_toggle_on else R.drawable.h_toggle_off
         )
         binding.contentUpdateApp.setOnClickListener {
-            ESharedPreferences.setContentsUpdateCheck(!ESharedPreferences.getContentsUpdateCheck())
+            ESharedPreferences.contentsUpdateCheck = !ESharedPreferences.contentsUpdateCheck
             binding.contentUpdateApp.setImageResource(
-                if (ESharedPreferences.getContentsUpdateCheck()) R.drawable.h_toggle_on else R.drawable.h_toggle_off
+                if (ESharedPreferences.contentsUpdateCheck) R.drawable.h_toggle_on else R.drawable.h_toggle_off
             )
-            sendLog("메인", "설정", "업데이트팝업:${if (ESharedPreferences.getContentsUpdateCheck()) "ON" else "OFF"}")
+            sendLog("메인", "설정", "업데이트팝업:${if (ESharedPreferences.contentsUpdateCheck) "ON" else "OFF"}")
         }
         binding.resolutionSetting.setImageResource(
-            if (ESharedPreferences.getContentsPlayMode()) R.drawable.h_toggle_on else R.drawable.h_toggle_off
+            if (ESharedPreferences.contentsPlayMode) R.drawable.h_toggle_on else R.drawable.h_toggle_off
         )
         // Unlike the two toggles above, this one sends no log.
         binding.resolutionSetting.setOnClickListener {
-            ESharedPreferences.setContentsPlayMode(!ESharedPreferences.getContentsPlayMode())
+            ESharedPreferences.contentsPlayMode = !ESharedPreferences.contentsPlayMode
             binding.resolutionSetting.setImageResource(
-                if (ESharedPreferences.getContentsPlayMode()) R.drawable.h_toggle_on else R.drawable.h_toggle_off
+                if (ESharedPreferences.contentsPlayMode) R.drawable.h_toggle_on else R.drawable.h_toggle_off
             )
         }
 

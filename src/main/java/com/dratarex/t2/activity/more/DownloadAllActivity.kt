@@ -79,7 +79,7 @@ class DownloadAllActivity : BaseActivity() {
      */
     private fun downloadAll(downloadType: Int, category: String?, filterIds: List<String>?) {
         showProgress()
-        getDownloadVm()?.downloadAll(downloadType, category, filterIds) {
+        downloadVm?.downloadAll(downloadType, category, filterIds) {
             doDownload(it)
             // doDownload runs on whichever thread calls back, while the dismissal is posted to the
             // UI thread.
@@ -89,3 +89,13 @@ class DownloadAllActivity : BaseActivity() {
         }
     }
 }
+
+/**
+ * Selector values for the type argument of downloadAll; they must stay distinct.
+ */
+const val TYPE_CATEGORY = 1
+const val TYPE_NURI = 2
+const val TYPE_TALES = 3
+const val TYPE_COURSE_ID = 4
+const val TYPE_CATEGORY_PLAY = 5
+const val TYPE_CATEGORY_MEDIA = 6

@@ -63,7 +63,7 @@ class DownloadAllActivity2Age : BaseActivity() {
     private fun downloadAll(type: Int, eduGroup: String?, list: List<String>?) {
         // The progress shown here is dismissed only from the completion callback.
         showProgress()
-        getDownloadVm()?.downloadAll(type, eduGroup, list) {
+        downloadVm?.downloadAll(type, eduGroup, list) {
             doDownload(it)
             // The callback may run off the main thread, so the dialog is dismissed on the UI
             // thread; doDownload runs on the callback's own thread.

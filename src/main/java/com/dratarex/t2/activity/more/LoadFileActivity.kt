@@ -61,12 +61,12 @@ class LoadFileActivity : BaseActivity() {
             setProgressMessage("SD카드의 수업자료를 불러오는 중입니다.")
             // The flag is set on the callback thread right after the UI work is posted, so it may
             // be stored before the dialog appears.
-            getDownloadVm()?.loadFile {
+            downloadVm?.loadFile {
                 runOnUiThread {
                     dismissProgress()
                     LoadFileFinishDialog(this).show()
                 }
-                ESharedPreferences.setLoadFileEnd(true)
+                ESharedPreferences.loadFileEnd = true
             }
         }
         binding.back.setOnClickListener { finish() }
@@ -80,7 +80,7 @@ class LoadFileActivity : BaseActivity() {
     private fun loadFileCourse(list: List<String>) {
         if (!AppAgent.USE_SD_CARD) return
         showProgress()
-        getDownloadVm()?.loadFile(list) {
+        downloadVm?.loadFile(list) {
             runOnUiThread {
                 dismissProgress()
                 LoadFileFinishDialog(this).show()

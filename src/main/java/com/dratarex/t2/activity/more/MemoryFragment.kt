@@ -27,8 +27,7 @@ class MemoryFragment : BaseMoreFragment() {
         }
     }
 
-    override val courseName: String
-        get() = "저장공간 관리"
+    override fun getCourseName(): String = "저장공간 관리"
 
     private var _binding: FragmentMoreMemoryBinding? = null
     /**
@@ -52,7 +51,7 @@ class MemoryFragment : BaseMoreFragment() {
 
     private fun initUi() {
         binding.archive.setOnClickListener {
-            sendLog("더보기", courseName, "다운로드함 이동")
+            sendLog("더보기", getCourseName(), "다운로드함 이동")
             requireContext().startActivity(
                 Intent(
                     requireActivity(),
@@ -62,7 +61,7 @@ class MemoryFragment : BaseMoreFragment() {
         }
 
         binding.tabletDeleteAll.setOnClickListener {
-            sendLog("더보기", courseName, "태블릿 전체정리")
+            sendLog("더보기", getCourseName(), "태블릿 전체정리")
             deleteContents(true, true)
         }
 
@@ -74,12 +73,12 @@ class MemoryFragment : BaseMoreFragment() {
                 View.GONE
             }
         binding.sdCaredDeleteAll.setOnClickListener {
-            sendLog("더보기", courseName, "SD카드 전체정리")
+            sendLog("더보기", getCourseName(), "SD카드 전체정리")
             deleteContents(true, false)
         }
 
         binding.tabletManagement.setOnClickListener {
-            sendLog("더보기", courseName, "디바이스관리")
+            sendLog("더보기", getCourseName(), "디바이스관리")
             FileOpener.openDeviceManagement(requireContext())
         }
         // SD 카드 영역은 항상 숨김
@@ -87,7 +86,7 @@ class MemoryFragment : BaseMoreFragment() {
         // The SD card section is hidden unconditionally, whatever the flags above say.
         binding.sdCard.visibility = View.GONE
         binding.sdCardReset.setOnClickListener {
-            sendLog("더보기", courseName, "SD카드 새로 인식하기")
+            sendLog("더보기", getCourseName(), "SD카드 새로 인식하기")
             // This assumes the host activity is a BaseActivity; any other host makes the cast
             // throw.
             val baseActivity = (requireActivity() as BaseActivity)

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.fragment.app.Fragment
 import com.dratarex.enputil.util.ESharedPreferences
-import com.dratarex.enputil.util.executeOutsideApp
+import com.dratarex.t2.util.executeOutsideApp
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.download.DownloadActivity

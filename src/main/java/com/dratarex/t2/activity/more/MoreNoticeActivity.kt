@@ -36,13 +36,13 @@ class MoreNoticeActivity : BaseActivity() {
             binding.noticeTextScroll.visibility = View.VISIBLE
             binding.webView.visibility = View.GONE
         } else {
-            val webView = makeWebView(binding.webView, null)
+            val webView = binding.webView.makeWebView(null)
             // The JWT goes in an Authorization header passed with this load call.
             val headers: Map<String, String> = mutableMapOf("Authorization" to ESharedPreferences.jwtToken)
-            Timber.e(  "Notice : " + Constants.getApiUrlPrefix() + notice.noticeHtmlUrl.replace("svc2/", "") )
+            Timber.e(  "Notice : " + Constants.apiUrlPrefix + notice.noticeHtmlUrl.replace("svc2/", "") )
             // Every "svc2/" is removed from the stored path before the API prefix is added. For
             // example, "svc2/a.html" becomes prefix + "a.html".
-            webView.loadUrl(Constants.getApiUrlPrefix() + notice.noticeHtmlUrl.replace("svc2/", ""), headers)
+            webView.loadUrl(Constants.apiUrlPrefix + notice.noticeHtmlUrl.replace("svc2/", ""), headers)
             binding.noticeTextScroll.visibility = View.GONE
             webView.visibility = View.VISIBLE
             webView.setBackgroundColor(Color.parseColor("#fefef2"))

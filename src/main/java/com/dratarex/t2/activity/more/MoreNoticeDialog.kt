@@ -10,8 +10,8 @@ import com.dratarex.t2.activity.base.BaseDialog
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.databinding.ActivityMoreNoticeBinding
 import com.dratarex.t2.network.model.NoticeInfo
-import com.dratarex.t2.util.ESharedPreferences
-import com.dratarex.t2.util.makeWebView
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.makeWebView
 import timber.log.Timber
 import java.util.HashMap
 
@@ -45,7 +45,7 @@ class MoreNoticeDialog(context : Context, private val appNotice : NoticeInfo)  :
                 val reqHeaders = HashMap<String, String>()
                 // The saved JWT token is sent as the Authorization header on this first page
                 // request.
-                reqHeaders["Authorization"] = ESharedPreferences.getJwtToken()
+                reqHeaders["Authorization"] = ESharedPreferences.jwtToken
 
                 Timber.e("Notice : ${Constants.apiUrlPrefix + appNotice.noticeHtmlUrl.replace("/svc2/", "")}")
 

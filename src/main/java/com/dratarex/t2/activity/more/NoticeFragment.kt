@@ -38,7 +38,7 @@ open class NoticeFragment : BaseMoreFragment() {
             binding.list,
             NoticeAdapter(
                 showNotice = {
-                    sendLog(categoryName, courseName, it.noticeType)
+                    sendLog(getCategoryName(), getCourseName(), it.noticeType)
                     startActivity(
                         Intent(
                             requireContext(),

@@ -20,10 +20,10 @@ import com.dratarex.t2.activity.login.LoginActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.databinding.PopupSettingBinding
-import com.dratarex.t2.util.DiskState
+import com.dratarex.enputil.util.DiskState
 import com.dratarex.t2.util.EDialog
-import com.dratarex.t2.util.ESharedPreferences
-import com.dratarex.t2.util.serial
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.serial
 import java.io.File
 import java.util.Calendar
 import kotlin.io.deleteRecursively
@@ -177,7 +177,7 @@ class SettingDialog(context: Context, val downloadVm: DownloadViewModel?): BaseD
                 // A new observer is attached on every call, and it stays registered while the
                 // owner lives; deleteFlag makes later emissions return until the running deletion
                 // has finished.
-                downloadVm?.getOldDownloadList()?.observe(context as BaseActivity) {
+                downloadVm?.oldDownloadList?.observe(context as BaseActivity) {
                     // handle only one emission until the current deletion has finished
                     if(deleteFlag) return@observe
                     deleteFlag = true

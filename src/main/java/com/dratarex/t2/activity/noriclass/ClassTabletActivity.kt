@@ -66,10 +66,10 @@ class ClassTabletActivity: BaseActivity()  {
             if(selectedDevices.isNotEmpty()){
                 MessageDialog(this,
                     DialogInfo(
-                        null,
+                        "",
                         "선택한 태블릿의 사용을 종료합니다.",
                         "확인", "취소",
-                        null, {
+                        "", {
                             exitDeviceItems()
                         }
                     )).show()

@@ -54,7 +54,7 @@ class NoriActActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityNoriActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        noriVm = getViewModel()
+        noriVm = getViewModel(NoriclassViewModel::class)
         // The binding and noriVm are assigned before super.onCreate, so they already exist while
         // the base class's onCreate runs.
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ class NoriActActivity : BaseActivity() {
                 binding.thumbnail.setCircleImage(curActivity.thumbnail, 13)
                 binding.title.text = curActivity.title
                 binding.utility.setImageResource(
-                    if (curActivity.isPlayable) {
+                    if (curActivity.isPlayable()) {
                         R.drawable.selector_button_play
                     } else {
                         R.drawable.selector_button_download
@@ -89,9 +89,9 @@ class NoriActActivity : BaseActivity() {
             }
             // drop(1) removes the featured item so it does not also appear in the list. The
             // remaining items are ordered by priority.
-            noriActAdapter.setList(filter.drop(1).sortedBy { e->
+            noriActAdapter.list = filter.drop(1).sortedBy { e->
                 if(e.contentType=="E") 99 else e.priority
-            })
+            }
             // This runs on every emission, so the list and its layout manager are set up again
             // each time the data changes.
             binding.contentsList.initRv(
@@ -123,7 +123,7 @@ class NoriActActivity : BaseActivity() {
     fun refresh() {
         if (noriVm.noriClassResult == null) {
             noriVm.getNoriClassInfo()?.apply {
-                adapter.setList(classChildren.sortedBy { e -> e.childName }.toMutableList())
+                adapter.list = classChildren.sortedBy { e -> e.childName }.toMutableList()
                 // createNoriClass reads classInfo.classSeq. This is the only place it is assigned,
                 // so it needs this branch to have run with a non-null result.
                 classInfo = this
@@ -134,8 +134,8 @@ class NoriActActivity : BaseActivity() {
         } else {
             noriVm.noriClassResult?.let { noriResult ->
                 noriVm.loadNoriClassDetail(noriResult.seq) {
-                    adapter.setList(this@NoriActActivity.noriVm.noriClassResult!!.children.sortedBy { e -> e.childName }.toMutableList())
-                    adapter.setSubmissions(this@NoriActActivity.noriVm.noriClassResult!!.submissions.toMutableList())
+                    adapter.list = this@NoriActActivity.noriVm.noriClassResult!!.children.sortedBy { e -> e.childName }.toMutableList()
+                    adapter.submissions = this@NoriActActivity.noriVm.noriClassResult!!.submissions.toMutableList()
                     binding.className.text = this.noriVm.noriClassResult!!.className
                     binding.classImg.setCircleImage(noriVm.noriClassResult!!.classImageUrl, 41, R.drawable.noriclass_class_default)
                     startedNoriUI()
@@ -169,7 +169,7 @@ class NoriActActivity : BaseActivity() {
                 startActivity(intent)
             } else {
                 ActivityOpenHelper.openActivity(
-                    this@NoriActActivity, eduCategory, intExtra
+                    this@NoriActActivity, getEduCategory(), intExtra
                 )
             }
         }
@@ -234,8 +234,8 @@ class NoriActActivity : BaseActivity() {
                 MessageDialog(
                     this@NoriActActivity, DialogInfo(
                         message = "노리클래스의 모든 활동이 끝났습니다.",
-                        positiveBtnText = "노리클래스 종료하기",
-                        negativeBtnText = "취소",
+                        positiveText = "노리클래스 종료하기",
+                        negativeText = "취소",
                     ) {
                         noriVm.finishNoriClass {
                             // CLEAR_TOP with SINGLE_TOP returns to an existing MainActivity25,
@@ -254,9 +254,9 @@ class NoriActActivity : BaseActivity() {
             startActivity(Intent(this@NoriActActivity, NoriSendCompleteActivity::class.java))
         }
         // Callers reach this only once noriClassResult is set, and the !! relies on that.
-        adapter.setList(noriVm.noriClassResult!!.children.sortedBy { e ->
+        adapter.list = noriVm.noriClassResult!!.children.sortedBy { e ->
             e.childName
-        }.toMutableList())
+        }.toMutableList()
         checkSendBtn()
     }
 
@@ -309,13 +309,13 @@ class NoriActActivity : BaseActivity() {
 
     private fun createNoriClass() {
         val nac = NoriActClass(
-            directorUid = ESharedPreferences.getUserId(),
-            classCode = classInfo.classSeq,
-            accessType = "MTL",
-            freePlayFlag = binding.freeplay.isSelected,
-            firstActivityId = curActivity.activityId,
-            firstActivityName = curActivity.title,
-            contents = noriActAdapter.selectedList()
+            teacherSeq = ESharedPreferences.userId,
+            classSeq = classInfo.classSeq,
+            noriClassType = "MTL",
+            freeNoriFlag = binding.freeplay.isSelected,
+            activitySeq = curActivity.activityId,
+            activityName = curActivity.title,
+            classContents = noriActAdapter.selectedList()
         )
         // The UI switches to running mode before the socket connects. The new class's seq is
         // passed to the tutorial screen.
@@ -338,10 +338,10 @@ class NoriActActivity : BaseActivity() {
         }
     }
 
-    override val eduCategory: String
-        get() = "노리클래스 활동안"
-    override val eduCourse: String
-        get() = "노리클래스"
+    override fun getEduCategory(): String
+        = "노리클래스 활동안"
+    override fun getEduCourse(): String
+        = "노리클래스"
 
     private fun observeSocketEvents() {
         // Collection is tied to the activity lifecycle and stops when the activity is destroyed.

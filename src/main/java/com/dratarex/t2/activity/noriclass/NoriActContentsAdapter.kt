@@ -62,7 +62,7 @@ class NoriActContentsAdapter(
 
         holder.binding.thumbnail.setCircleImage(item.thumbnail, 18)
 
-        holder.binding.utility.setImageResource(if (item.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
+        holder.binding.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
 
         val isSelected = sparseBooleanArray.get(position, false)
         holder.binding.bg.backgroundTintList = ColorStateList.valueOf(Color.parseColor(if (isSelected) "#ff8f2b" else "#ffe7cf"))
@@ -109,7 +109,7 @@ class NoriActContentsAdapter(
      * Numbering continues after preList, e.g. with 2 existing entries new ones start at 3. Items
      * already present as a contentSeq in preList are skipped, and only new entries are returned.
      */
-    fun selectedAddContentList(preList: MutableList<ClassContents>): MutableList<ClassContents> {
+    fun selectedAddContentList(preList: List<ClassContents>): MutableList<ClassContents> {
 
         val checkList = mutableListOf<ClassContents>()
 
@@ -131,7 +131,7 @@ class NoriActContentsAdapter(
     /**
      * Only adds selections; positions already selected but absent from items stay selected.
      */
-    fun selectItems(items: MutableList<ClassContents>) {
+    fun selectItems(items: List<ClassContents>) {
 
         for (i in list.indices) {
 

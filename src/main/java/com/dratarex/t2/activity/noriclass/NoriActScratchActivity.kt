@@ -73,10 +73,10 @@ class NoriActScratchActivity : BaseActivity() {
         // curActivity is set only when a non-empty list arrives. The utility, photo and send
         // actions read it and throw before then.
         curActivity = activity[0]
-        binding.thumbnail.setCircleImage(curActivity.thumbnail, radius = 13)
+        binding.thumbnail.setCircleImage(curActivity.thumbnail, 13)
         binding.title.text = curActivity.title
         binding.utility.setImageResource(
-          if (curActivity.isPlayable) R.drawable.selector_button_play
+          if (curActivity.isPlayable()) R.drawable.selector_button_play
           else R.drawable.selector_button_download
         )
       }
@@ -101,21 +101,21 @@ class NoriActScratchActivity : BaseActivity() {
   fun refresh() {
     if(noriVm.noriClassResult == null) {
       noriVm.noriClassInfo?.run {
-        adapter.setList(classChildren.sortedBy { i -> i.childName }.toMutableList())
+        adapter.list = classChildren.sortedBy { i -> i.childName }.toMutableList()
         // classInfo is only set here. createNoriClass reads it, so the send action throws until
         // this branch has run with a non-null noriClassInfo.
         classInfo = this
         binding.className.text = className
-        binding.classImg.setCircleImage(classImgUrl, radius = 41, default = R.drawable.noriclass_class_default)
+        binding.classImg.setCircleImage(classImgUrl, 41, R.drawable.noriclass_class_default)
 
         closedNoriUI()
       }
     } else {
       noriVm.loadNoriClassDetail(noriVm.noriClassResult!!.seq) {
-        adapter.setList(noriVm.noriClassResult!!.children.sortedBy { i -> i.childName }.toMutableList())
-        adapter.setSubmissions(noriVm.noriClassResult!!.submissions.toMutableList())
+        adapter.list = noriVm.noriClassResult!!.children.sortedBy { i -> i.childName }.toMutableList()
+        adapter.submissions = noriVm.noriClassResult!!.submissions.toMutableList()
         binding.className.text = noriVm.noriClassResult!!.className
-        binding.classImg.setCircleImage(noriVm.noriClassResult!!.classImageUrl, radius = 41, default = R.drawable.noriclass_class_default)
+        binding.classImg.setCircleImage(noriVm.noriClassResult!!.classImageUrl, 41, R.drawable.noriclass_class_default)
 
         startedNoriUI()
       }
@@ -229,9 +229,9 @@ class NoriActScratchActivity : BaseActivity() {
           this@NoriActScratchActivity,
           DialogInfo(
             message = "노리클래스의 모든 활동이 끝났습니다.",
-            doneMessage = "노리클래스 종료하기",
-            cancelMessage = "취소",
-            doneListener = {
+            positiveText = "노리클래스 종료하기",
+            negativeText = "취소",
+            positive = {
               noriVm.finishNoriClass{
                 // CLEAR_TOP with SINGLE_TOP returns to an existing MainActivity25 and drops the
                 // activities above it.
@@ -255,7 +255,7 @@ class NoriActScratchActivity : BaseActivity() {
 
     // This requires noriClassResult to be set. The `!!` throws if this is called before
     // createNoriClass has stored a result.
-    adapter.setList(noriVm.noriClassResult!!.children.sortedBy { i -> i.childName }.toMutableList())
+    adapter.list = noriVm.noriClassResult!!.children.sortedBy { i -> i.childName }.toMutableList()
     checkSendBtn()
   }
 
@@ -286,13 +286,13 @@ class NoriActScratchActivity : BaseActivity() {
 
   private fun createNoriClass() {
     NoriActClass(
-      orgSeq = ESharedPreferences.getUserId(),
+      teacherSeq = ESharedPreferences.userId,
       classSeq = classInfo.classSeq,
-      roomName =  "SCD",
-      useNoriBook =  false,
-      activityId = curActivity.activityId,
-      actSeq = curActivity.title,
-      contents = listOf(ClassContents(null, "CTN", curActivity.contentsId, String.format("놀이%d", 1), 1))
+      noriClassType =  "SCD",
+      freeNoriFlag =  false,
+      activitySeq = curActivity.activityId,
+      activityName = curActivity.title,
+      classContents = listOf(ClassContents(null, "CTN", curActivity.contentsId, String.format("놀이%d", 1), 1))
     ).run {
       noriVm.createNoriClass(this) {
         startedNoriUI()

@@ -57,7 +57,7 @@ class NoriClassActivity : BaseActivity() {
         }
         noriVm?.apply {
             noriActivityHistory()?.observe(this@NoriClassActivity) { history ->
-                adapter.setList(history)
+                adapter.list = history
             }
         }
 
@@ -117,7 +117,7 @@ class NoriClassActivity : BaseActivity() {
                 } else {
                     MessageDialog(
                         this,
-                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", confirmText = "확인", confirmCallback = {})
+                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", positiveText = "확인", positive = {})
                     ).show()
                 }
             } else {
@@ -139,7 +139,7 @@ class NoriClassActivity : BaseActivity() {
                 } else {
                     MessageDialog(
                         this,
-                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", confirmText = "확인", confirmCallback = {})
+                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", positiveText = "확인", positive = {})
                     ).show()
                 }
             } else {
@@ -158,7 +158,7 @@ class NoriClassActivity : BaseActivity() {
                 } else {
                     MessageDialog(
                         this,
-                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", confirmText = "확인", confirmCallback = {})
+                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", positiveText = "확인", positive = {})
                     ).show()
                 }
             } else {
@@ -210,7 +210,7 @@ class NoriClassActivity : BaseActivity() {
                 } else {
                     MessageDialog(
                         this,
-                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", confirmText = "확인", confirmCallback = {})
+                        DialogInfo(message = "다른 노리클래스활동이 진행 중 입니다.", positiveText = "확인", positive = {})
                     ).show()
                 }
             } else {
@@ -236,9 +236,9 @@ class NoriClassActivity : BaseActivity() {
                     this,
                     DialogInfo(
                         message = "노리클래스의 모든 활동이 끝났습니다.",
-                        confirmText = "노리클래스 종료하기",
-                        cancelText = "취소",
-                        confirmCallback = {
+                        positiveText = "노리클래스 종료하기",
+                        negativeText = "취소",
+                        positive = {
                             binding.classFinish.alpha = 0.5f
 
                             noriVm?.finishNoriClass {

@@ -63,7 +63,7 @@ class NoriClassActivityAdapter(
         }
 
         val adapter = holder.binding.list.adapter as NoriClassContentsAdapter
-        adapter.setList(item)
+        adapter.list = item
     }
 
     override fun getItemCount(): Int = list.size

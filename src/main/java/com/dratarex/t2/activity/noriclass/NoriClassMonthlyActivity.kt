@@ -23,8 +23,8 @@ class NoriClassMonthlyActivity : BaseActivity() {
     var currentMonthCategory: NoriClassCategory? = null
     var currentMonthAge: NoriClassAge? = null
 
-    override fun getEduCategory(): String? = "노리클래스 월간"
-    override fun getEduCourse(): String? = "노리클래스"
+    override fun getEduCategory(): String = "노리클래스 월간"
+    override fun getEduCourse(): String = "노리클래스"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityNoriclassMonthlyBinding.inflate(layoutInflater)
@@ -42,7 +42,7 @@ class NoriClassMonthlyActivity : BaseActivity() {
         close.setOnClickListener { finish() }
         downloadAll.setOnClickListener {
             // Only items flagged downloadable, from every group, are queued.
-            val downloadableIdList = noriClassActivityAdapter.list.flatten().filter { it.isDownloadableContents }.map { it.contentsId }
+            val downloadableIdList = noriClassActivityAdapter.list.flatten().filter { it.isDownloadableContents() }.map { it.contentsId }
             if (downloadableIdList.isNotEmpty()) {
                 downloadVm?.downloadReplace(downloadableIdList, "노리클래스") {
                     val intent = Intent(this@NoriClassMonthlyActivity, DownloadActivity::class.java)
@@ -203,7 +203,7 @@ class NoriClassMonthlyActivity : BaseActivity() {
             }
             noriClassActivityAdapter.categoryList = categoryNames
             noriClassActivityAdapter.ageList = ages
-            noriClassActivityAdapter.list = result
+            noriClassActivityAdapter.setList(result)
         }
     }
 }

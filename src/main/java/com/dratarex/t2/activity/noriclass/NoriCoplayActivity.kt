@@ -102,7 +102,7 @@ class NoriCoplayActivity : BaseActivity() {
         // classInfo is set only when the info is non-null, and createNoriClass reads it, so that
         // call needs at least one successful load here first.
         noriVm.getNoriClassInfo()?.let {
-            adapter.setList(it.classChildren.toMutableList())
+            adapter.list = it.classChildren.toMutableList()
             classInfo = it
             binding.className.text = it.className
         }
@@ -204,7 +204,7 @@ class NoriCoplayActivity : BaseActivity() {
      * button is pressed, or this throws UninitializedPropertyAccessException.
      */
     private fun createNoriClass() {
-        val userId = ESharedPreferences.getUserId()
+        val userId = ESharedPreferences.userId
         val classSeq = classInfo.classSeq
         val lessonSeq = curActivity.activityId
         val title = curActivity.title
@@ -280,8 +280,8 @@ class NoriCoplayActivity : BaseActivity() {
     fun refresh() {
         noriVm.loadNoriClassDetail(noriVm.getNoriClassResult()!!.seq) {
             binding
-            adapter.setList(noriVm.getNoriClassResult()!!.children.toMutableList())
-            adapter.setSubmissions(noriVm.getNoriClassResult()!!.submissions.toMutableList())
+            adapter.list = noriVm.getNoriClassResult()!!.children.toMutableList()
+            adapter.submissions = noriVm.getNoriClassResult()!!.submissions.toMutableList()
         }
     }
 }

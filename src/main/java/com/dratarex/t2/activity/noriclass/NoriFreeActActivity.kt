@@ -48,7 +48,7 @@ class NoriFreeActActivity : BaseActivity() {
         setContentView(binding.root)
 
         // The binding and noriVm are both assigned before super.onCreate() runs.
-        noriVm = getViewModel()
+        noriVm = getViewModel(NoriclassViewModel::class)
         super.onCreate(savedInstanceState)
 
         initUi()
@@ -108,9 +108,9 @@ class NoriFreeActActivity : BaseActivity() {
             if(noriVm.noriClassResult != null) {
                 val dialog = MessageDialog(this@NoriFreeActActivity, DialogInfo(
                     message = "노리클래스의 모든 활동이 끝났습니다.",
-                    button1Text = "노리클래스 종료하기",
-                    button2Text = "취소",
-                    onButton1Click = {
+                    positiveText = "노리클래스 종료하기",
+                    negativeText = "취소",
+                    positive = {
                         //노리클래스 종료하기
                         noriVm.finishNoriClass{
                             Intent(this@NoriFreeActActivity, MainActivity25::class.java).apply {
@@ -134,7 +134,7 @@ class NoriFreeActActivity : BaseActivity() {
         checkSendBtn()
         // Throws if noriClassResult is null, so startedNoriUI() may only run once a class has been
         // created or loaded.
-        adapter.setList(noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList())
+        adapter.list = noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList()
     }
 
     /**
@@ -183,18 +183,18 @@ class NoriFreeActActivity : BaseActivity() {
 
     private fun createNoriClass() {
         val nac = NoriActClass(
-            teacherUserId = ESharedPreferences.getUserId(),
+            teacherSeq = ESharedPreferences.userId,
             classSeq = classInfo.classSeq,
-            noriType = "FRE",
-            isSSO = true,
-            contentsId = 0,
-            contentsName = "",
-            children = listOf()
+            noriClassType = "FRE",
+            freeNoriFlag = true,
+            activitySeq = 0,
+            activityName = "",
+            classContents = listOf()
         )
 
-        // startedNoriUI() reads noriClassResult!!, so it must be set before onSuccess runs; the UI
+        // startedNoriUI() reads noriClassResult!!, so it must be set before the callback runs; the UI
         // switches to the started state before the socket connects.
-        noriVm.createNoriClass(nac, onSuccess = {
+        noriVm.createNoriClass(nac, callback = {
             System.out.print(it)
 
             startedNoriUI()
@@ -256,7 +256,7 @@ class NoriFreeActActivity : BaseActivity() {
             //before started
             val classInfo = noriVm.noriClassInfo
             if (classInfo != null) {
-                adapter.setList(classInfo.classChildren.sortedBy { it.childName }.toMutableList())
+                adapter.list = classInfo.classChildren.sortedBy { it.childName }.toMutableList()
                 this.classInfo = classInfo
 
                 binding.className.text = classInfo.className
@@ -267,10 +267,10 @@ class NoriFreeActActivity : BaseActivity() {
         } else {
             //after started
             val classResult = noriVm.noriClassResult!!
-            noriVm.loadNoriClassDetail(classResult.seq, onSuccess = {
+            noriVm.loadNoriClassDetail(classResult.seq, callback = {
 
-                adapter.setList(noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList())
-                adapter.setSubmissions(noriVm.noriClassResult!!.submissions.toMutableList())
+                adapter.list = noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList()
+                adapter.submissions = noriVm.noriClassResult!!.submissions.toMutableList()
 
                 binding.className.text = noriVm.noriClassResult!!.className
                 binding.classImg.setCircleImage(noriVm.noriClassResult!!.classImageUrl, 41, R.drawable.noriclass_class_default)

@@ -49,7 +49,7 @@ class NoriNoticeActivity : BaseActivity() {
     }
 
     fun getAppNoticeList(res: NoticeResponse): List<NoticeInfo> {
-        return res.getContent()
+        return res.content
     }
 
     override fun onDestroy() {

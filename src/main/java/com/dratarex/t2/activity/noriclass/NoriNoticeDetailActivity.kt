@@ -83,7 +83,7 @@ class NoriNoticeDetailActivity : BaseActivity() {
             val url = Constants.apiUrlPrefix + notice.noticeHtmlUrl.replace("svc2/", "")
             Timber.e("Notice URL: $url")
 
-            val token = ESharedPreferences.getJwtToken()
+            val token = ESharedPreferences.jwtToken
 
             val unsafeClient = UnsafeOkHttpClient.get()
 
@@ -130,7 +130,7 @@ class NoriNoticeDetailActivity : BaseActivity() {
     }
 
     fun getAppNoticeList(res: NoticeResponse): List<NoticeInfo> {
-        return res.getAppNoticeList()
+        return res.appNoticeList
     }
 
     override fun onDestroy() {

@@ -57,10 +57,10 @@ class NoriPhotoActivity : BaseActivity() {
         startActivityForResult(intent, 0)
     }
 
-    override val eduCourse: String
-        get() = "노리클래스"
-    override val eduCategory: String
-        get() = "노리클래스 놀이기록관"
+    override fun getEduCourse(): String
+        = "노리클래스"
+    override fun getEduCategory(): String
+        = "노리클래스 놀이기록관"
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -103,9 +103,9 @@ class NoriPhotoActivity : BaseActivity() {
             delete.setOnClickListener {
                 MessageDialog(this@NoriPhotoActivity, DialogInfo(
                     title = "삭제",
-                    content = "선택된 항목을 삭제하시겠습니까?",
-                    editText = "삭제",
-                    cancelText = "취소"
+                    message = "선택된 항목을 삭제하시겠습니까?",
+                    positiveText = "삭제",
+                    negativeText = "취소"
                 ) {
                     selectDelete()
                 })
@@ -122,7 +122,7 @@ class NoriPhotoActivity : BaseActivity() {
                 edit.setTextColor(if(it.isSelected) Color.parseColor("#ff8931") else Color.parseColor("#ffffff"))
                 edit.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(if(it.isSelected) "#fdf4c9"else "#ff8931")))
                 allDownload.isVisible = !it.isSelected
-                adapter.setEditMode(it.isSelected)
+                adapter.isEditMode = it.isSelected
                 if(it.isSelected)
                     selectAll.isSelected = false
             }
@@ -150,7 +150,7 @@ class NoriPhotoActivity : BaseActivity() {
 
             selectAll.setOnClickListener {
                 it.isSelected = !it.isSelected
-                adapter.setSelectAll(it.isSelected)
+                adapter.selectAll = it.isSelected
             }
 
         }
@@ -211,15 +211,15 @@ class NoriPhotoActivity : BaseActivity() {
                binding.loadingView.isVisible = false
                noriClassResult = it
                // Sorted by playOrder, so selectedIndex refers to the sorted order.
-               contentAdapter.setList(it.contents.sortedBy { it.playOrder })
+               contentAdapter.list = it.contents.sortedBy { it.playOrder }
                // With no contents every submission is shown; otherwise only those matching the
                // selected content.
                if(contentAdapter.list.isEmpty()) {
-                   adapter.setList(it.submissions)
+                   adapter.list = it.submissions
                }else{
                    val sub = it.submissions.filter {
                            v -> v.contentSeq == (contentAdapter.list[contentAdapter.selectedIndex] as ClassContents).contentSeq }
-                   adapter.setList(sub)
+                   adapter.list = sub
                }
                onCheckEmptyView()
                binding.emptyView.isVisible = false
@@ -240,11 +240,11 @@ class NoriPhotoActivity : BaseActivity() {
     }
 
     private fun selectContent(index : Int){
-        contentAdapter.setSelectedIndex(index)
+        contentAdapter.selectedIndex = index
         // Needs noriClassResult from a finished load; before that the lateinit access throws.
         val sub = noriClassResult.submissions.filter {
                 v -> v.contentSeq == (contentAdapter.list[contentAdapter.selectedIndex] as ClassContents).contentSeq }
-        adapter.setList(sub)
+        adapter.list = sub
         onCheckEmptyView()
     }
 

@@ -46,7 +46,7 @@ class NoriPhotoChildActivity: BaseActivity() {
         intent.getIntExtra("childSeqs", 0).let {
             childSeqs = if (it == 0) null else it
         }
-        adapter.setChildSeqs(childSeqs)
+        adapter.childSeqs = childSeqs
 
         initUi()
     }
@@ -77,7 +77,7 @@ class NoriPhotoChildActivity: BaseActivity() {
         // closes at once.
         binding.selector.setOnClickListener {
             childSeqs = null
-            adapter.setChildSeqs(null)
+            adapter.childSeqs = null
             onChangeSelector()
             adapter.notifyDataSetChanged()
             binding.close.callOnClick()
@@ -104,7 +104,7 @@ class NoriPhotoChildActivity: BaseActivity() {
      */
     fun onClickChild(item: ClassChildren) {
         childSeqs = item.childSeq
-        adapter.setChildSeqs(childSeqs)
+        adapter.childSeqs = childSeqs
         adapter.notifyDataSetChanged()
         binding.close.callOnClick()
     }

@@ -130,8 +130,8 @@ class NoriPhotoFolderActivity : BaseActivity() {
 				binding.list.visibility = View.GONE
 				// Carries the select-all state to the adapter now shown and clears it on the
 				// hidden one.
-				photoAdapter.setSelectAll(binding.selectAll.isSelected)
-				adapter.setSelectAll(false)
+				photoAdapter.selectAll = binding.selectAll.isSelected
+				adapter.selectAll = false
 				
 			}
 		} else {
@@ -142,11 +142,11 @@ class NoriPhotoFolderActivity : BaseActivity() {
 				isLoading = false
 				forderList = makeAndGetFolderList()
 				if (currentPage > 1){
-					adapter.list = adapter.list + forderList
+					adapter.list = (adapter.list + forderList).toMutableList()
 				} else{
-					adapter.list = forderList
+					adapter.list = forderList.toMutableList()
 				}
-				adapter.setSearchCategoryType(searchCategory)
+				adapter.searchCategoryType = searchCategory
 				binding.list.visibility = View.VISIBLE
 				if(forderList.isEmpty()){
 					binding.emptyView.visibility = View.VISIBLE
@@ -171,8 +171,8 @@ class NoriPhotoFolderActivity : BaseActivity() {
 				}
 				binding.photoList.visibility = View.GONE
 				binding.list.visibility = View.VISIBLE
-				photoAdapter.setSelectAll(false)
-				adapter.setSelectAll(binding.selectAll.isSelected)
+				photoAdapter.selectAll = false
+				adapter.selectAll = binding.selectAll.isSelected
 			}
 		}
 	}
@@ -294,8 +294,8 @@ class NoriPhotoFolderActivity : BaseActivity() {
 			binding.edit.text = if(it.isSelected){ "완료" } else { "편집" }
 			binding.edit.setTextColor(if(it.isSelected){ Color.parseColor("#ff8931") } else { Color.parseColor("#ffffff") })
 			binding.edit.backgroundTintList = ColorStateList.valueOf(if(it.isSelected){Color.parseColor("#fdf4c9")}else{ Color.parseColor("#ff8931") })
-			adapter.setEditMode(it.isSelected)
-			photoAdapter.setEditMode(it.isSelected)
+			adapter.isEditMode = it.isSelected
+			photoAdapter.isEditMode = it.isSelected
 			onChangeSearchBar()
 			onChangeChildBtn()
 			// Select-all is turned off on both entering and leaving edit mode, so every edit
@@ -307,9 +307,9 @@ class NoriPhotoFolderActivity : BaseActivity() {
 		binding.selectAll.setOnClickListener {
 			it.isSelected = !it.isSelected
 			if(binding.viewTypeBtn.isSelected){
-				photoAdapter.setSelectAll(it.isSelected)
+				photoAdapter.selectAll = it.isSelected
 			} else{
-				adapter.setSelectAll(it.isSelected)
+				adapter.selectAll = it.isSelected
 			}
 		}
 		binding.search.setOnClickListener {
@@ -321,7 +321,7 @@ class NoriPhotoFolderActivity : BaseActivity() {
 		binding.categoryFre.setOnClickListener { selectCategory("FRE") }
 		binding.categoryCop.setOnClickListener { selectCategory("COP") }
 		binding.delete.setOnClickListener {
-			MessageDialog(this, DialogInfo("삭제", "선택된 항목을 삭제하시겠습니까?", confirmText = "삭제", cancelText = "취소", onConfirm = {
+			MessageDialog(this, DialogInfo("삭제", "선택된 항목을 삭제하시겠습니까?", positiveText = "삭제", negativeText = "취소", positive = {
 				selectDelete()
 			})).show()
 		}

@@ -42,14 +42,14 @@ class NoriSendCompleteActivity: BaseActivity() {
         }
 
         // The icon follows the state: when muted it shows the sound icon, otherwise the mute icon.
-        binding.mute.isSelected = noriVm.isMute(); binding.mute.setImageResource(
+        binding.mute.isSelected = noriVm.isMute; binding.mute.setImageResource(
             if(binding.mute.isSelected) R.drawable.noriclass_tch_btn_sound else R.drawable.noriclass_tch_btn_mute
         )
         // Each toggle updates the local state and icon first, then reports the new state to the
         // server.
         binding.mute.setOnClickListener { v ->
             v.isSelected = !v.isSelected
-            noriVm.setMute(v.isSelected)
+            noriVm.isMute = v.isSelected
             binding.mute.setImageResource(
                 if(v.isSelected) R.drawable.noriclass_tch_btn_sound else R.drawable.noriclass_tch_btn_mute
             )
@@ -58,12 +58,12 @@ class NoriSendCompleteActivity: BaseActivity() {
         }
 
         // When held, the button shows the restart icon, otherwise the pause icon.
-        binding.pause.isSelected = noriVm.isHold(); binding.pause.setImageResource(
+        binding.pause.isSelected = noriVm.isHold; binding.pause.setImageResource(
             if(binding.pause.isSelected) R.drawable.noriclass_tch_btn_restart else R.drawable.noriclass_tch_btn_pause
         )
         binding.pause.setOnClickListener { v ->
             v.isSelected = !v.isSelected
-            noriVm.setHold(v.isSelected)
+            noriVm.isHold = v.isSelected
             binding.pause.setImageResource(
                 if(v.isSelected) R.drawable.noriclass_tch_btn_restart else R.drawable.noriclass_tch_btn_pause
             )

@@ -66,10 +66,10 @@ class NoriSendTutorialActivity : BaseActivity() {
         noriClassId = intent.getIntExtra("INTENT_KEY_CONTENTS_ID", 1)
         // The list and the socket observer are set up only after the first load completes, so
         // socket-triggered refreshes come after the adapter is attached.
-        noriVm.loadNoriClassDetail(noriClassId!!, onComplete = {
+        noriVm.loadNoriClassDetail(noriClassId!!, callback = {
             initRv(children, adapter, GridLayoutManager(this@NoriSendTutorialActivity,10))
-            adapter.setList(noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList())
-            adapter.setSubmissions(noriVm.noriClassResult!!.submissions.toMutableList())
+            adapter.list = noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList()
+            adapter.submissions = noriVm.noriClassResult!!.submissions.toMutableList()
             observeSocketEvents()
         })
 
@@ -224,10 +224,10 @@ class NoriSendTutorialActivity : BaseActivity() {
      * button.
      */
     fun refresh(){
-        noriVm.loadNoriClassDetail(noriClassId!!, onComplete = {
+        noriVm.loadNoriClassDetail(noriClassId!!, callback = {
 
-            adapter.setList(noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList())
-            adapter.setSubmissions(noriVm.noriClassResult!!.submissions.toMutableList())
+            adapter.list = noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList()
+            adapter.submissions = noriVm.noriClassResult!!.submissions.toMutableList()
 
             binding.childCount.text = String.format("원아 접속 %d명", noriVm.noriClassResult?.joinedChildCount ?: 0)
             // 완료 버튼 관리

@@ -83,6 +83,9 @@ class NoriclassViewModel(app: Application) : BaseViewModel(app as App) {
         app.noriClassResult = value
     }
 
+    val noriClassInfo: NoriClassInfo? @JvmName("noriClassInfo") get() = app.classInfo
+    val noriClassResult: NoriClassResult? @JvmName("noriClassResult") get() = app.noriClassResult
+
     /**
      * Stored on App, so the value outlives this ViewModel and is shared with anything else reading
      * App.
@@ -394,7 +397,7 @@ class NoriclassViewModel(app: Application) : BaseViewModel(app as App) {
             msgType = "CMD",
             msgCode = "APP_MUTE",
             sendTime = now(),
-            body = if (isMute) "ON" else "OFF"
+            content = if (isMute) "ON" else "OFF"
         )
 
         TebiBoxWebSocketManager.send(noriClassId, true, message)
@@ -412,7 +415,7 @@ class NoriclassViewModel(app: Application) : BaseViewModel(app as App) {
             msgType = "CMD",
             msgCode = "APP_HOLD",
             sendTime = now(),
-            body = if (isPause) "ON" else "OFF"
+            content = if (isPause) "ON" else "OFF"
         )
 
         TebiBoxWebSocketManager.send(noriClassId, true, message)

@@ -77,7 +77,7 @@ class NorionActivity : BaseActivity() {
             startActivity(Intent(this, MoreActivity::class.java))
         }
 
-        val norionAccount = ESharedPreferences.getNorionAccount()
+        val norionAccount = ESharedPreferences.norionAccount
         // Close keeps its space in the layout when hidden
         binding.close.visibility = if (norionAccount.not()) View.VISIBLE else View.INVISIBLE
         // With a Norion account, the more button takes the place of close and the container is
@@ -91,7 +91,7 @@ class NorionActivity : BaseActivity() {
     private fun loadList() {
         // The observer follows this activity's lifecycle. Each emission replaces the whole adapter
         // list, and a null list throws.
-        norionVm?.norionList?.observe(this) { list ->
+        norionVm?.getNorionList()?.observe(this) { list ->
             adapter.setList(list!!.toMutableList())
         }
     }

@@ -73,7 +73,7 @@ class NorionDetailActivity : BaseActivity() {
             val norionSeq = intent.getIntExtra("INTENT_KEY_NORION", 0)
             vm.norion(norionSeq) {
 
-                norion = it
+                norion = it!!
                 binding.info.text = it.description
                 // The callback may arrive off the main thread, and LiveData.observe must be called
                 // on the main thread.
@@ -87,7 +87,7 @@ class NorionDetailActivity : BaseActivity() {
                         initMainContent()
 
                         binding.utility.setImageResource(
-                            if (mainContents.isPlayable) R.drawable.selector_button_play
+                            if (mainContents.isPlayable()) R.drawable.selector_button_play
                             else R.drawable.selector_button_download
                         )
                     }
@@ -110,7 +110,7 @@ class NorionDetailActivity : BaseActivity() {
         initRv(binding.list, adapter)
 
         // Three dots, one per slideIdx value 0..2.
-        indicatorAdapter.setCount(3)
+        indicatorAdapter.count = 3
         initRv(binding.indicator, indicatorAdapter, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
 
         setOnClickView()
@@ -205,7 +205,7 @@ class NorionDetailActivity : BaseActivity() {
             }
         }
 
-        indicatorAdapter.setSelected(slideIdx)
+        indicatorAdapter.selected = slideIdx
 
         // Without this, a late emission for the previous stage could overwrite the rows of the
         // current one.
@@ -250,7 +250,7 @@ class NorionDetailActivity : BaseActivity() {
 
         Timber.e("norion : ${norion.seq}, ${norion}")
         // Completion may come off the main thread, so progress is dismissed on it.
-        getDownloadVm()?.downloadAllNorion(norion) {
+        downloadVm?.downloadAllNorion(norion) {
             doDownload(it)
 
             runOnUiThread {

@@ -52,7 +52,7 @@ class NorionDetailAdapter(
             }
 
             val adapter = (view.list.adapter as NorionDetailContentsAdapter)
-            adapter.setList(norionSub.list)
+            adapter.list = norionSub.list
         }
     }
 

@@ -50,7 +50,7 @@ class MainNoticePopup(context: Context, info: NoticeInfo)
 
             // The JWT is sent as the Authorization header, and headers given to loadUrl go with
             // this request.
-            val headerMaps = hashMapOf("Authorization" to ESharedPreferences.getJwtToken())
+            val headerMaps = hashMapOf("Authorization" to ESharedPreferences.jwtToken)
 
             web.loadUrl(url, headerMaps)
             Timber.e("webView : $url")
@@ -59,7 +59,7 @@ class MainNoticePopup(context: Context, info: NoticeInfo)
 
         binding.close.setOnClickListener {
             // Closing stores the running app's version name before dismissing.
-            ESharedPreferences.setAppVersion(AppAgent.VERSION_NAME)
+            ESharedPreferences.appVersion = AppAgent.VERSION_NAME
             dismiss()
         }
 

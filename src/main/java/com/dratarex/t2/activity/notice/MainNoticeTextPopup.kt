@@ -46,7 +46,7 @@ class MainNoticeTextPopup(context: Context, info: NoticeInfo)
             val web = webView.makeWebView(binding.progressBar)
 
             // The stored JWT goes as the Authorization header on this load.
-            val headerMaps = hashMapOf("Authorization" to ESharedPreferences.getJwtToken())
+            val headerMaps = hashMapOf("Authorization" to ESharedPreferences.jwtToken)
 
             web.loadUrl(url, headerMaps)
             Timber.e("webView : $url")
@@ -56,7 +56,7 @@ class MainNoticeTextPopup(context: Context, info: NoticeInfo)
         binding.close.setOnClickListener {
             // Closing stores the version carried by the notice itself, not the running app's
             // version.
-            ESharedPreferences.setAppVersion(info.appVersion)
+            ESharedPreferences.appVersion = info.appVersion
             dismiss()
         }
 

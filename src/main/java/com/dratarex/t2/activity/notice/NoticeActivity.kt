@@ -18,7 +18,7 @@ import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.databinding.ActivityAppNoticeBinding
 import com.dratarex.t2.network.model.NoticeInfo
 import com.dratarex.t2.network.response.NoticeResponse
-import com.dratarex.t2.util.ESharedPreferences
+import com.dratarex.enputil.util.ESharedPreferences
 import com.google.gson.Gson
 import timber.log.Timber
 

@@ -36,13 +36,13 @@ class PlanRepository(app: Application) : BaseRepository(app as App) {
     fun getCurrentWeekPlan(week: String, callback: (WeekPlan) -> Unit) {
         // The age is read from preferences when the task runs, not when this method is called.
         TebiboxDatabase.databaseWriteExecutor.execute {
-            callback.invoke(db().getPlanDao().getCurrentWeekPlan(week, ESharedPreferences.getAge()))
+            callback.invoke(db().getPlanDao().getCurrentWeekPlan(week, ESharedPreferences.age))
         }
     }
 
     fun getWeekPlanInfo2Age(week: String, callback: (List<WeekPlan2>) -> Unit) {
         TebiboxDatabase.databaseWriteExecutor.execute {
-            callback.invoke(db().getPlanDao().getCurrentWeekPlan2Age(week, ESharedPreferences.getAge()))
+            callback.invoke(db().getPlanDao().getCurrentWeekPlan2Age(week, ESharedPreferences.age))
         }
     }
 
@@ -61,11 +61,11 @@ class PlanRepository(app: Application) : BaseRepository(app as App) {
     fun getWeekPlan(weekOrMonth: String): LiveData<WeekPlan> {
         // The age is read once here, so the returned LiveData keeps querying the age that was
         // current at this call.
-        return db().getPlanDao().getWeekPlan(weekOrMonth, ESharedPreferences.getAge())
+        return db().getPlanDao().getWeekPlan(weekOrMonth, ESharedPreferences.age)
     }
 
     fun getWeekPlans(weekOrMonth: String): LiveData<List<WeekPlan>> {
-        return db().getPlanDao().getWeekPlans(weekOrMonth, ESharedPreferences.getAge())
+        return db().getPlanDao().getWeekPlans(weekOrMonth, ESharedPreferences.age)
     }
 
     fun getWeekPlanTitle(eduWeekId: Int): LiveData<WeekPlanSubjectView> {
@@ -86,7 +86,7 @@ class PlanRepository(app: Application) : BaseRepository(app as App) {
         // Sunday gives 1 - 1 = 0 and becomes 1 (Monday). Saturday gives 7 - 1 = 6 and becomes 5
         // (Friday). Weekends therefore reuse the nearest weekday's recommendations.
         day = if (day < 1) 1 else if (day > 5) 5 else day
-        return db().getPlanDao().getWeekRecommend(ESharedPreferences.getAge(), CalendarUtil.getCurrentWeekId(), day)
+        return db().getPlanDao().getWeekRecommend(ESharedPreferences.age, CalendarUtil.getCurrentWeekId(), day)
     }
 
     fun loadWeekRecommend(callback: (List<SearchItemView2>) -> Unit) {
@@ -94,7 +94,7 @@ class PlanRepository(app: Application) : BaseRepository(app as App) {
             var day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
             day = if (day < 1) 1 else if (day > 5) 5 else day
             // A null result from the DAO reaches the callback as an empty list.
-            callback.invoke(db().getPlanDao().loadWeekRecommend(ESharedPreferences.getAge(), CalendarUtil.getCurrentWeekId(), day) ?: listOf())
+            callback.invoke(db().getPlanDao().loadWeekRecommend(ESharedPreferences.age, CalendarUtil.getCurrentWeekId(), day) ?: listOf())
         }
     }
 
@@ -110,7 +110,7 @@ class PlanRepository(app: Application) : BaseRepository(app as App) {
     }
 
     private fun getRecommendsAgeKey(): String {
-        val age = ESharedPreferences.getAge()
+        val age = ESharedPreferences.age
         // "0" maps to MAIN_MIX. "2" and any other unlisted value, including an empty one, fall
         // back to MAIN_2.
         return when (age) {

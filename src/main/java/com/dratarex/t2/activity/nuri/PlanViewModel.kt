@@ -22,11 +22,11 @@ import timber.log.Timber
 
 /**
  * Every call builds a new PlanRepository, so no repository state carries over between calls.
- * getApp() must be non-null here or the !! throws.
+ * app must be non-null here or the !! throws.
  */
-class PlanViewModel(app: Application) : BaseViewModel<App?>(app as App) {
+class PlanViewModel(app: Application) : BaseViewModel(app as App) {
     public override fun getRepository(): PlanRepository {
-        return PlanRepository(getApp()!!)
+        return PlanRepository(app)
     }
 
     fun getAllPlan(eduAge: String): LiveData<List<WeekPlan>> {
@@ -42,11 +42,11 @@ class PlanViewModel(app: Application) : BaseViewModel<App?>(app as App) {
      * ask for a specific week.
      */
     fun getWeekPlanInfo(callback: (WeekPlan) -> Unit) {
-        getRepository().getCurrentWeekPlan(getCurrentWeekId(), callback)
+        getRepository().getCurrentWeekPlan(currentWeekId, callback)
     }
 
     fun getWeekPlanInfo2Age(callback: (List<WeekPlan2>) -> Unit) {
-        getRepository().getWeekPlanInfo2Age(getCurrentWeekId(), callback)
+        getRepository().getWeekPlanInfo2Age(currentWeekId, callback)
     }
 
     fun getWeekPlan2Age(weekId: String, callback: (List<WeekPlan2>) -> Unit) {
@@ -61,7 +61,7 @@ class PlanViewModel(app: Application) : BaseViewModel<App?>(app as App) {
         getRepository().getWeekPlanView2Age(weekOrMonth, callback)
     }
 
-    fun getWeekPlan(weekOrMonth: String): LiveData<WeekPlan?> {
+    fun getWeekPlan(weekOrMonth: String): LiveData<WeekPlan> {
         return getRepository().getWeekPlan(weekOrMonth)
     }
 
@@ -69,7 +69,7 @@ class PlanViewModel(app: Application) : BaseViewModel<App?>(app as App) {
         return getRepository().getWeekPlans(weekOrMonth)
     }
 
-    fun getWeekPlanTitle(eduWeekId: Int): LiveData<WeekPlanSubjectView?> {
+    fun getWeekPlanTitle(eduWeekId: Int): LiveData<WeekPlanSubjectView> {
         return getRepository().getWeekPlanTitle(eduWeekId)
     }
 

@@ -14,7 +14,7 @@ class ViewPagerAdapter(fragmentActivity: FragmentActivity, private val owner:Onb
     override fun createFragment(position: Int): Fragment {
         return BaseOnboardingFragment.createInstance(position, replayMode).apply {
             // Each page gets the dialog so it can reach it.
-            setOwnerDialog(owner)
+            ownerDialog = this@ViewPagerAdapter.owner
         }
     }
 }

@@ -48,7 +48,7 @@ class PlayContentsAdapter(
             if(item.thumbnail == null) {
                 thumbnail.setImageResource(item.diyResId())
             } else {
-                setImage(thumbnail, item.thumbnail)
+                thumbnail.setImage(item.thumbnail)
             }
             category.text = item.category
             category.backgroundTintList = ColorStateList.valueOf(item.categoryColor)
@@ -57,7 +57,7 @@ class PlayContentsAdapter(
             holder.itemView.setOnClickListener {
                 clickItem.invoke(item)
             }
-            icon.setImageResource(item.iconResId)
+            icon.setImageResource(item.getIconResId())
         }
     }
 

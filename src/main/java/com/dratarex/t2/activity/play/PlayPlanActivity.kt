@@ -52,7 +52,7 @@ class PlayPlanActivity : BaseActivity(), PlayPlanListAdapter.IAdapterClick {
                     writePlan()
                     binding.empty.visibility = View.VISIBLE
                 } else {
-                    adapter.setList(it)
+                    adapter.list = it
                     binding.empty.visibility = View.GONE
                 }
             })
@@ -65,11 +65,11 @@ class PlayPlanActivity : BaseActivity(), PlayPlanListAdapter.IAdapterClick {
         else if (v == binding.delete)
             // Deletion is confirmed only when at least one plan is selected; otherwise a prompt
             // asks the user to select one.
-            if (adapter.selector.size > 0)
+            if (adapter.selector.size() > 0)
                 MessageDialog(this
-                    , DialogInfo(null, "선택한 놀이 계획안을 삭제하시겠습니까?\n\n한번 삭제한 놀이 계획안은 다시 복구할 수 없습니다. 신중하게 삭제해주세요.", "삭제", "취소")
+                    , DialogInfo("", "선택한 놀이 계획안을 삭제하시겠습니까?\n\n한번 삭제한 놀이 계획안은 다시 복구할 수 없습니다. 신중하게 삭제해주세요.", "삭제", "취소")
                     { playPlanVm?.also { vm ->
-                        vm.delete(adapter.deleteList) {
+                        vm.delete(adapter.getDeleteList()) {
                             // The delete callback's thread is not assumed, so the list refresh and
                             // toast are posted to the UI thread.
                             runOnUiThread {
@@ -81,7 +81,7 @@ class PlayPlanActivity : BaseActivity(), PlayPlanListAdapter.IAdapterClick {
                     }).show()
             else
                 MessageDialog(this
-                    , DialogInfo(null, "삭제할 놀이 계획안을 선택해주세요.", "확인")
+                    , DialogInfo("", "삭제할 놀이 계획안을 선택해주세요.", "확인")
                     { }).show()
         else if (v == binding.send)
             send()
@@ -111,9 +111,9 @@ class PlayPlanActivity : BaseActivity(), PlayPlanListAdapter.IAdapterClick {
     private fun send() {
         // Only the plans selected for sending are passed on; with none selected, a toast is shown
         // instead.
-        val list = adapter.sendList
+        val list = adapter.getSendList()
         if (list.isNotEmpty())
-            send(list)
+            send(list.toMutableList())
         else
             toast(this, "선택된 놀이 계획안이 없습니다.")
     }

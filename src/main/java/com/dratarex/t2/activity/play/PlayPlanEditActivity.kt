@@ -43,8 +43,8 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
     private var _binding: ActivityPlayplanEditBinding? = null
     private val binding get() = _binding!!
 
-    override val eduCourse: String = "수정/추가"
-    override val eduCategory: String = "놀이계획안"
+    override fun getEduCourse(): String = "수정/추가"
+    override fun getEduCategory(): String = "놀이계획안"
 
 
     override var viewName: String = ""
@@ -73,8 +73,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
     private var curCharacter = 0
 
     private var sortResId = 0
-    override val filterContext: Context
-        get() = this
+    override fun getFilterContext(): Context = this
 
     override var resetCategoryFilter: Boolean = true
 
@@ -178,7 +177,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
         Timber.e("DragEvent0 : $planId")
         // This gives category 1 an empty list until loadData's asynchronous callback replaces both
         // maps.
-        planActivityAdapter.setList(getActivityList(1))
+        planActivityAdapter.list = getActivityList(1)
         initRv(binding.scheduleList1, planActivityAdapter)
         binding.scheduleList1.setOnDragListener { view, event ->
             when(event.action){
@@ -191,7 +190,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
                         // This adds to the list object held in activityListMap, so the map sees
                         // the new item without being written back.
                         activityList.add(view)
-                        planActivityAdapter.setList(activityList)
+                        planActivityAdapter.list = activityList
                         binding.info1.visibility = View.GONE
                         setCounter()
                     }else{
@@ -206,18 +205,18 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
         }
 
         textList = getTextList(1)
-        planTextAdapter.setList(textList)
+        planTextAdapter.list = textList
         initRv(binding.scheduleList2, planTextAdapter)
         binding.category.text = if (AppAgent.AGE2_MODE) "표준보육과정" else "누리과정"
 
-        myClassVm?.categoryList?.observe(this){
+        myClassVm?.getCategoryList()?.observe(this){
             favoriteCategoryList = it
             // The first folder becomes the default selection. An empty emission keeps the previous
             // selection.
             if(favoriteCategoryList.isNotEmpty())
                 favoriteCategory = this.favoriteCategoryList[0]
         }
-        myClassVm?.allContentsActivityList?.observe(this){
+        myClassVm?.getAllContentsActivityList()?.observe(this){
             // The map is rebuilt from scratch on every emission and grouped as folder id, then
             // favorite type, then items.
             favoriteMap.clear()
@@ -250,8 +249,8 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
             activityMap.forEach {
                 Timber.e("loadData 1 : ${it.key}, ${it.value.size}")
             }
-            activityListMap = activityMap
-            textListMap = textMap
+            activityListMap = activityMap as MutableMap<Int, MutableList<PlayPlanItemView>>
+            textListMap = textMap as MutableMap<Int, MutableList<String>>
             runOnUiThread {
                 // Category 5 is read first and 1 last, so once these lines run the current
                 // activityList and textList are category 1's; menu1.callOnClick below then rebinds
@@ -283,7 +282,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
                     PlanTextDialog(this, null, curCharacter) {
                         binding.scheduleList2.visibility = View.VISIBLE
                         textList.add(it!!)
-                        if (textList.size > 0) Timber.e("textList : ${textList.size}, ${textList[0]}, ${planTextAdapter.getList().size}")
+                        if (textList.size > 0) Timber.e("textList : ${textList.size}, ${textList[0]}, ${planTextAdapter.list.size}")
                         planTextAdapter.notifyDataSetChanged()
                         setCounter()
                         binding.info2.visibility = View.GONE
@@ -331,9 +330,9 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
                     this,
                     DialogInfo(
                         message = "변경중인 내용이 저장되지 않았습니다.\n이동하시겠습니까?",
-                        positiveButtonText = "확인",
-                        negativeButtonText = "취소",
-                        callback = {
+                        positiveText = "확인",
+                        negativeText = "취소",
+                        positive = {
                             finish()
                         }
                     )).show()
@@ -433,8 +432,8 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
         // These getters also switch the current lists, so the info, visibility and counter updates
         // below all read the chosen category. Moving them after those lines would show the
         // previous category's state.
-        planTextAdapter.setList(getTextList(category))
-        planActivityAdapter.setList(getActivityList(category))
+        planTextAdapter.list = getTextList(category)
+        planActivityAdapter.list = getActivityList(category)
         this.counter = counter
         binding.info1.visibility = if (activityList.size > 0) View.GONE else View.VISIBLE
         binding.info2.visibility = if (textList.size > 0) View.GONE else View.VISIBLE
@@ -523,7 +522,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
             sortResId != R.id.cb_download_filter_name_down){
             Timber.e("todayVm?.todayListLiveData : ${it.size}")
             runOnUiThread {
-                adapter.setList(it)
+                adapter.list = it
                 dismissProgress()
                 binding.sbSearch.clearFocus()
             }
@@ -537,10 +536,10 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
         makeContentsList(page)
         // contentsList is never filled in this class, so the grid is emptied until the query's
         // callback sets the result.
-        adapter.setList(contentsList)
+        adapter.list = contentsList
     }
 
-    override fun setDownloadSort(resId: Int, sortName: String?) {
+    override fun setDownloadSort(resId: Int, sortName: String) {
         Timber.e("setDownloadCategory : $sortName")
         binding.sort.text = sortName
         sortResId = resId

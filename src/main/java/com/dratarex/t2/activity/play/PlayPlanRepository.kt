@@ -48,7 +48,7 @@ class PlayPlanRepository(app: Application) : BaseRepository(app as App) {
     fun getPlan(planId: Int, callback: (PlayPlan) -> Unit) {
         TebiboxDatabase.databaseWriteExecutor.execute {
             val playPlan = db().playPlanDao.getPlan(planId)
-            callback(playPlan)
+            callback(playPlan!!)
         }
     }
 

@@ -22,24 +22,24 @@ class PlayPlanViewModel(
     /**
      * Each access builds a new PlayPlanRepository.
      */
-    override val repository: PlayPlanRepository
-        get() = PlayPlanRepository(getApp())
+    override fun getRepository(): PlayPlanRepository
+        = PlayPlanRepository(app)
 
     fun getAll(): LiveData<List<PlayPlan>> {
-        return repository.getAll()
+        return getRepository().getAll()
     }
 
     fun delete(deleteList: List<PlayPlan>, callback: () -> Unit) {
-        repository.delete(deleteList, callback)
+        getRepository().delete(deleteList, callback)
     }
 
     fun send(playPlan: PlayPlan, list: List<GamePlanItem>, callback: (String) -> Unit): Job {
-        return viewModelScope.launch(getExceptionHandler()) {
-            val result =  repository.send(playPlan, list)
+        return viewModelScope.launch(exceptionHandler) {
+            val result =  getRepository().send(playPlan, list)
             // The plan is inserted locally only after send succeeds; the callback gets an empty
             // string on success, otherwise the result text, or an empty string if that is null.
             if (result.isSuccess) {
-                repository.insert(playPlan)
+                getRepository().insert(playPlan)
                 callback("")
             } else {
                 callback(result.result ?: "")
@@ -48,14 +48,14 @@ class PlayPlanViewModel(
     }
 
     fun getPlan(planSeq: Int, callback: (result: PlayPlan) -> Unit) {
-        repository.getPlan(planSeq, callback)
+        getRepository().getPlan(planSeq, callback)
     }
 
     fun loadPlan(planSeq: Int, callback: (
         planItemSeqMap: Map<Int, List<PlayPlanItemView>>,
         daysMap: Map<Int, List<String>>,
     ) -> Unit) {
-        repository.loadPlan(planSeq, callback)
+        getRepository().loadPlan(planSeq, callback)
     }
 
     fun savePlan(
@@ -63,7 +63,7 @@ class PlayPlanViewModel(
         planId: Int,
         playPlanItems: List<PlayPlanItem>,
         callback: () -> Unit) {
-        repository.savePlan(playPlan, planId, playPlanItems, callback)
+        getRepository().savePlan(playPlan, planId, playPlanItems, callback)
     }
 
     fun getPlayPlanAllContentList(
@@ -74,11 +74,11 @@ class PlayPlanViewModel(
         callback: (List<SearchItemView2>) -> Unit) {
         // Every space in the keyword becomes '%' before the repository query; a null keyword stays
         // null.
-        repository.getPlayPlanAllContentList(categorySeq, keyword?.replace(" ", "%"), checkedFavorite, isNew, callback)
+        getRepository().getPlayPlanAllContentList(categorySeq, keyword?.replace(" ", "%"), checkedFavorite, isNew, callback)
     }
 
     fun getPlanItem(planId: Int, callback: (Map<Int, GamePlanItem>) -> Unit) {
-        repository.getPlanItem(planId) { playPlanItemList ->
+        getRepository().getPlanItem(planId) { playPlanItemList ->
             val getPlanItem = HashMap<Int, GamePlanItem>()
             Timber.e("initUI : $planId, ${playPlanItemList.size}")
             // Groups the items by categoryId, one GamePlanItem per category; each later item in a
@@ -94,10 +94,10 @@ class PlayPlanViewModel(
                 // together, keeping both lists index-aligned for the adapter. All other items
                 // count as class games.
                 if (item.activityId > 0) {
-                    playPlanItem.contentsSeqList.add(item.activityId)
-                    playPlanItem.contentsTitleList.add(item.title ?: "")
+                    (playPlanItem.contentsSeqList as MutableList<Int>).add(item.activityId)
+                    (playPlanItem.contentsTitleList as MutableList<String>).add(item.title ?: "")
                 } else {
-                    playPlanItem.classGameNameList.add(item.title ?: "")
+                    (playPlanItem.classGameNameList as MutableList<String>).add(item.title ?: "")
                 }
             }
             callback(getPlanItem)

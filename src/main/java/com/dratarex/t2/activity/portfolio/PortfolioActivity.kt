@@ -44,7 +44,7 @@ class PortfolioActivity : BaseActivity() {
         programVm = getViewModel(ProgramViewModel::class)
         // Months 3 to 8 and one extra month id count as semester 1; every other month is semester
         // 2, e.g. month 2 or 9 gives 2.
-        semester = if (CalendarUtil.currentMonth in 3..8 || CalendarUtil.currentMonthId == "202402") 1 else 2
+        semester = if (CalendarUtil.getCurrentMonth() in 3..8 || CalendarUtil.getCurrentMonthId() == "202402") 1 else 2
         setSemesterUi()
         initUi()
         setOpenEnd()
@@ -152,7 +152,7 @@ class PortfolioActivity : BaseActivity() {
 
     override fun getEduCourse(): String {
         // Every "0" character in the age is replaced, so an age of "0" is reported as "혼합".
-        return ESharedPreferences.getAge().replace("0", "혼합")
+        return ESharedPreferences.age.replace("0", "혼합")
     }
 
 }

@@ -61,7 +61,7 @@ class PortfolioActivityAdapter(val adapterClick: IAdapterClick, var textColor: I
                 // Playable items show a play button, others a download button; both go to the same
                 // callback.
                 utility.setImageResource(
-                    if (item.isPlayable) R.drawable.btn_thum_24_play else R.drawable.btn_thum_24_download
+                    if (item.isPlayable()) R.drawable.btn_thum_24_play else R.drawable.btn_thum_24_download
                 )
             }
         }

@@ -45,7 +45,7 @@ class PortfolioThumbnailAdapter(val adapterClick: PortfolioActivityAdapter.IAdap
         holder.binding.number.text = "${item.lineOrder}"
         holder.binding.title.text = item.title
         holder.binding.portfolioTitle.text = item.portfolioName
-        holder.binding.utility.setImageResource(if (item.isPlayable) R.drawable.btn_thum_24_play else R.drawable.btn_thum_24_download)
+        holder.binding.utility.setImageResource(if (item.isPlayable()) R.drawable.btn_thum_24_play else R.drawable.btn_thum_24_download)
 
         // Null or empty thumbnail falls back to the item's bundled default image.
         if (!item.thumbnail.isNullOrEmpty()) {

@@ -102,10 +102,10 @@ abstract class BaseContentsActivity: BaseActivity(), BaseContentsAdapter.IAdapte
         // The callback's flag tells whether the download was set up. Only on false is the spinner
         // cleared here. Dismissal goes through runOnUiThread so it runs on the main thread
         // whichever thread calls back.
-        getDownloadVm()?.insertProgram(category?.id, level, isMedia()) {
+        downloadVm?.insertProgram(category?.id, level, isMedia()) {
             doDownload(it)
             if(!it) {
-                setProgressFlag(false)
+                progressFlag = false
                 runOnUiThread { dismissProgress() }
             }
         }
@@ -118,10 +118,10 @@ abstract class BaseContentsActivity: BaseActivity(), BaseContentsAdapter.IAdapte
         if(courseId == "ATT") {
             return
         }
-        if (!item.isLock()) {
+        if (!item.isLock) {
             ActivityOpenHelper.openActivity(this,
                 categoryTitle() ?: "특성화",
-                item.getActivityId())
+                item.activityId)
         }
     }
 

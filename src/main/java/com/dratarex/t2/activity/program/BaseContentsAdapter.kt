@@ -60,7 +60,7 @@ abstract class BaseContentsAdapter(val adapterClick: IAdapterClick,
             // Locked items ignore both taps. The utility icon downloads or plays the item. A tap
             // elsewhere opens an activity only when useActivity() is 0.
             val item = list[absoluteAdapterPosition]
-            if (item.isLock()) {
+            if (item.isLock) {
                 return
             }
 
@@ -87,18 +87,18 @@ abstract class BaseContentsAdapter(val adapterClick: IAdapterClick,
 
         // An empty unitName hides the number entirely.
         if(unitName.isNotEmpty()){
-            number.text = getUnitText(activity.getUnitIndex())
+            number.text = getUnitText(activity.unitIndex)
         } else {
             number.visibility = View.GONE
         }
         level.visibility = if(showLevel) View.VISIBLE else View.GONE
         dummy.visibility = if(showLevel) View.VISIBLE else View.GONE
-        level.text = activity.getLevelName()
-        val thumb: CharSequence? = activity.getThumbnail()
+        level.text = activity.levelName
+        val thumb: CharSequence? = activity.thumbnail
         // A default image is set only for a missing or empty thumbnail. Otherwise the image view
         // is left untouched here.
         if(null == thumb || thumb.isEmpty()) {
-            thumbnail.setImageResource(activity.getDefaultThumbnail())
+            thumbnail.setImageResource(activity.defaultThumbnail)
         }
         val isSel = position == before
         if(AppAgent.AGE2_MODE) {
@@ -135,12 +135,12 @@ abstract class BaseContentsAdapter(val adapterClick: IAdapterClick,
             number.backgroundTintList = ColorStateList.valueOf(
                 when(isSel) {
                     true -> 0xfffefcef.toInt()
-                    else -> theme.getTextColor()
+                    else -> theme.textColor
                 })
             level.setTextColor(
                 when(isSel){
                     true -> -1
-                    else -> theme.getTextColor()
+                    else -> theme.textColor
                 })
             level.backgroundTintList = ColorStateList.valueOf(
                 when(isSel){

@@ -54,15 +54,15 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
     }
 
     open fun loadData() {
-        programVm?.getSpecialEduInfo(getCourseId())?.observe(this) { category ->
-            setCategory(category)
+        programVm?.getSpecialEduInfo(courseId)?.observe(this) { category ->
+            this.category = category
             setRvAdapter()
-            Timber.e("sendAnalytics2 : ${getCategory()?.title}")
-            findViewById<TextView>(R.id.title)?.text = getCategory()?.title?.replace("동화논술i", "문해력 동화", false)
+            Timber.e("sendAnalytics2 : ${category?.title}")
+            findViewById<TextView>(R.id.title)?.text = category?.title?.replace("동화논술i", "문해력 동화", false)
 
-            programVm?.getSpecialLevels(getCourseId())?.observe(this) { levels ->
+            programVm?.getSpecialLevels(courseId)?.observe(this) { levels ->
                 var list = levels
-                if(AppAgent.AGE2_MODE && getCourseId() == "NURI_LIFE") {
+                if(AppAgent.AGE2_MODE && courseId == "NURI_LIFE") {
                     list = sortLevels(list, 13).toMutableList().apply {
                         // Positions refer to the sorted list, not to levelIndex; 12 is removed
                         // before 1 so the first removal doesn't shift the second. Fewer than 13
@@ -70,7 +70,7 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
                         removeAt(12)
                         removeAt(1)
                     }.toList()
-                } else if(AppAgent.AGE2_MODE && getCourseId() == "NURI_SAF") {
+                } else if(AppAgent.AGE2_MODE && courseId == "NURI_SAF") {
                     list = sortLevels(list, 12)
                 }
                 levelList = list
@@ -87,7 +87,7 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
                 } else {
                     loadData(curLevel)
                 }
-                Timber.e("category.title : ${getCategory()?.title}")
+                Timber.e("category.title : ${category?.title}")
 
                 setOpenEnd()
             }
@@ -113,16 +113,16 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
 
         curLevel = level
         val levels = getLevelList(level)
-        Timber.e("loadData : $level, ${getCourseId()}, ${levels.size}")
+        Timber.e("loadData : $level, ${courseId}, ${levels.size}")
 
-        if(getCourseId() == "FOC_WH") {
+        if(courseId == "FOC_WH") {
             findViewById<View>(R.id.diy).visibility = if(level == 1) View.VISIBLE else View.GONE
         }
 
         // Detach the previous level's query first, otherwise its later emissions would keep
         // updating the lists alongside the new one.
         contentsLiveData?.removeObservers(this)
-        contentsLiveData = programVm?.getSpecialList(getCourseId(), Constants.CONTENTS_TYPE_ALL, levels)
+        contentsLiveData = programVm?.getSpecialList(courseId, Constants.CONTENTS_TYPE_ALL, levels)
         contentsLiveData?.observe(this) { contents ->
             if(curLevel != level) return@observe
             Timber.e("contentsLiveData : ${contents.size}")
@@ -136,16 +136,16 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
                 list.add(item)
             }
             // In group mode the unit adapter gets an empty map rather than per-unit groups.
-            unitAdapter?.setContentsMap(if(isGroup) hashMapOf() else map)
+            unitAdapter?.contentsMap = if(isGroup) hashMapOf() else map
 
-            contentsAdapter?.setContentsList(getCategory()?.levelCount ?: 0, contents)
+            contentsAdapter?.setContentsList(category?.levelCount ?: 0, contents)
             Timber.e("loadData list : $curLevel,$level,${contents.size},$isGroup")
             // Only the first emission after a level change selects the first item; later emissions
             // for the same query leave the user's selection alone.
             if(loadFirst) {
                 if(contents.isNotEmpty()) {
                     val first = contents[0]
-                    unitAdapter?.setContents(first)
+                    unitAdapter?.contents = first
                     contentsAdapter?.setContents(first)
                     clickItem(first)
                 }
@@ -174,7 +174,7 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
     }
 
     open fun clickItem(item: SearchItemView2) {
-        unitAdapter?.setContents(item)
+        unitAdapter?.contents = item
         contentsAdapter?.setContents(item)
     }
 
@@ -191,7 +191,7 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
 
         clickItem(contents)
 
-        ESharedPreferences.setLastCourse(contents.category ?: "")
+        ESharedPreferences.lastCourse = contents.category ?: ""
         super.downloadOrPlayContents(contents)
     }
 
@@ -199,22 +199,22 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
         when (view.id) {
             R.id.guide -> {
                 //여기서 가이드 띄우기
-                Timber.e("BaseProgramActivity : R.id.program_guide : ${getCourseId()}")
+                Timber.e("BaseProgramActivity : R.id.program_guide : ${courseId}")
 
                 sendLog(getEduCategory(), getEduCourse(), "가이드")
 
-                if(getCourseId() == "SPC_EL") {
+                if(courseId == "SPC_EL") {
                     ElementalGuideDialog(this).show()
                 } else {
-                    programVm?.getProgramGuide(getCourseId(), getEduCourse())?.let {
-                        GuideDialog(this, it, getMenuTheme()!!, getCategory()).show()
+                    programVm?.getProgramGuide(courseId, getEduCourse())?.let {
+                        GuideDialog(this, it, menuTheme!!, category).show()
                     }
                 }
             }
             R.id.thumbnail_view -> {
-                Timber.e("BaseProgramActivity : R.id.program_thumbnail_view : ${getCourseId()}")
+                Timber.e("BaseProgramActivity : R.id.program_thumbnail_view : ${courseId}")
                 val intent = Intent(this, ProgramThumbnailViewActivity::class.java)
-                intent.putExtra("INTENT_KEY_PROGRAM_CATEGORY_KEY", getCourseId())
+                intent.putExtra("INTENT_KEY_PROGRAM_CATEGORY_KEY", courseId)
                 startActivity(intent)
             }
             else -> super.onClick(view)
@@ -222,7 +222,7 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
     }
 
     fun loadFile() {
-        downloadVm?.loadFile(getCourseId()) {
+        downloadVm?.loadFile(courseId) {
             // The callback is not assumed to run on the main thread, and dismissProgress touches
             // the UI.
             runOnUiThread {

@@ -31,7 +31,7 @@ class ProgramRepository(app: Application) : BaseRepository(app as App) {
      * Obtained once when the repository is built. Observers receive DAO updates through this same
      * LiveData.
      */
-    val salesManagementData = db().specialDao.salesManagementData
+    val salesManagementData = db().specialDao.getSalesManagementData()
 
     /**
      * Looks up by week id. The age is read from ESharedPreferences on each call, so a changed age
@@ -129,7 +129,7 @@ class ProgramRepository(app: Application) : BaseRepository(app as App) {
      */
     fun insertLibrarySearchKeyword(searchSuggestion: SearchSuggestion) {
         TebiboxDatabase.databaseWriteExecutor.execute {
-            db().searchDao.deleteSuggestion(searchSuggestion.keyword, searchSuggestion.type)
+            db().searchDao.deleteSuggestion(searchSuggestion.keyword ?: "", searchSuggestion.type)
             db().searchDao.insertSuggestion(searchSuggestion)
         }
     }

@@ -63,7 +63,7 @@ class ProjectActivity : BaseActivity(), View.OnClickListener {
 
     private fun initMenuAndUI() {
         projectVm?.also { vm ->
-            initRv(binding.menu, ProjectMenuAdapter(clickItem = { setSubMenu(it) }, list = vm.getProjectMenuList()))
+            initRv(binding.menu, ProjectMenuAdapter(setSubMenu = { setSubMenu(it) }, list = vm.getProjectMenuList()))
             binding.subMenu.layoutManager = LinearLayoutManager(this)
             // getProjectMenuList must not be empty, because index 0 throws otherwise.
             setSubMenu(vm.getProjectMenuList()[0])
@@ -133,7 +133,7 @@ class ProjectActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun downloadAllContents() {
-        getDownloadVm()?.insertProject(projectId) {
+        downloadVm?.insertProject(projectId) {
             doDownload(it)
         }
     }
@@ -143,10 +143,10 @@ class ProjectActivity : BaseActivity(), View.OnClickListener {
      * the top-level menu's own menuId.
      */
     private fun setSubMenu(item: ProjectMenuItem) {
-        sendLog(getEduCategory(), getEduCourse(), item.viewName)
+        sendLog(getEduCategory(), getEduCourse(), item.getViewName())
         binding.subMenu.adapter = ProjectSubMenuAdapter(
-            clickItem = {
-                switchFragment(it)
+            switchFragment = {
+                switchFragment(it.menuId)
             }, list = item.list)
         switchFragment(item.menuId)
     }

@@ -116,8 +116,8 @@ class ProjectViewModel(app: Application): BaseViewModel(app as App) {
             add(ProjectSubMenuItem(title = "영역별 보기", 4))
             add(ProjectSubMenuItem(title = "단계별 보기", 11))
         }
-        // Each menu's tag equals the number of its first sub-item: 4 here, 0 for the second menu.
-        menuList.add(ProjectMenuItem(title = "활동계획안", tag = 4, subMenuList1))
+        // Each menu's menuId equals the number of its first sub-item: 4 here, 0 for the second menu.
+        menuList.add(ProjectMenuItem(title = "활동계획안", menuId = 4, subMenuList1))
 
         val subMenuList2 = ArrayList<ProjectSubMenuItem>().apply {
             add(ProjectSubMenuItem(title = "안내문", 0))
@@ -126,11 +126,11 @@ class ProjectViewModel(app: Application): BaseViewModel(app as App) {
             add(ProjectSubMenuItem(title = "활동팁", 10))
             add(ProjectSubMenuItem(title = "묻고 답하기", 6))
         }
-        menuList.add(ProjectMenuItem(title = "활동지원", tag = 0, subMenuList2))
+        menuList.add(ProjectMenuItem(title = "활동지원", menuId = 0, subMenuList2))
 
         // These two menus carry empty sub-menu lists.
         val subMenuList3 = ArrayList<ProjectSubMenuItem>()
-        menuList.add(ProjectMenuItem(title = "환경자료", tag = 7, subMenuList3))
+        menuList.add(ProjectMenuItem(title = "환경자료", menuId = 7, subMenuList3))
 
         val subMenuList4 = ArrayList<ProjectSubMenuItem>()
         menuList.add(ProjectMenuItem(title = "사진첩", 5, subMenuList4))

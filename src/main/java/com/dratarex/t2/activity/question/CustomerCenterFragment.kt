@@ -84,7 +84,7 @@ class CustomerCenterFragment : BaseMoreFragment() {
                             requireContext(),
                             DialogInfo(
                                 message = "Wi-Fi 연결 후 재시도 해주세요.",
-                                confirmText = "확인"
+                                positiveText = "확인"
                             ) {
                                 startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                             }

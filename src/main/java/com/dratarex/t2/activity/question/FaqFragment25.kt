@@ -81,7 +81,7 @@ class FaqFragment25 : BaseMoreFragment() {
         // The SD card category follows "전체", so its radio button index is one past its menu index
         val index = (requireActivity() as BaseActivity).run {
             val mainModel = getViewModel(MainViewModel::class)
-            mainModel.faqMenu.run {
+            mainModel.getFaqMenu().run {
                 // Example: faqMenu ["공지", "SD카드"] gives indexOf 1, plus 1, so child 2. If "SD카드"
                 // is missing, -1 + 1 selects "전체".
                 var idx = indexOf("SD카드") + 1
@@ -168,7 +168,7 @@ class FaqFragment25 : BaseMoreFragment() {
         Timber.e("setFaqCategory : $category, $keyword")
 
         if (keyword.isNotEmpty()) {
-            adapter.setSearchText(keyword)
+            adapter.searchText = keyword
             adapter.list = adapter.list.filter {
                 it.noticeTitle.lowercase().replace(" ", "")
                     .contains(keyword.lowercase().replace(" ", "")) || it.noticeBody.lowercase().replace(
@@ -180,7 +180,7 @@ class FaqFragment25 : BaseMoreFragment() {
             binding.searchResult.visibility = View.VISIBLE
         } else {
             // The adapter is given the keyword even when it is empty.
-            adapter.setSearchText(keyword)
+            adapter.searchText = keyword
             binding.searchResult.visibility = View.GONE
         }
         // The empty view reflects the list after both filters.

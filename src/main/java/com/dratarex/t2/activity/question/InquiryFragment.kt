@@ -64,10 +64,10 @@ class InquiryFragment : BaseMoreFragment() {
                 // Recorded before validation, so an invalid or offline attempt also starts the
                 // 10-second lockout.
                 curDate = now
-                val phone = phone.text.toString()
-                val content = content.text.toString()
-                val email = email.text.toString()
-                val agreement = agreement.isChecked
+                val phone = binding.phone.text.toString()
+                val content = binding.content.text.toString()
+                val email = binding.email.text.toString()
+                val agreement = binding.agreement.isChecked
                 Timber.e("send : $phone,$email,$agreement,$content")
 
                 val data = InquiryData(phone, email, content)
@@ -81,8 +81,8 @@ class InquiryFragment : BaseMoreFragment() {
                             MessageDialog(
                                 this, DialogInfo(
                                     message = "Wi-Fi 연결 후 재시도 해주세요.",
-                                    confirm = "확인",
-                                    confirmAction = {
+                                    positiveText = "확인",
+                                    positive = {
                                         this@InquiryFragment.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
                                     }
                                 )

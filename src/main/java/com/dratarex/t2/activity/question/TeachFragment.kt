@@ -63,7 +63,7 @@ class TeachFragment : BaseMoreFragment() {
 			adapter,
 			GridLayoutManager(requireContext(), 4)
 		)
-		binding.title.text = courseName
+		binding.title.text = getCourseName()
 		// The first emitted list must not be empty, since getChildAt(0) and list[0] are read
 		// without a check.
 		programVm?.getSpecialLevels("ET_TL")?.observe(requireActivity()) { list ->

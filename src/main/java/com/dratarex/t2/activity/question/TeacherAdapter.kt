@@ -31,7 +31,7 @@ class TeacherAdapter(val downloadOrPlay: (SearchItemView2) -> Unit) :
 		val item = list[position]
 		holder.binding.thumbnail.setCircleImage(item.thumbnail, 13)
 		// The same callback handles both icons; only the drawable depends on isPlayable.
-		holder.binding.utility.setImageResource(if (item.isPlayable)
+		holder.binding.utility.setImageResource(if (item.isPlayable())
 			R.drawable.selector_button_play_s
 		else
 			R.drawable.selector_button_download_s

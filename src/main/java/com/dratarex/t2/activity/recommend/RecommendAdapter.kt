@@ -31,7 +31,7 @@ class RecommendAdapter(var adapterClick: IAdapterClick) : RecyclerView.Adapter<R
         val item = list[position]
         val binding = holder.binding
         binding.title.text = item.title
-        binding.category.setImageResource(item.categoryResId)
+        binding.category.setImageResource(item.getCategoryResId())
         binding.subject.text = item.category
         binding.content.text = item.body
         binding.favorite.setImageResource(if (item.favorite) {

@@ -29,7 +29,7 @@ class RecommendContentsAdapter(val list: List<RecommendView>, val recommendItem:
         // A remote thumbnail is drawn circular without a progress bar; a null one falls back to
         // the local defaultThumbnail.
         if (thumbnail != null) {
-            binding.thumbnail.setCircleImage(thumbnail, showPb = false)
+            binding.thumbnail.setCircleImage(thumbnail, 13)
         } else {
             binding.thumbnail.setImageResource(item.defaultThumbnail)
         }

@@ -40,7 +40,7 @@ class RecommendDialog(context: BaseActivity, myClassVm : MyClassViewModel, priva
         binding.monthText.text = if (AppAgent.tebiDreamUse) {
             "테비드림 추천 콘텐츠"
         } else {
-            CalendarUtil.currentMonth.toString() + "월 추천 콘텐츠"
+            CalendarUtil.getCurrentMonth().toString() + "월 추천 콘텐츠"
         }
         binding.list.layoutManager = LinearLayoutManager(context)
         adapter = RecommendAdapter(object : IAdapterClick {

@@ -7,8 +7,7 @@ abstract class BaseSearchFragment : BaseFragment() {
     /**
      * Only valid while attached to a SearchActivity; otherwise requireActivity or the cast throws.
      */
-    override fun getOwner(): SearchActivity {
-        return requireActivity() as SearchActivity
-    }
+    override val owner: SearchActivity
+        get() = requireActivity() as SearchActivity
 
 }

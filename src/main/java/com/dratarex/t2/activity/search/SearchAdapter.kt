@@ -40,7 +40,7 @@ class SearchAdapter(var clickItem: (SearchItemView2?, SearchItemView2?) -> Unit)
         val binding = holder.binding
 
         binding.title.text = item.title
-        binding.category.text = item.uICategory
+        binding.category.text = item.uiCategory
         // Page count, and update and dim in the holder, stay hidden for every row of this list.
         binding.pageCount.visibility = View.GONE
 
@@ -62,7 +62,7 @@ class SearchAdapter(var clickItem: (SearchItemView2?, SearchItemView2?) -> Unit)
         // The icon differs for playable items, but the click goes to clickItem's second argument
         // either way.
         binding.utility.setImageResource(
-            if (item.isPlayable) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s
+            if (item.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s
         )
     }
 

@@ -54,7 +54,7 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
         }
         if (activityItem != null) {
             // Falls back to this category when the item has none.
-            ActivityOpenHelper.openActivity(owner, activityItem.UICategory ?: "테비박스",
+            ActivityOpenHelper.openActivity(owner, activityItem.uiCategory ?: "테비박스",
                 activityItem.activityId, true)
         } else if (contentsItem != null) {
             val contents = contentsItem as IContents
@@ -112,8 +112,8 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
         binding.recommendList.initRv(adapterRecommend,
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false))
-        searchVm?.suggestion?.observe(viewLifecycleOwner) { items ->
-            adapterRecent.setList(items.toMutableList())
+        searchVm?.getSuggestion()?.observe(viewLifecycleOwner) { items ->
+            adapterRecent.list = items.toMutableList()
             binding.apply {
                 noRecent.visibility = if (items.isEmpty()) View.VISIBLE else View.INVISIBLE
                 deleteAll.alpha = if (items.isEmpty()) 0.3f else 1f
@@ -130,12 +130,12 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
         if (keyword.isEmpty()) {
             binding.rvContentsList.initRv(contentsAdapter,
                 GridLayoutManager(requireContext(), 4))
-            searchVm?.recentActivity?.observe(viewLifecycleOwner) {
+            searchVm?.getRecentActivity()?.observe(viewLifecycleOwner) {
                 // Only the first emission is applied, so later updates never replace what is on
                 // screen.
                 if (!firstLoad) return@observe
                 firstLoad = false
-                contentsAdapter.setList(it)
+                contentsAdapter.list = it
                 owner.dismissProgress()
 
                 // Hides the keyboard and drops focus 500 ms after the recent list is first shown.
@@ -161,9 +161,8 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
         }
     }
 
-    override fun getCategoryName(): String {
-        return "검색뷰 메인"
-    }
+    override val categoryName: String
+        get() = "검색뷰 메인"
 
     override fun onClick(v: View) {
         binding.apply {
@@ -222,7 +221,7 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
                 // show instead.
                 if (!it.isEmpty()) {
                     val it2 = it.subList(0, min(MAX_CONTENT_RESULT_COUNT, it.size))
-                    contentsAdapter.setList(it2)
+                    contentsAdapter.list = it2
                     binding.apply {
                         contentsEmpty.visibility = View.GONE
                         contentsMoreEmpty.visibility = View.GONE
@@ -237,7 +236,7 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
                             getString(R.string.tebibox_search_result) + " " + it.size + "건"
                     }
                 } else {
-                    contentsAdapter.setList(emptyList())
+                    contentsAdapter.list = emptyList()
                     binding.apply {
                         contentsEmpty.visibility = View.VISIBLE
                         contentsMoreEmpty.visibility = View.VISIBLE

@@ -11,7 +11,7 @@ import com.dratarex.t2.network.model.SearchSuggestion
  * Reuses the recent-search callback interface, but only clickItem is ever called here.
  */
 class SearchRecommendAdapter(var adapterClick: SearchRecentAdapter.IAdapterClick) : RecyclerView.Adapter<SearchRecommendAdapter.ViewHolder>() {
-    var list: List<SearchSuggestion>  = arrayListOf()
+    var list: MutableList<SearchSuggestion>  = arrayListOf()
         set(value) {
             field = value
             // Each assignment redraws all rows; there is no diffing.

@@ -31,7 +31,7 @@ class SearchRepository(app: Application) : BaseRepository(app as App) {
         // The write runs on the shared database executor and returns before it finishes.
         TebiboxDatabase.databaseWriteExecutor.execute {
             // id and the third field keep their defaults
-            val suggestion = SearchSuggestion(keyword = keyword, searchType = 0)
+            val suggestion = SearchSuggestion(keyword = keyword, type = 0)
             // The delete runs before the insert in the same task, so the same keyword is not
             // stored twice for type 0.
             db().searchDao.deleteSuggestion(keyword, 0)

@@ -12,11 +12,11 @@ class TeacherActivity : BaseActivity() {
     private var _binding: ActivityTeacherBinding? = null
     private val binding get() = _binding!!
 
-    override val eduCategory: String?
-        get() = "교사교육"
+    override fun getEduCategory(): String
+        = "교사교육"
 
-    override val eduCourse: String?
-        get() = "교사교육"
+    override fun getEduCourse(): String
+        = "교사교육"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

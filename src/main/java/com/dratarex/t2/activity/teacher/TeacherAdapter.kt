@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.R
 import com.dratarex.t2.databinding.ItemTeachBinding
 import com.dratarex.t2.network.view.SearchItemView2
-import com.dratarex.t2.util.setCircleImage
+import com.dratarex.enputil.util.setCircleImage
 
 class TeacherAdapter(val downloadOrPlay: (SearchItemView2) -> Unit) : RecyclerView.Adapter<TeacherAdapter.ViewHolder>() {
 
@@ -34,7 +34,7 @@ class TeacherAdapter(val downloadOrPlay: (SearchItemView2) -> Unit) : RecyclerVi
         holder.binding.thumbnail.setCircleImage(item.thumbnail, 13)
         // Play icon for playable items, download icon otherwise; this same button triggers
         // downloadOrPlay.
-        holder.binding.utility.setImageResource(if (item.isPlayable) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+        holder.binding.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
         holder.binding.title.text = item.title
         holder.binding.level.text = item.levelName
     }

@@ -18,10 +18,10 @@ class TebiDreamActivity : BaseActivity(){
     private var _binding: ActivityTebiDreamBinding? = null
     private val binding get() = _binding!!
 
-    override val eduCourse: String?
-        get() = "콘텐츠모음"
-    override val eduCategory: String?
-        get() = "테비드림"
+    override fun getEduCourse(): String
+        = "콘텐츠모음"
+    override fun getEduCategory(): String
+        = "테비드림"
 
     private val tebiDreamContentsList = mutableListOf<RecommendItem>()
     /**
@@ -39,7 +39,7 @@ class TebiDreamActivity : BaseActivity(){
         setOnClickView()
         setOpenEnd()
 
-        setViewName("콘텐츠모음")
+        viewName = "콘텐츠모음"
     }
 
     private fun initUi() {
@@ -49,8 +49,8 @@ class TebiDreamActivity : BaseActivity(){
         binding.run {
             showProgress()
             // This runs on every emission, and each run reselects the issue named by the intent.
-            mainVm.tebiDream.observe(this@TebiDreamActivity) { list ->
-                tebiDreamAdapter.setList(list)
+            mainVm.getTebiDream().observe(this@TebiDreamActivity) { list ->
+                tebiDreamAdapter.list = list
 
                 // A missing extra falls back to id 1.
                 val tebiDreamId: Int = intent.getIntExtra("INTENT_KEY_TEBI_DREAM", 1)
@@ -77,7 +77,7 @@ class TebiDreamActivity : BaseActivity(){
 
         // TebiDream does not override equals, so indexOf matches by identity and gives -1 for an
         // instance not in the adapter list.
-        tebiDreamAdapter.setSelected(tebiDreamAdapter.list.indexOf(tebiDream))
+        tebiDreamAdapter.selected = tebiDreamAdapter.list.indexOf(tebiDream)
         binding.run {
             monthTebiDream.text = "${tebiDream.month}의 테비 Dream"
             mainVm.getTebiDreamContents(tebiDream.id) { list ->
@@ -136,7 +136,7 @@ class TebiDreamActivity : BaseActivity(){
     }
 
     private fun setContentsAdapter(type: String) = with(binding) {
-        adapter.setList(tebiDreamContentsList.filter { it.groupType == type })
+        adapter.list = tebiDreamContentsList.filter { it.groupType == type }
 
         val isEmpty : Boolean = adapter.list.isEmpty()
         empty1.visibility = if(isEmpty) View.VISIBLE else View.GONE

@@ -19,8 +19,8 @@ class TebiDreamLibraryActivity : BaseActivity() {
     private var _binding: ActivityTebiDreamLibraryBinding? = null
     private val binding get() = _binding!!
     lateinit var mainVm: MainViewModel
-    override val eduCategory: String get() = "테비드림"
-    override val eduCourse: String get() = "매거진"
+    override fun getEduCategory(): String = "테비드림"
+    override fun getEduCourse(): String = "매거진"
     private val libraryAdapter = TebiDreamLibraryAdapter { tebiDream, tebiDreamFlag ->
         openDreamContents(tebiDream, tebiDreamFlag)
     }
@@ -36,7 +36,7 @@ class TebiDreamLibraryActivity : BaseActivity() {
 
     private fun initUi() {
         mainVm = getViewModel(MainViewModel::class)
-        mainVm.tebiDream.observe(this) { tebiDream ->
+        mainVm.getTebiDream().observe(this) { tebiDream ->
             // 한 줄에 4권씩 나눔 (마지막 줄은 남은 권수, 비어 있을 수 있음)
             val books = ArrayList<List<TebiDream>>()
             // Rows of four: 9 books give fullRows 2 and rows [0,4), [4,8), [8,9). 8 books give a
@@ -67,7 +67,7 @@ class TebiDreamLibraryActivity : BaseActivity() {
                 sendLog("테비드림", "매거진", "")
                 startActivity(Intent(this, WebViewActivity::class.java).apply { putExtra("URL", tebiDream.magazine) })
             }
-            else -> MessageDialog(this, DialogInfo(message = "Wi-Fi 연결 후 재시도 해주세요.", confirm = "확인") {
+            else -> MessageDialog(this, DialogInfo(message = "Wi-Fi 연결 후 재시도 해주세요.", positiveText = "확인") {
                 startActivity(
                     Intent(Settings.ACTION_WIFI_SETTINGS)
                 )
@@ -80,7 +80,7 @@ class TebiDreamLibraryActivity : BaseActivity() {
         binding.webLink.setOnClickListener {
             when {
                 isConnected(this) -> {
-                    sendLog(eduCategory, "매거진 보기", "")
+                    sendLog(getEduCategory(), "매거진 보기", "")
                     // This opens in an external browser, not the in-app WebView used for single
                     // magazines.
                     startActivity(
@@ -88,7 +88,7 @@ class TebiDreamLibraryActivity : BaseActivity() {
                             .setData(Uri.parse("https://svc2.library.example/svc2/external_resource_proxy/5"))
                     )
                 }
-                else -> MessageDialog(this, DialogInfo(message = "Wi-Fi 연결 후 재시도 해주세요.", confirm = "확인") {
+                else -> MessageDialog(this, DialogInfo(message = "Wi-Fi 연결 후 재시도 해주세요.", positiveText = "확인") {
                     startActivity(
                         Intent(Settings.ACTION_WIFI_SETTINGS)
                     )

@@ -25,10 +25,10 @@ class TebiDreamReviewActivity : BaseActivity() {
 
     var tebiDreamUrl = ""
 
-    override val eduCategory: String
-        get() = "더보기"
-    override val eduCourse: String
-        get() = "공지사항"
+    override fun getEduCategory(): String
+        = "더보기"
+    override fun getEduCourse(): String
+        = "공지사항"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityMoreNoticeBinding.inflate(layoutInflater)
@@ -47,7 +47,7 @@ class TebiDreamReviewActivity : BaseActivity() {
             val headers = HashMap<String, String>()
             // WebView sends these headers only with this first request, not with later
             // navigations.
-            headers["Authorization"] = ESharedPreferences.getJwtToken()
+            headers["Authorization"] = ESharedPreferences.jwtToken
             // This logs the API-prefixed path, not the URL that is actually loaded.
             Timber.e("Notice : ${Constants.apiUrlPrefix}${url}" )
             // The "magazine/article/" segment is stripped from the extra. If the extra is missing,

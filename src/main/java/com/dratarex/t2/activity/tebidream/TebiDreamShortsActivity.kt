@@ -31,10 +31,10 @@ class TebiDreamShortsActivity : BaseActivity() {
 
     private var existsShorts = false
 
-    override val eduCategory: String
-        get() = "테비드림"
-    override val eduCourse: String
-        get() = "테비드림 쇼츠"
+    override fun getEduCategory(): String
+        = "테비드림"
+    override fun getEduCourse(): String
+        = "테비드림 쇼츠"
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class TebiDreamShortsActivity : BaseActivity() {
 
         // Expects a non-empty list. Each emission rebuilds the months and shows the first one,
         // matching the adapter's starting highlight.
-        mainVm.tebiDream26.observe(this) {
+        mainVm.getTebiDream26().observe(this) {
             binding.monthList.initRv(TebiDreamMonthAdapter(it, { item -> setMonthShorts(item) }))
             setMonthShorts(it[0])
         }
@@ -71,7 +71,7 @@ class TebiDreamShortsActivity : BaseActivity() {
             binding.shortsList.initRv(TebiDreamShortsAdapter(it.distinctBy { item -> item.contentsId}, { item -> downloadOrPlayContents(item) }), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
         }
         mainVm.getTebiDreamShortsRelation(item.seq).observe(this){
-            binding.contentsList.initRv(TebiDreamShortsActivityAdapter(it, { item -> ActivityOpenHelper.openActivity(this, eduCategory, item.activityId) }))
+            binding.contentsList.initRv(TebiDreamShortsActivityAdapter(it, { item -> ActivityOpenHelper.openActivity(this, getEduCategory(), item.activityId) }))
             // The progress shown in onCreate closes only when the related-activity list arrives.
             dismissProgress()
         }
@@ -91,7 +91,7 @@ class TebiDreamShortsActivity : BaseActivity() {
      */
     override fun play(item: IContents) {
         Timber.e("play : ${item.downloadPath}")
-        sendLog(eduCategory, eduCourse, "쇼츠")
+        sendLog(getEduCategory(), getEduCourse(), "쇼츠")
         binding.mainThumb.visibility = View.GONE
         playVideo(item as SearchItemView2)
     }

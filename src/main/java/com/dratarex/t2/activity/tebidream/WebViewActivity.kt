@@ -18,7 +18,7 @@ class WebViewActivity : BaseActivity() {
         val intent = intent
         var url : String? = null
         binding.apply {
-            val webView = makeWebView(wvProvision)
+            val webView = wvProvision.makeWebView()
             intent?.let {
                 url = it.getStringExtra("URL")
             }

@@ -10,16 +10,16 @@ class LifeThumbnailViewActivity : ProgramThumbnailViewActivity() {
      */
     private var lifePlanId: Int = 0
     override val showLevelFlag: Boolean = false
-    override val eduCourse: String
-        get() = LIFE_COURSE_NAME
+    override fun getEduCourse(): String
+        = LIFE_COURSE_NAME
     override var viewName: String
         get() = "썸네일뷰:$lifePlanId"
         set(value) {
             super.viewName = value
         }
 
-    override val eduCategory: String
-        get() = "누리과정"
+    override fun getEduCategory(): String
+        = "누리과정"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         intent?.let { bundle ->

@@ -15,7 +15,7 @@ class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
      */
     private lateinit var linkContents: List<Int>
     private val norionTitle get() = intent.getStringExtra("INTENT_KEY_NORION_TITLE")
-    private val showLevelFlag = false
+    override val showLevelFlag = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,12 +26,11 @@ class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
         showProgress()
         setRvAdapter()
 
-        setCategory(
+        category =
             SpecialEduInfo(
-            -1,0,null,eduCourse,"NRP"
+            -1,0,null,getEduCourse(),"NRP"
         )
-        )
-        binding.title.text = eduCourse
+        binding.title.text = getEduCourse()
 
         (getViewModel(NorionViewModel::class) as NorionViewModel)
             .getNorionLinkList(intent.getIntExtra("INTENT_KEY_NORION", 0)) { linkList ->
@@ -54,13 +53,11 @@ class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
         setOpenEnd()
     }
 
-    override fun getShowLevelFlag() = showLevelFlag
     override fun getEduCourse() = "노리온 ${norionTitle}"
     override fun getEduCategory() = "노리온"
-    override fun getViewName() = "썸네일뷰:$norionTitle"
-    override fun setViewName(viewName: String) {
-        super.setViewName(viewName)
-    }
+    override var viewName: String
+        get() = "썸네일뷰:$norionTitle"
+        set(viewName) { super.viewName = viewName }
 
     override fun downloadAllContents() {
         downloadVm?.insertActivityIds(linkContents) { contentList ->

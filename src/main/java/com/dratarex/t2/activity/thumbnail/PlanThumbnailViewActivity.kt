@@ -11,7 +11,7 @@ import com.dratarex.t2.util.ActivityOpenHelper
 import timber.log.Timber
 
 class PlanThumbnailViewActivity: ProgramThumbnailViewActivity() {
-    private var showLevelFlag = false
+    override var showLevelFlag = false
     var weekId = 0
     private var planWeek = ""
     var month = ""
@@ -40,9 +40,8 @@ class PlanThumbnailViewActivity: ProgramThumbnailViewActivity() {
             // Detaches this activity from the previous source so repeated loads do not stack
             // observers on old data.
             liveData?.removeObservers(this)
-            setLiveData(
+            liveData =
                 programVm?.getPlanContents(weekId, typeList)
-            )
             liveData?.observe(this
             ) { list ->
                 contentsAdapter?.setContentsList(0, list)
@@ -57,9 +56,8 @@ class PlanThumbnailViewActivity: ProgramThumbnailViewActivity() {
         } else {
             binding.title.text = if (AppAgent.AGE2_MODE) "월간보육계획안" else "월간교육계획안"
             liveData?.removeObservers(this)
-            setLiveData(
+            liveData =
                 programVm?.getPlanContents(month, typeList)
-            )
             liveData?.observe(this
             ) { list ->
                 contentsAdapter?.setContentsList(0, list)
@@ -73,19 +71,14 @@ class PlanThumbnailViewActivity: ProgramThumbnailViewActivity() {
         setOpenEnd()
     }
 
-    override fun getShowLevelFlag() = showLevelFlag
     override fun getEduCategory() = if (AppAgent.AGE2_MODE) "표준보육과정" else "누리과정"
     override fun getEduCourse() = if (AppAgent.AGE2_MODE) "표준보육계획안 2세" else "주간교육계획안"
-    override fun setViewName(viewName: String) {
-        this.viewName = viewName
-    }
-
-    private var viewName = ""
-    override fun getViewName() = "썸네일뷰:$weekId"
+    override var viewName: String = ""
+        get() = "썸네일뷰:$weekId"
     override fun downloadAllContents() {
         showProgress()
         if(weekId > 0) {
-            sendLog(eduCategory, planWeek, "다운로드")
+            sendLog(getEduCategory(), planWeek, "다운로드")
             downloadVm?.downloadAllWeekPlan(listOf(weekId)) { contentList ->
                 doDownload(contentList)
                 // A false result clears progressFlag and hides the spinner on the main thread; on
@@ -98,7 +91,7 @@ class PlanThumbnailViewActivity: ProgramThumbnailViewActivity() {
                 }
             }
         } else {
-            sendLog(eduCategory, month, "다운로드")
+            sendLog(getEduCategory(), month, "다운로드")
             // The monthly download covers every id in weekIdList, which is empty when the extra
             // was absent.
             downloadVm?.downloadAllWeekPlan(weekIdList) { contentList ->
@@ -123,10 +116,10 @@ class PlanThumbnailViewActivity: ProgramThumbnailViewActivity() {
     }
 
     override fun downloadOrPlayContents(item: SearchItemView2) {
-        if(item.isPlayable.not()) showProgress()
+        if(item.isPlayable().not()) showProgress()
         contentsAdapter?.setContents(item)
         super.downloadOrPlayContents(item)
     }
 
-    override val isSaveCategory = false
+    override fun isSaveCategory() = false
 }

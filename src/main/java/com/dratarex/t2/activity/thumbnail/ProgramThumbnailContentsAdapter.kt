@@ -54,9 +54,9 @@ class ProgramThumbnailContentsAdapter(
 			binding.levelBg.visibility = if (showLevelBg) View.VISIBLE else View.GONE
 		}
 
-		override val highlightImageResId = R.drawable.special_contents_highlight_small_age2
-		override val highlightBgResId = R.drawable.special_contents_highlight_small_23
-		override val frameBgResId = R.drawable.special_contents_frame_small_23
+		override fun getHighlightImageResId() = R.drawable.special_contents_highlight_small_age2
+		override fun getHighlightBgResId() = R.drawable.special_contents_highlight_small_23
+		override fun getFrameBgResId() = R.drawable.special_contents_frame_small_23
 	}
 
 }

@@ -135,7 +135,7 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 		// contentsAdapter is attached again.
 		menuTheme?.let {
 			Timber.e("ProgramThumbnailContentsAdapter : ${showLevelFlag}, ${category?.levelCount}")
-			contentsAdapter = ProgramThumbnailContentsAdapter(this@ProgramThumbnailViewActivity, showLevelFlag, unitName, it)
+			contentsAdapter = ProgramThumbnailContentsAdapter(this@ProgramThumbnailViewActivity, showLevelFlag, getUnitName(), it)
 		}
 		binding.contents.adapter = contentsAdapter
 		// Four columns.
@@ -158,7 +158,7 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 
 	override fun downloadOrPlayContents(item: SearchItemView2) {
 		// The progress indicator is shown only for items that are not yet playable.
-		if (!item.isPlayable) {
+		if (!item.isPlayable()) {
 			showProgress()
 		}
 		contentsAdapter?.setContents(item)

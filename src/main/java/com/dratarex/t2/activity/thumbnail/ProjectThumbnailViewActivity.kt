@@ -34,10 +34,10 @@ class ProjectThumbnailViewActivity : ProgramThumbnailViewActivity() {
 		}
 	}
 
-	override val eduCourse: String
-		get() = "프로젝트-썸네일뷰"
-	override val eduCategory: String
-		get() = "프로젝트"
+	override fun getEduCourse(): String
+		= "프로젝트-썸네일뷰"
+	override fun getEduCategory(): String
+		= "프로젝트"
 	override var viewName: String
 		get() = "썸네일뷰"
 		set(viewName) {

@@ -32,11 +32,11 @@ class TebiDreamThumbnailViewActivity : ProgramThumbnailViewActivity() {
     override val showLevelFlag: Boolean
         get() = false
 
-    override val eduCategory: String
-        get() = "테비드림"
+    override fun getEduCategory(): String
+        = "테비드림"
 
-    override val eduCourse: String
-        get() = "테비드림"
+    override fun getEduCourse(): String
+        = "테비드림"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Extras are read before super.onCreate so tebiDreamId and month are already set for
@@ -62,7 +62,7 @@ class TebiDreamThumbnailViewActivity : ProgramThumbnailViewActivity() {
         tebiDreamLiveData?.removeObservers(this)
         tebiDreamLiveData = vm.getTebiDreamContents26(tebiDreamId)
         tebiDreamLiveData?.observe(this) { list ->
-            getContentsAdapter()?.setContentsList(
+            contentsAdapter?.setContentsList(
                 0,
                 list.filter {
                     // Keeps rows for all ages ("AA"), rows for the stored age (age 5 gives "A5"),
@@ -94,17 +94,17 @@ class TebiDreamThumbnailViewActivity : ProgramThumbnailViewActivity() {
     override fun downloadAllContents() {
         showProgress()
 
-        sendLog(eduCategory, month, "다운로드")
+        sendLog(getEduCategory(), month, "다운로드")
 
         // A missing adapter yields null here, which takes the toast branch.
-        val contentsIdList = getContentsAdapter()?.list?.filter {
-            it.isDownloadableContents
+        val contentsIdList = contentsAdapter?.list?.filter {
+            it.isDownloadableContents()
         }?.map { it.contentsId }
 
         if (!contentsIdList.isNullOrEmpty()) {
-            getDownloadVm()?.downloadReplace(
+            downloadVm?.downloadReplace(
                 contentsIdList,
-                eduCategory
+                getEduCategory()
             ) {
                 Intent(this@TebiDreamThumbnailViewActivity, DownloadActivity::class.java).apply {
                     putExtra("INTENT_KEY_START_DOWNLOAD", true)
@@ -126,7 +126,7 @@ class TebiDreamThumbnailViewActivity : ProgramThumbnailViewActivity() {
     }
 
     override fun openActivity(item: SearchItemView2) {
-        getContentsAdapter()?.setContents(item)
+        contentsAdapter?.setContents(item)
         ActivityOpenHelper.openActivity(
             this,
             "테비드림-전체보기",
@@ -136,13 +136,13 @@ class TebiDreamThumbnailViewActivity : ProgramThumbnailViewActivity() {
 
     override fun downloadOrPlayContents(item: SearchItemView2) {
         // Progress is shown only for items that are not playable yet.
-        if (!item.isPlayable)
+        if (!item.isPlayable())
             showProgress()
 
-        getContentsAdapter()?.setContents(item)
+        contentsAdapter?.setContents(item)
         super.downloadOrPlayContents(item)
     }
 
-    override val isSaveCategory: Boolean
-        get() = false
+    override fun isSaveCategory(): Boolean
+        = false
 }

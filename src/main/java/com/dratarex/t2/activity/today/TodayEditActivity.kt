@@ -59,7 +59,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
 
         override fun deleteSchedule(pos: Int, item: TodaySchedule) {
 
-            MessageDialog(this@TodayEditActivity, DialogInfo( message = "선택한 활동을 삭제하시겠습니까?", positive = "삭제", negative ="취소"){ this@TodayEditActivity.deleteSchedule(pos, item) }).show()
+            MessageDialog(this@TodayEditActivity, DialogInfo( message = "선택한 활동을 삭제하시겠습니까?", positiveText = "삭제", negativeText = "취소"){ this@TodayEditActivity.deleteSchedule(pos, item) }).show()
 
         }
 
@@ -124,10 +124,10 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
 
         todayVm = getViewModel(TodayViewModel::class)
         if(AppAgent.AGE2_MODE) {
-            searchCategory = getDownloadVm()?.getCourseId(R.id.cb_download_filter_nuri_2)
+            searchCategory = downloadVm?.getCourseId(R.id.cb_download_filter_nuri_2)
             binding.category.setText("표준보육과정")
         } else {
-            searchCategory = getDownloadVm()?.getCourseId(R.id.cb_download_filter_nuri)
+            searchCategory = downloadVm?.getCourseId(R.id.cb_download_filter_nuri)
             binding.category.setText("누리과정")
         }
         initUI()
@@ -137,12 +137,12 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
         loadSchedule(getDayView(curDayIdx), curDayIdx)
 
         val vm = getViewModel(MyClassViewModel::class)
-        vm.categoryList.observe(this) {
+        vm.getCategoryList().observe(this) {
             favoriteCategoryList = it
             if(it.isNotEmpty()) favoriteCategory = it[0]
         }
 
-        vm.allContentsActivityList.observe(this) {
+        vm.getAllContentsActivityList().observe(this) {
             // Rebuilt on every emission as content folder id, then favorite type, then items, so
             // it matches the latest list.
             favoriteMap.clear()
@@ -191,7 +191,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
                 // The view model callback is not assumed to run on the main thread, so adapter and
                 // view updates are posted to it.
                 runOnUiThread {
-                    adapter.setList(it)
+                    adapter.list = it
                     dismissProgress()
                     binding.sbSearch.clearFocus()
                 }
@@ -230,8 +230,8 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
 
         binding.scheduleContentsDownload.setOnClickListener {
             // Slots without contents are filtered out first, so the 0 fallback is never used.
-            val ids = scheduleAdapter.getList().filter { it.contents() != null }.map { it.contents()?.activityId ?: 0 }
-            getDownloadVm()?.downloadForActivityList(
+            val ids = scheduleAdapter.list.filter { it.contents() != null }.map { it.contents()?.activityId ?: 0 }
+            downloadVm?.downloadForActivityList(
                 ids,
                 "오늘의 수업"
             ) { doDownload(it) }
@@ -335,7 +335,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
                 todayVm?.loadTodaySchedule(eduDate)
             else {
                 loadServerData = false
-                scheduleAdapter.setList(it.toMutableList())
+                scheduleAdapter.list = (it.toMutableList())
                 setTodayInfo()
                 // The progress stays up until the contents list has loaded at least once; after
                 // that, the first schedule list shown for a date hides it.
@@ -389,7 +389,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
         // Unsaved additions need confirmation before switching day or leaving; otherwise the
         // action runs at once.
         if(scheduleAdapter.isAddedItem()){
-            MessageDialog(this, DialogInfo(message = "변경중인 내용이 저장되지 않았습니다.\n이동하시겠습니까?", positive="확인", negative = "취소", callback = {checker()})).show()
+            MessageDialog(this, DialogInfo(message = "변경중인 내용이 저장되지 않았습니다.\n이동하시겠습니까?", positiveText = "확인", negativeText = "취소", positive = {checker()})).show()
         }
         else
             checker()
@@ -410,13 +410,13 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
         schedulePopup = TodayScheduleEditDialog(this, object: TodayScheduleEditDialog.ScheduleAddListener{
 
             override fun addItem(item: TodaySchedule) {
-                val list = scheduleAdapter.getList()
+                val list = scheduleAdapter.list
                 list.add(item)
                 // Start times are compared as text, ignoring case, so they order correctly only in
                 // a fixed-width form such as 09:00. The left item's today and classStartTime must
                 // be non-null; a null start time on the right sorts as an empty string.
                 list.sortWith { a, b -> a.today!!.classStartTime!!.compareTo(b.today!!.classStartTime ?: "", true) }
-                scheduleAdapter.setList(list)
+                scheduleAdapter.list = (list)
             }
 
             override fun refresh() {
@@ -445,7 +445,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
     private fun setEditMode(mode: Boolean)
     {
         binding.llEditMenu.visibility = if(mode) View.VISIBLE else View.GONE
-        scheduleAdapter.setEditMode(mode)
+        scheduleAdapter.editMode = (mode)
     }
 
 
@@ -456,7 +456,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
         // 0 is sent when no schedule sequence is known for this date. The home-school icon is on
         // only when the returned seq is above 0.
         val seq = scheduleInfo?.seq ?: 0
-        todayVm?.sendSchedule(scheduleAdapter.getList(), eduDate, seq)
+        todayVm?.sendSchedule(scheduleAdapter.list, eduDate, seq)
         {
             scheduleInfo = it
             binding.homeschoolingFlag.setImageResource(if(scheduleInfo != null && scheduleInfo!!.seq > 0) R.drawable.today_icon_homeschool_on else  R.drawable.today_icon_homeschool)
@@ -527,7 +527,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
             val end = target.adapterPosition
             // Moves arrive one position at a time during a drag, so swapping neighbours carries
             // the item along. The swap acts on the list returned by getList.
-            Collections.swap(scheduleAdapter.getList(), start, end)
+            Collections.swap(scheduleAdapter.list, start, end)
             scheduleAdapter.notifyItemMoved(start, end)
             return true
         }
@@ -537,7 +537,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
     }
 
     fun addTodaySchedule(item: TodaySchedule, source: TodayListItemView){
-        item.addTodayListItemView(scheduleAdapter.getList(), source)
+        item.addTodayListItemView(scheduleAdapter.list, source)
         item.today?.setData(source)
         scheduleAdapter.notifyDataSetChanged()
         toast(this, "${item.today?.time} (${item.today?.activityTitle}) 에 활동안이 추가되었습니다.")
@@ -597,7 +597,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
     }
 
     override fun setDownloadCategory(resId: Int, categoryName: String) {
-        searchCategory = getDownloadVm()?.getCourseId(resId)
+        searchCategory = downloadVm?.getCourseId(resId)
         binding.category.text = if(categoryName == "전체 선택") "과목 전체" else categoryName
         Timber.e("setDownloadCategory3 : ${categoryName},$searchCategory")
         loadAllContentsList()

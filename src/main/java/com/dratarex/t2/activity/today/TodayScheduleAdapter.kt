@@ -106,7 +106,7 @@ class TodayScheduleAdapter(val adapterClick: IAdapterClick) :
                 }
                 binding.category.text = contents.categoryText()
                 binding.category.backgroundTintList =
-                    ColorStateList.valueOf(contents.categoryColor)
+                    ColorStateList.valueOf(contents.getCategoryColor())
 
                 binding.title.text = contents.title
                 binding.icon.setImageResource(contents.getIcon(false))

@@ -20,15 +20,15 @@ class TodayViewModel(app: Application) : BaseViewModel(app as App) {
     val birthdayContents = getRepository().birthdayContents
 
     // A new repository instance is created on every access
-    override fun getRepository() = TodayRepository(getApp())
+    override fun getRepository() = TodayRepository(app)
 
     fun loadTodaySchedule(eduDate: String) = viewModelScope.launch(exceptionHandler) {
         val res = getRepository().loadTodaySchedule(eduDate)
         getRepository().insertTodaySchedule(eduDate, res.getHomeSchoolClassList(eduDate).toMutableList())
 
-        Timber.e("loadTodaySchedule 1 : ${res.defaultClass}")
+        Timber.e("loadTodaySchedule 1 : ${res.getDefaultClass()}")
 
-        res.defaultClass?.run {
+        res.getDefaultClass()?.run {
             Timber.e("loadTodaySchedule 2 : ${seq}, $eduDate")
             // A seq of 0 stops the coroutine before the seq is stored, but the schedule list
             // inserted above is already kept.
@@ -107,7 +107,7 @@ class TodayViewModel(app: Application) : BaseViewModel(app as App) {
     }
 
     fun getCharacterImage() = run {
-        val age = ESharedPreferences.getAge()
+        val age = ESharedPreferences.age
         if (age == "2") return@run R.drawable.oldimg_2_25
         if (age == "3") return@run R.drawable.oldimg_3_25
         if (age == "4") return@run R.drawable.oldimg_4_25

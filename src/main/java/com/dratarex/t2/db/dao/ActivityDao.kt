@@ -27,15 +27,15 @@ interface ActivityDao {
      * instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllActivity(info: MutableList<ActivityInfo>)
+    fun insertAllActivity(info: List<ActivityInfo>)
 
     @Query("select * from activity_info where activity_id = :id")
     fun get(id: Int): LiveData<ActivityInfo>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(info: MutableList<ContentsInfo>)
+    fun insertAll(info: List<ContentsInfo>)
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE) fun insertAllMapInfo(info: MutableList<ActivityMapInfo>)
+    @Insert(onConflict = OnConflictStrategy.REPLACE) fun insertAllMapInfo(info: List<ActivityMapInfo>)
 
     /**
      * The join ties activity_list to :id, and the where clause ties each list row to its

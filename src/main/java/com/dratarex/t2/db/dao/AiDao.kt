@@ -16,8 +16,8 @@ interface AiDao {
     /**
      * Newest images first, by create_time.
      */
-    @Query("select * from ai_image_history order by create_time desc")
-    fun getAll(): LiveData<List<AiData>>
+    @get:Query("select * from ai_image_history order by create_time desc")
+    val all: LiveData<List<AiData>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(data: AiData)

@@ -3,6 +3,7 @@ package com.dratarex.t2.db.dao
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import com.dratarex.t2.network.model.ApiVersionInfo
@@ -12,7 +13,7 @@ interface ApiVersionDao {
     @Query("select * from api_version")
     fun getAll(): LiveData<List<ApiVersionInfo>>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(versionInfo: ApiVersionInfo)
 
     @Query("delete from api_version where api_name = :name")

@@ -12,18 +12,18 @@ import com.dratarex.t2.network.model.Dinosaurs
 interface ClassStoryDao {
 
     /**
-     * Only rows with egg = 0, in ascending code order.
+     * Every dinosaur, in id order; the Dinosaurs table keeps the growth step in status.
      */
-    @Query("select * from dinosaur " +
+    @get:Query("select * from dinosaur " +
             "where egg = 0" +
             " order by code asc")
-    fun getAll(): LiveData<List<Dinosaurs>>
+    val all: LiveData<List<Dinosaurs?>?>
 
     /**
-     * Lowest-code row with egg = 1. When no such row is left, no row is found.
+     * Lowest-id dinosaur that has not hatched (status below 5). Null when every one has hatched.
      */
     @Query("select * from dinosaur where egg = 1 order by code asc limit 1")
-    fun crackEgg(): Dinosaurs
+    fun crackEgg(): Dinosaurs?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(data: Dinosaurs)

@@ -16,17 +16,17 @@ import com.dratarex.t2.network.view.SearchItemView2
 @Dao
 interface DownloadItemDao {
     @Query("select * from download")
-    fun all(): MutableList<DownloadItem>
+    fun all(): List<DownloadItem>
 
     /**
      * Pending items are inactive, downloadable and saved under a directory other than :date.
      * sort_time sets queue order, so updateSortTime moves an item within it.
      */
     @Query("select * from download where is_active is 0 and is_downloadable is 1 and save_dir != :date order by sort_time")
-    fun getAll(date: String): LiveData<MutableList<DownloadItem>>
+    fun getAll(date: String): LiveData<List<DownloadItem>>
 
     @Query("select * from download where is_downloadable is 1 order by sort_time")
-    fun getAllDownloadableItem(): LiveData<MutableList<DownloadItem>>
+    fun getAllDownloadableItem(): LiveData<List<DownloadItem>>
 
     /**
      * Resets is_active only for top-level (is_child 0) downloadable rows in the listed categories.
@@ -39,24 +39,24 @@ interface DownloadItemDao {
             " and _id not in (select contents_id from favorite_info)" +
             " and _id not in (select contents_id from download_wait)"
     )
-    fun downloadUpdatedContents(updateIdList: MutableList<Int>)
+    fun downloadUpdatedContents(updateIdList: List<Int>)
 
     @Query("select * from download where is_downloadable is 1   and production_text  like '%6%' " +
             "or  (is_downloadable is 0 and download_path is not '' and category = 'pdf' or category = 'mp3' )" +
             " order by sort_time")
-    fun getDownloadableMediaBox(): MutableList<DownloadItem>
+    fun getDownloadableMediaBox(): List<DownloadItem>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(item: MutableList<DownloadItem>)
+    fun insert(item: List<DownloadItem>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(item: DownloadItem)
 
     @Query("select * from download where is_active is 0 and is_downloadable is 1 order by sort_time")
-    fun getUiDownloadableItem(): LiveData<MutableList<DownloadItem>>
+    fun getUiDownloadableItem(): LiveData<List<DownloadItem>>
 
     @Query("select * from search_view where _id in (:contentsIds)")
-    fun getSerchItemViews(contentsIds: MutableList<Int>): MutableList<SearchItemView2>
+    fun getSerchItemViews(contentsIds: List<Int>): List<SearchItemView2>
 
     @Update
     fun update(item: DownloadItem)
@@ -74,14 +74,14 @@ interface DownloadItemDao {
     fun deleteDownloadPath(path: String)
 
     @Query("delete from download where contents_id in (:ids)")
-    fun deleteForContentsId(ids: MutableList<Int>)
+    fun deleteForContentsId(ids: List<Int>)
 
     /**
      * in (:category) binds one string, so it matches one category value, not a comma-separated
      * list.
      */
     @Query("select * from download where is_downloadable = 1 and is_active is 0 and category in (:category) and download_path = ''")
-    fun getDownloadableProgramContentsList(category: String): MutableList<DownloadItem>
+    fun getDownloadableProgramContentsList(category: String): List<DownloadItem>
 
     /**
      * Only rows not yet fetched, with an empty download_path.
@@ -90,7 +90,7 @@ interface DownloadItemDao {
             " and category in ('mp3','nuriPlay') " +
             "and preview =(:id)"+
             "and download_path == ''")
-    fun getDownloadableProgramContentsList(id: Int): MutableList<DownloadItem>
+    fun getDownloadableProgramContentsList(id: Int): List<DownloadItem>
 
     /**
      * Same filter as above without the download_path check, so rows already fetched are returned
@@ -100,7 +100,7 @@ interface DownloadItemDao {
             " and category in ('mp3','nuriPlay')" +
             " and preview =(:id)"
     )
-    fun getDownloadableProgramContentsList(id: Int, level: Int): MutableList<DownloadItem>
+    fun getDownloadableProgramContentsList(id: Int, level: Int): List<DownloadItem>
 
 
     /**
@@ -108,7 +108,7 @@ interface DownloadItemDao {
      */
     @Query("select * from download where is_downloadable = 1 and is_active is 0 and category in ('mp3') and parent_id in (select distinct contents_id from download where activity_id in (:ids)  " +
             "order by parent_id)")
-    fun getDownloadPortfolioContentsList(ids: MutableList<Int>): MutableList<DownloadItem>
+    fun getDownloadPortfolioContentsList(ids: List<Int>): List<DownloadItem>
 
     /**
      * "is" compares null-safely. A null tag never equals a non-null :subtitleSeq.
@@ -118,32 +118,32 @@ interface DownloadItemDao {
             " and tag is (:subtitleSeq)" +
             " order by parent_id"
     )
-    fun getDownloadableLifePlanContentsList(subtitleSeq: Int): MutableList<DownloadItem>
+    fun getDownloadableLifePlanContentsList(subtitleSeq: Int): List<DownloadItem>
 
     @Query("select * from download where is_downloadable = 1 and is_active is 0 and category in ('sgPlay')" +
             " order by parent_id")
     //라이프플래너
-    fun getDownloadableLifePlanContentsAllList(): MutableList<DownloadItem>
+    fun getDownloadableLifePlanContentsAllList(): List<DownloadItem>
 
     /**
      * mp4 children of the contents linked to the project's activity.
      */
     @Query("select * from download where is_downloadable = 1 and is_active is 0 and category in ('mp4') and parent_id in (select distinct contents_id from download where activity_id in (:projectId)  " +
             "order by parent_id)")
-    fun getDownloadableProjectContentsList(projectId: Int): MutableList<DownloadItem>
+    fun getDownloadableProjectContentsList(projectId: Int): List<DownloadItem>
 
     @Query("select * from download where _id =:contentsId")
     fun findByContentsId(contentsId: Int): DownloadItem
 
     @Query("select * from download where  parent_id in (:courseIdList) and category ='sgPlay' and download_path = ''")
-    fun getDownloadableProgramContentsList(courseIdList: MutableList<String>): MutableList<DownloadItem>
+    fun getDownloadableProgramContentsList(courseIdList: List<String>): List<DownloadItem>
 
     /**
      * Adds each id as a 'contents' favorite in category 0 and skips ids already in favorite_info.
      * Ids with no download row add nothing.
      */
     @Query("insert into favorite_info (type, category_id,contents_id) select 'contents',0,_id from download where _id not in (select contents_id from favorite_info) and _id in (:ids)")
-    fun insertItem(ids: MutableList<Int>, itemCategory: String)
+    fun insertItem(ids: List<Int>, itemCategory: String)
 
     /**
      * Clears is_active on every row, which returns all items to the pending state read by getAll
@@ -153,19 +153,19 @@ interface DownloadItemDao {
     fun updateAutoUpdateContents()
 
     @Query("select * from download where category in ('nuriPlay') and age_code = :age")
-    fun getDownloadAllNuriplay(age: String): MutableList<DownloadItem>
+    fun getDownloadAllNuriplay(age: String): List<DownloadItem>
 
     @Query("select * from download where category in ('nuriPlay','sgPlay') and activity_id = :norionId order by preview")
-    fun getDownloadAllNorion(norionId: Int): MutableList<DownloadItem>
+    fun getDownloadAllNorion(norionId: Int): List<DownloadItem>
 
     /**
      * Top-level downloadable class items that sit in an existing favorite folder and have not been
      * fetched.
      */
     @Query("select * from download where parent_id = 0 and _id in (select contents_id from favorite_info where category_id in (select _id from favorite_category)) and category in ('6age','6age_list','kinder_list') and is_downloadable = 1 and download_path = ''")
-    fun getDownloadAllMyClass(): MutableList<DownloadItem>
+    fun getDownloadAllMyClass(): List<DownloadItem>
     @Query("select * from file_model")
-    fun getFileModels(): MutableList<FileModel>
+    fun getFileModels(): List<FileModel>
 
     /**
      * Records a finished file's original path and its completion time.
@@ -181,10 +181,10 @@ interface DownloadItemDao {
     fun insertFile()
 
     @Insert
-    fun insertFileModel(list: MutableList<FileModel>)
+    fun insertFileModel(list: List<FileModel>)
 
     @Query("select * from download where parent_id =0 and is_active = 0 and category in ('6age','6age_list','kinder_list') and is_downloadable = 1 and save_dir != 'contentsDownloadPath' and download_path  == '' and file_path not like '%db' order by category")   //이전 다운 컨텐츠 중 파일명만 저장하고 있었던 정보
-    fun getAllDownloadableContents(): MutableList<DownloadItem>
+    fun getAllDownloadableContents(): List<DownloadItem>
 
     @Query("delete from file_model")
     fun deleteAllFileModel()
@@ -213,7 +213,7 @@ interface DownloadItemDao {
     fun insertAutoUpdateContents2Age(date: String, nextMonth: String, currentMonth: String, age: String)
 
     @Query("delete from download where contents_id in (:weekId) and category == 'pdf' or category =='mp3' and age_code == '1'")
-    fun deleteForContentsIdByWeekId2Age(weekId: MutableList<Int>): Int
+    fun deleteForContentsIdByWeekId2Age(weekId: List<Int>): Int
 
 
 
@@ -225,7 +225,7 @@ interface DownloadItemDao {
             " and _id not in (select contents_id from favorite_info)" +
             " and _id in (:ids)" +
             " and age_code == '0'")
-    fun insertActivityIds(ids: MutableList<Int>): MutableList<DownloadItem>
+    fun insertActivityIds(ids: List<Int>): List<DownloadItem>
 
     /**
      * Copies one contents_info row into the queue and tags it with the activity and course.
@@ -241,7 +241,7 @@ interface DownloadItemDao {
     @Query("insert into download (contents_id,category,name,title,tag) select _contents_id,category,name || '.' || file_extension,name,subject_code"+ // 라이프 플래너를 넣기위한 시도
             " from diary_category "+
             " where subject_code in (:courseId)")
-    fun insertFile(courseId: MutableList<String>)
+    fun insertFile(courseId: List<String>)
 
     /**
      * Fetched media of one category: both paths are set and html files are excluded.
@@ -251,10 +251,10 @@ interface DownloadItemDao {
             " and download_path != ''"+
             " and file_path not like '%html'"
     )
-    fun getDownloadedMediaContentsList(categoryCode: String): MutableList<DownloadItem>
+    fun getDownloadedMediaContentsList(categoryCode: String): List<DownloadItem>
 
     @Query("select * from download_view")
-    fun getDownloadedList(): LiveData<MutableList<SearchItemView2>>
+    fun getDownloadedList(): LiveData<List<SearchItemView2>>
 
     /**
      * The trending window runs from the first of this month up to, but not including, the first of
@@ -265,29 +265,29 @@ interface DownloadItemDao {
             " and new_date >= date('now','start of month'))" +
             " and _contents_id not in (select distinct contents_id from favorite_info)" +
             " and age_code = 0")
-    fun getAutoUpdateContentsDownloadableItem(): MutableList<DownloadItem>
+    fun getAutoUpdateContentsDownloadableItem(): List<DownloadItem>
 
     /**
      * Sets is_active to 0 on every row whose contents_id appears among the unfetched rows of the
      * given activities, including copies under other activities.
      */
     @Query("update download set is_active = 0 where contents_id in (select distinct contents_id from download where activity_id in (:weekId) and download_path is '' )")
-    fun insertItemByWeekId(weekId: MutableList<Int>)
+    fun insertItemByWeekId(weekId: List<Int>)
 
     @Query("select count(*) from download where contents_id in (select distinct contents_id from download where activity_id in (:weekId) and download_path is '' )  " +
             "and activity_id in (select distinct activity_id from download where contents_id in (:weekId) and download_path is '' )")
-    fun weekPlanContentsCount(weekId: MutableList<Int>): Int
+    fun weekPlanContentsCount(weekId: List<Int>): Int
 
     @Query("delete from download where contents_id in (:weekId) and category == 'pdf' or category =='mp3' and age_code == '1'")
-    fun deleteForContentsIdByWeekId(weekId: MutableList<Int>): Int
+    fun deleteForContentsIdByWeekId(weekId: List<Int>): Int
 
     @Query("select count(*) from download where contents_id in (select distinct contents_id from download where activity_id in (:weekId) and age_code = 1 and download_path is '' )  " +
             "and activity_id in (select distinct activity_id from download where contents_id in (:weekId) and age_code = 1 and download_path is '' )  ")
-    fun weekPlanContentsCount2Age(weekId: MutableList<Int>): Int
+    fun weekPlanContentsCount2Age(weekId: List<Int>): Int
 
 
     @Query("update download set is_active = 0 where contents_id in (select distinct contents_id from download where activity_id in (:weekId) and age_code = 1 and download_path is '' )")
-    fun insertItemByWeekId2Age(weekId: MutableList<Int>)
+    fun insertItemByWeekId2Age(weekId: List<Int>)
 
     /**
      * Changing sort_time moves the item within every queue ordered by sort_time.
@@ -296,16 +296,16 @@ interface DownloadItemDao {
     fun updateSortTime(id: Long, now: String)
 
     @Query("select * from download where is_downloadable = 1 and is_active is 0 and category in ('nuriPlay') and age_code = '0' and tag = :age and download_path = ''")
-    fun getDownloadableNuriClassList(age: String): MutableList<DownloadItem>
+    fun getDownloadableNuriClassList(age: String): List<DownloadItem>
 
     @Query("select * from download where is_downloadable = 1 and is_active is 0 and category in ('nuriPlay') and age_code = '1' and tag = :age and download_path = ''")
-    fun getDownloadableNuri2AgeClassList(age: String): MutableList<DownloadItem>
+    fun getDownloadableNuri2AgeClassList(age: String): List<DownloadItem>
 
     /**
      * Returns the subset of ids still lacking a download path. Ids with no row are simply absent.
      */
     @Query("select contents_id from download where contents_id in (:ids) and download_path = ''")
-    fun noDownloadTodayContentsIdList(ids: MutableList<Int>): MutableList<Int>
+    fun noDownloadTodayContentsIdList(ids: List<Int>): List<Int>
 
     /**
      * Excludes paths ending in 6 or db and rows whose id is '1'.
@@ -321,7 +321,7 @@ interface DownloadItemDao {
      * At most 10 items, newest sort_time first, with ties ordered by preview.
      */
     @Query("select * from download where is_active is 0 and is_downloadable is 1 and age_code = '0' and category in ('tsn','my') order by sort_time desc, preview limit 10")
-    fun getDownloadableTalesContentsList(): MutableList<DownloadItem>
+    fun getDownloadableTalesContentsList(): List<DownloadItem>
 
     /**
      * Room does not check raw SQL at build time, so errors appear only when the query runs.

@@ -19,22 +19,22 @@ interface LifePlanDao {
      * REPLACE overwrites plans that share a key with an incoming one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllLifePlans(list: MutableList<LifePlanInfo>)
+    fun insertAllLifePlans(list: List<LifePlanInfo>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllLifeSubtitles(list: MutableList<LifePlanSubtitle>)
+    fun insertAllLifeSubtitles(list: List<LifePlanSubtitle>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllLifePlanActivities(list: MutableList<LifePlanActivity>)
+    fun insertAllLifePlanActivities(list: List<LifePlanActivity>)
 
     /**
      * in (:id) with a single Int acts as equality.
      */
     @Query("select * from life_activity where subtitle_id in (:id)")
-    fun getActivityList(id: Int): LiveData<MutableList<LifeActivity>>
+    fun getActivityList(id: Int): LiveData<List<LifeActivity>>
 
     @Query("select * from life_plan_subtitle where life_plan_info_id =:key")
-    fun getSubjectList(key: String): LiveData<MutableList<LifePlanSubtitle>>
+    fun getSubjectList(key: String): LiveData<List<LifePlanSubtitle>>
 
     /**
      * Latest file_date. An empty table gives SQL NULL.
@@ -47,21 +47,21 @@ interface LifePlanDao {
      * removes them.
      */
     @Query("delete from life_plan_info where subject_code in (:subjectCodeList)")
-    fun deleteLifePlanInfo(subjectCodeList: MutableList<String>)
+    fun deleteLifePlanInfo(subjectCodeList: List<String>)
 
     /**
      * Matches life_plan_session against subject codes.
      */
     @Query("delete from life_plan_subtitle where life_plan_session in (:subjectCodeList)")
-    fun deleteLifePlanSubtitle(subjectCodeList: MutableList<String>)
+    fun deleteLifePlanSubtitle(subjectCodeList: List<String>)
 
     /**
      * Depends on life_plan_info still holding the subject codes. After deleteLifePlanInfo this
      * matches nothing.
      */
     @Query("delete from life_activity where life_plan_category_id in (select _id from life_plan_info where subject_code in (:subjectCodeList))")
-    fun deleteLifePlanActivities(subjectCodeList: MutableList<String>)
+    fun deleteLifePlanActivities(subjectCodeList: List<String>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(infos: MutableList<LifePlanCategory>)
+    fun insertAll(infos: List<LifePlanCategory>)
 }

@@ -15,13 +15,13 @@ interface MP3Dao {
      * Rows come back in view order, not in playListId order.
      */
     @Query("select * from mp3_view where _id in (:playListId)")
-    fun getPlayList(playListId: MutableList<Int>): MutableList<Mp3Contents>
+    fun getPlayList(playListId: List<Int>): List<Mp3Contents>
 
     @Query("select * from mp3_view order by create_date")
-    fun getAllList(): LiveData<MutableList<Mp3Contents>>
+    fun getAllList(): LiveData<List<Mp3Contents>>
 
     @Query("select * from mp3")
-    fun getAll(): MutableList<MP3Info>
+    fun getAll(): List<MP3Info>
 
     /**
      * Most recently created entry. An empty table yields no row.
@@ -36,7 +36,7 @@ interface MP3Dao {
     fun deletePlayList(id: Int)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertPlayList(list: MutableList<MP3Info>)
+    fun insertPlayList(list: List<MP3Info>)
 
     @Query("select _lyrics from mp3 where _id = :id")
     fun getLyrics(id: Int): String

@@ -20,10 +20,10 @@ interface MyClassDao {
     fun insert(info: FavoriteInfo)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(info: MutableList<FavoriteInfo>)
+    fun insert(info: List<FavoriteInfo>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertFolder(info: MutableList<FavoriteCategory>)
+    fun insertFolder(info: List<FavoriteCategory>)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertFavoriteCategory(category: FavoriteCategory)
 
@@ -34,32 +34,38 @@ interface MyClassDao {
      * The value is null when the content is not favorited with that type.
      */
     @Query("select * from favorite_info where contents_id =:contentId and type = :contentType")
-    fun isExist(contentId: Int, contentType: String): LiveData<FavoriteInfo?>
+    fun isExist(contentId: Int, contentType: String): LiveData<FavoriteInfo>
 
     @Query("delete from favorite_info where category_id =:categoryId and contents_id = :contentId and type =:type ")
     fun delete(categoryId: Int, contentId: Int, type: String)
 
     /**
-     * Top-level folders plus any folder with category_type 3 at any depth, oldest first.
+     * Every favourite of the content with that type, one per folder it is saved in.
      */
-    @Query("SELECT * FROM favorite_category where _depth = 0 or category_type = 3 order by create_date")
-    fun getFavoriteFolderList(): LiveData<MutableList<UIFavoriteCategory>>
+    @Query("SELECT * FROM FavoriteInfo WHERE contentId = :contentId AND contentType = :contentType")
+    fun getFavoriteListForType(contentId: Int, contentType: String): LiveData<List<FavoriteInfo>>
 
     /**
-     * Null when no top-level folder of type 1 exists.
+     * Every folder, oldest first, with the number of favourites saved in it.
+     */
+    @Query("SELECT * FROM favorite_category where _depth = 0 or category_type = 3 order by create_date")
+    fun getFavoriteFolderList(): LiveData<List<UIFavoriteCategory>>
+
+    /**
+     * The first folder; null when there is none.
      */
     @Query("SELECT * FROM favorite_category where _depth = 0 and category_type = 1 ")
     fun getDefaultFavoriteCategory(): FavoriteCategory?
 
     @Query("delete from favorite_category where shared = 0 and _id not in (:list)")
-    fun deleteCategory(list: MutableList<Int>)
+    fun deleteCategory(list: List<Int>)
 
     /**
      * Naming _id as favorite_id keeps the favorite's own id separate from the columns taken
      * through *.
      */
     @Query("select category_id, contents_id, _id as favorite_id, * from favorite_info where category_id = :categoryId order by create_date desc")
-    fun getContentsList(categoryId: Int): LiveData<MutableList<UIFavoriteItem>>
+    fun getContentsList(categoryId: Int): LiveData<List<UIFavoriteItem>>
 
     /**
      * Removes favorites whose contents_id occurs exactly once. Content saved in two or more
@@ -78,7 +84,7 @@ interface MyClassDao {
      * Runs one insert per path with no enclosing transaction, so a failure partway keeps the rows
      * already written.
      */
-    fun insertPhotos(photos: MutableList<String>, photoType: Int){
+    fun insertPhotos(photos: List<String>, photoType: Int){
         for (photo in photos) insertPhoto(photo, photoType)
     }
 
@@ -86,10 +92,10 @@ interface MyClassDao {
     fun insertPhoto(photo: String, photoType: Int)
 
     @Query("select * from photo_data_info where type =:photoType order by create_time")
-    fun loadPhotos2(photoType: Int): LiveData<MutableList<PhotoData>>
+    fun loadPhotos2(photoType: Int): LiveData<List<PhotoData?>?>
 
     @Query("select filepath from photo_data_info where type =:photoType order by create_time")
-    fun loadPhotos(photoType: Int): MutableList<String>
+    fun loadPhotos(photoType: Int): List<String>
 
     @Query("delete from photo_data_info where type =:photoType")
     fun deletePhotos(photoType: Int)
@@ -98,7 +104,7 @@ interface MyClassDao {
     fun deletePhoto(photoId: Int)
 
     /**
-     * Removes every nested folder. Folders at depth 0 remain, and favorite_info rows are not
+     * Removes every folder before the server's list is stored again; favorite_info rows are not
      * touched here.
      */
     @Query("delete from favorite_category where _depth <> 0")
@@ -109,5 +115,5 @@ interface MyClassDao {
      */
     @Query("select * from my_class_today_view")
     @Transaction
-    fun getAllContentsActivityList(): LiveData<MutableList<FavoriteInfoForToday>>
+    fun getAllContentsActivityList(): LiveData<List<FavoriteInfoForToday>>
 }

@@ -18,16 +18,16 @@ interface NorionDao {
      * Hides entries whose ready_flag is 0.
      */
     @Query("select * from norion_view where ready_flag != 0")
-    fun norionList(): LiveData<MutableList<NorionWithReadyFlag>>
+    fun norionList(): LiveData<List<NorionWithReadyFlag>>
 
     @Query("select * from search_view where contents_id = :norionId")
-    fun noriMainContents(norionId: Int): LiveData<SearchItemView2>
+    fun noriMainContents(norionId: Int): LiveData<SearchItemView2?>
 
     /**
      * The '=' compares against only the first contents_id that its subquery returns.
      */
     @Query("select * from search_view where contents_id in (select contents_id from activity_list where activity_id in (select activity_id from norion_activity where ref_norion_id = (select contents_id from activity_list where activity_id in (select activity_id from norion_stage where norion_id in (:stageId)))))")
-    fun noriSubContents(stageId: Int): LiveData<MutableList<SearchItemView2>>
+    fun noriSubContents(stageId: Int): LiveData<List<SearchItemView2>>
 
     @Query("select * from norion_view where _norion_id = :norionId")
     fun norion(norionId: Int): NorionData
@@ -39,10 +39,10 @@ interface NorionDao {
     fun norionStages(norionId: Int): LiveData<List<NorionStage>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertNorion(data: MutableList<NorionData>)
+    fun insertNorion(data: List<NorionData>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertNorionStage(data: MutableList<NorionStage>)
+    fun insertNorionStage(data: List<NorionStage>)
 
     /**
      * Removes every link row, not just those of one norion.
@@ -51,8 +51,8 @@ interface NorionDao {
     fun deleteNorionActivities()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertNorionActivity(data: MutableList<NorionActivity>)
+    fun insertNorionActivity(data: List<NorionActivity>)
 
     @Query("select * from norion_activity where ref_norion_id = :norionId")
-    fun norionLinkList(norionId: Int): MutableList<Int>
+    fun norionLinkList(norionId: Int): List<Int>
 }

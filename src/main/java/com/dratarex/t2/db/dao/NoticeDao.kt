@@ -11,13 +11,13 @@ import com.dratarex.t2.network.model.NoticeInfo
 @Dao
 interface NoticeDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(data: MutableList<NoticeInfo>)
+    fun insert(data: List<NoticeInfo>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(data: NoticeInfo)
 
     @Query("select * from notice")
-    fun getAll(): LiveData<MutableList<NoticeInfo>>
+    fun getAll(): LiveData<List<NoticeInfo>>
 
     /**
      * Clears every notice. The REPLACE inserts overwrite only rows with matching keys.

@@ -17,7 +17,7 @@ import com.dratarex.t2.network.view.SearchItemView2
 @Dao
 interface PlayPlanDao {
     @Query("select * from playplan")
-    fun getAll(): LiveData<MutableList<PlayPlan>>
+    fun getAll(): LiveData<List<PlayPlan>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(plan: PlayPlan)
@@ -26,16 +26,16 @@ interface PlayPlanDao {
      * Each plan is matched by primary key.
      */
     @Delete
-    fun deleteList(list: MutableList<PlayPlan>)
+    fun deleteList(list: List<PlayPlan>)
 
     /**
      * Items in _order sequence.
      */
     @Query("select * from playplan_view where playplan_id = :playId order by _order")
-    fun loadPlan(playId: Int): MutableList<PlayPlanItemView>
+    fun loadPlan(playId: Int): List<PlayPlanItemView>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertItems(list: MutableList<PlayPlanItem>)
+    fun insertItems(list: List<PlayPlanItem>)
 
     /**
      * Removes every item of one plan in a single statement.
@@ -53,11 +53,11 @@ interface PlayPlanDao {
     fun getPlan(id: Int): PlayPlan?
 
     @Query("select * from play_plan_item where playplan_id = :playId")
-    fun getPlanItem(playId: Int): MutableList<PlayPlanItem>
+    fun getPlanItem(playId: Int): List<PlayPlanItem>
 
     /**
      * Room does not check raw SQL at build time, so errors appear only when it runs.
      */
     @RawQuery
-    fun getPlayPlanAllContentList(query: SupportSQLiteQuery): MutableList<SearchItemView2>
+    fun getPlayPlanAllContentList(query: SupportSQLiteQuery): List<SearchItemView2>
 }

@@ -30,36 +30,36 @@ interface ProjectDao {
      * and qna inserts below.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllProjectInfo(info: MutableList<ProjectInfo>)
+    fun insertAllProjectInfo(info: List<ProjectInfo>)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllProjectArea(info: MutableList<ProjectArea>)
+    fun insertAllProjectArea(info: List<ProjectArea>)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllProjectClass(info: MutableList<ProjectClass>)
+    fun insertAllProjectClass(info: List<ProjectClass>)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllProjectLevel(info: MutableList<ProjectLevel>)
+    fun insertAllProjectLevel(info: List<ProjectLevel>)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllProjectQna(info: MutableList<ProjectQna>)
+    fun insertAllProjectQna(info: List<ProjectQna>)
 
     @Query("select * from project")
-    fun getAllByMain(): LiveData<MutableList<SimpleProjectInfo>>
+    fun getAllByMain(): LiveData<List<SimpleProjectInfo>>
 
     @Query("select * from project where _id = :id")
     fun getProjectInfo(id: Int): LiveData<ProjectInfo>
     @Query("select * from project_area where project_id = :id")
-    fun getAreaItemList(id: Int): LiveData<MutableList<ProjectAreaItemView>>
+    fun getAreaItemList(id: Int): LiveData<List<ProjectAreaItemView>>
     @Query("select * from project_class where project_id = :id")
-    fun getClassList(id: Int): LiveData<MutableList<ProjectClass>>
+    fun getClassList(id: Int): LiveData<List<ProjectClass>>
     @Query("select * from project_level where project_id = :id")
-    fun getLevelList(id: Int): LiveData<MutableList<ProjectLevel>>
+    fun getLevelList(id: Int): LiveData<List<ProjectLevel>>
     @Query("select * from project_qna where project_id = :id")
-    fun getQnaList(id: Int): LiveData<MutableList<ProjectQna>>
+    fun getQnaList(id: Int): LiveData<List<ProjectQna>>
 
     /**
      * Contents of the project's activities, limited to pdf, mp3 and mp4.
      */
     @Query("select * from search_view where contents_id in (select contents_id from activity_map where activity_id in (select activity_id from project where _id = :projectId) and category in ('pdf', 'mp3', 'mp4'))")
-    fun getDownloadContents(projectId: Int): LiveData<MutableList<DownloadItem>>
+    fun getDownloadContents(projectId: Int): LiveData<List<DownloadItem>>
 
     @Query("select * from search_view where contents_id in (select name from activity where _id = :projectId)")
-    fun getPapers(projectId: Int): LiveData<MutableList<FavoriteItemView>>
+    fun getPapers(projectId: Int): LiveData<List<FavoriteItemView>>
 }

@@ -17,7 +17,7 @@ interface SearchDao {
      * Five most recent entries.
      */
     @Query("select * from activity_recent order by _write_date desc limit 5")
-    fun getRecentActivity(): LiveData<MutableList<SearchItemView2>>
+    fun getRecentActivity(): LiveData<List<SearchItemView2>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRecent(info: ActivityRecentInfo)
@@ -44,33 +44,33 @@ interface SearchDao {
      * Five newest suggestions of one type.
      */
     @Query("select * from search_suggestion where type = :type order by _write_date desc limit 5")
-    fun getSuggestion(type: Int): LiveData<MutableList<SearchSuggestion>>
+    fun getSuggestion(type: Int): LiveData<List<SearchSuggestion>>
 
     /**
      * All suggestions of the type, with no limit or order.
      */
     @Query("select * from search_suggestion where type = :mediaBoxType")
-    fun getSearchSuggestions(mediaBoxType: Int):LiveData<MutableList<SearchSuggestion>>
+    fun getSearchSuggestions(mediaBoxType: Int):LiveData<List<SearchSuggestion>>
 
     /**
      * Substring match on '%keyword%'. A % or _ typed in the keyword also acts as a wildcard,
      * because no escape character is set.
      */
     @Query("select * from search_simple where keyword like '%' || :keyword || '%'")
-    fun search(keyword: String):LiveData<MutableList<SearchItemView2>>
+    fun search(keyword: String):LiveData<List<SearchItemView2>>
 
     /**
      * _release_policy of 1 or less.
      */
     @Query("select * from new_activity where _release_policy <= 1")
-    fun getNewActivity():LiveData<MutableList<SearchItemView2>>
+    fun getNewActivity():LiveData<List<SearchItemView2>>
 
     /**
      * Same match as search, limited to the given categories. An empty list matches nothing.
      */
     @Query("select * from search_simple where \n" +
             "keyword like '%' || :keyword || '%' and category in (:filterType)")
-    fun searchFilter(keyword: String,filterType:MutableList<String>):LiveData<MutableList<SearchItemView2>>
+    fun searchFilter(keyword: String,filterType:List<String>):LiveData<List<SearchItemView2>>
     /**
      * Created only when missing. union merges contents and activity rows and drops exact
      * duplicates. Activity rows reuse activity_id as contents_id.

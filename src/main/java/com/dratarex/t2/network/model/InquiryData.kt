@@ -3,10 +3,10 @@ package com.dratarex.t2.network.model
 import com.dratarex.enputil.util.ESharedPreferences
 
 class InquiryData(pContactNo: String, pEmailAddress: String, pContent: String?) {
-    var writerId = ESharedPreferences.getLoginId()
+    var writerId = ESharedPreferences.loginId
     val contactNo = pContactNo
-    var kindergartenName = ESharedPreferences.getKindergartenName()
-    var className = ESharedPreferences.getClassName()
+    var kindergartenName = ESharedPreferences.kindergartenName
+    var className = ESharedPreferences.className
     val emailAddress = pEmailAddress
     val content = pContent
 

@@ -36,9 +36,8 @@ class NoticeInfo : Serializable{
         }
     }
 
-    fun isTextNotice(): Boolean {
-        return this.noticeFormat == "TEXT"
-    }
+    val isTextNotice: Boolean
+        get() = this.noticeFormat == "TEXT"
 
     /**
      * Any type other than NOTICE or EVENT, including an empty one, is shown as FAQ.

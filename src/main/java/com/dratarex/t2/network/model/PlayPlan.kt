@@ -21,11 +21,9 @@ class PlayPlan {
     }
 
     fun getUiPlanDate(): String? {
-        return toDate_yyyyMMdd2(
-            CalendarUtil.textToCalendar(
+        return CalendarUtil.textToCalendar(
                 this.planDate!!
-            )
-        )
+            ).toDate_yyyyMMdd2()
     }
 
 }

@@ -27,6 +27,6 @@ class TebiLibraryMonthItem {
      * Builds a LibraryBooks from this item; introduction, label and month are not carried over.
      */
     fun makeTalesInfo(): LibraryBooks {
-        return LibraryBooks(writerName, title, bookDescription = bookDescription, deployStatus = deployStatus, ageName = ageName, activityId = activityId, thumbnail = thumbnail)
+        return LibraryBooks(writerName, title, bookDescription = bookDescription, deployStatus = deployStatus, ageLabel = ageName, libraryId = activityId, thumbImgUrl = thumbnail)
     }
 }

@@ -17,7 +17,7 @@ data class TebiboxLog constructor(
         val activityContentsId: Int? = null
 ) {
     // Filled from the current user, app and device; not part of equals/copy
-    val userId: Int = ESharedPreferences.getUserId()
+    val userId: Int = ESharedPreferences.userId
     val appName : String = "tebibox"
     val appVersion: String = AppAgent.VERSION_NAME
     val deviceModel: String = Build.MODEL

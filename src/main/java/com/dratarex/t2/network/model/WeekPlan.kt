@@ -22,7 +22,7 @@ data class WeekPlan(
      */
     fun setWeekNo() {
         eduDayList.forEach {
-            it.setEduWeekId(id)
+            it.eduWeekId = id
         }
     }
 

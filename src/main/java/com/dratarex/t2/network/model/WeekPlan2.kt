@@ -15,7 +15,7 @@ data class WeekPlan2(
 
     fun setWeekNo() {
         eduDayList.forEach {
-            it.setEduWeekId(id)
+            it.eduWeekId = id
         }
     }
 

@@ -42,7 +42,7 @@ class NorionResponse(
             it.associatedActivities.forEach { activity ->
                 activity.norionId = it.seq
                 // This flag separates associated activities from main and stage ones.
-                activity.isAssociatedFlag = true
+                activity.associatedFlag = true
             }
             activities.addAll(it.associatedActivities)
         }

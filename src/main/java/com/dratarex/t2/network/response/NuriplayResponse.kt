@@ -12,7 +12,7 @@ data class NuriplayResponse(
 
     override fun insertData(db: TebiboxDatabase) {
         Timber.e( "Nuriplay insert step 1")
-        val dao = db.getSpecialDao()
+        val dao = db.specialDao
         Timber.e( "Nuriplay insert step 2")
         // Runs before insertNuriplay so the stored rows reflect initAge.
         content.playContentList.forEach {

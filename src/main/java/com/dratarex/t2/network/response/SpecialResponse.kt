@@ -1,7 +1,7 @@
 package com.dratarex.t2.network.response
 
 import com.dratarex.t2.db.TebiboxDatabase
-import com.dratarex.t2.network.model.SpecialContent
+import com.dratarex.t2.network.model.SpecialActivity
 import com.dratarex.t2.network.model.SpecialEduInfo
 import com.dratarex.t2.network.model.SpecialLevel
 
@@ -25,13 +25,13 @@ data class SpecialResponse(
                 Timber.e("SpecialEduInfos2 insert step 2 : $size")
             }
             val specialLevel = ArrayList<SpecialLevel>()
-            val specialActivity = ArrayList<SpecialContent>()
+            val specialActivity = ArrayList<SpecialActivity>()
             // Every received id is cleared, but only items with non-empty eduLevelInfos add rows
             // back. An item without levels ends up with none stored.
             element.map{ it.id }.let{ ids ->
                 element.forEach{ item ->
                     if(item.eduLevelInfos.isNotEmpty()) {
-                        val levelList = item.specialContentsWithCategoryId
+                        val levelList = item.getSpecialContentsWithCategoryId()
                         specialLevel.addAll(levelList)
                         levelList.forEach { levelItem ->
                             specialActivity.addAll(levelItem.specialContents)

@@ -3,7 +3,7 @@ package com.dratarex.t2.network.response
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.model.LibraryActData
 import com.dratarex.t2.network.model.LibraryBooks
-import com.dratarex.t2.network.model.LibraryContent
+import com.dratarex.t2.network.model.LibraryContents
 import com.dratarex.t2.network.model.LibraryMonth
 
 import timber.log.Timber
@@ -20,7 +20,7 @@ data class StoryResponse (
         db.storyDao.run {
             var eBooks = ArrayList<LibraryBooks>()
             var actData = ArrayList<LibraryActData>()
-            var contents = ArrayList<LibraryContent>()
+            var contents = ArrayList<LibraryContents>()
             content.forEach{ m ->
                 eBooks.addAll(m.libraryBooks)
                 m.libraryBooks.forEach{ ebooks ->

@@ -39,7 +39,7 @@ class TextData (
      * returned instead.
      */
     fun currentRecommendKeyword(): List<String> {
-        val recommend = when(CalendarUtil.currentMonth) {
+        val recommend = when(CalendarUtil.getCurrentMonth()) {
             1 -> {
                 searchKeyword01
             }

@@ -35,7 +35,7 @@ class TouchNPlayResponse(
                         items.addAll(itemList)
 
                         itemList.forEach { item ->
-                            activities.addAll(item.activities)
+                            activities.addAll(item.getActivities())
                         }
                     }
                 }

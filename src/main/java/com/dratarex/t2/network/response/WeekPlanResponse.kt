@@ -2,7 +2,7 @@ package com.dratarex.t2.network.response
 
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.model.EduDay
-import com.dratarex.t2.network.model.EduDayActivityRelation
+import com.dratarex.t2.network.model.EduActivity
 import com.dratarex.t2.network.model.WeekPlan
 
 import timber.log.Timber
@@ -26,7 +26,7 @@ data class WeekPlanResponse(
             }
             val eduDayIdList = mutableListOf<Int>()
             val eduDayList = mutableListOf<EduDay>()
-            val eduDayActivityRelations = mutableListOf<EduDayActivityRelation>()
+            val eduDayActivityRelations = mutableListOf<EduActivity>()
 
             // Weeks with no days are skipped here, but their ids stay in eduWeekIdList, so their
             // stored days are deleted and none are inserted.

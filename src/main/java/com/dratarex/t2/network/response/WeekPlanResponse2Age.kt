@@ -20,7 +20,7 @@ data class WeekPlanResponse2Age(
         Timber.e("WeekPlan insert step 1")
         // With a null list nothing is written, not even the version record.
         eduWeekList?.let {
-            db.planDao.insertAllWeekPlans2Age(it)
+            db.getPlanDao().insertAllWeekPlans2Age(it)
             Timber.e("WeekPlan insert step 2 : ${it.size}")
 
             // These are the ids of the weeks themselves. deleteEduDays receives them before the
@@ -46,8 +46,8 @@ data class WeekPlanResponse2Age(
                 }
             }
 
-            db.planDao.deleteEduDays(daysToDelete)
-            db.planDao.insertAllEduDays2Age(dayList)
+            db.getPlanDao().deleteEduDays(daysToDelete)
+            db.getPlanDao().insertAllEduDays2Age(dayList)
             Timber.e("WeekPlan insert step 3 : ${dayList.size}")
 
             // Delete activity relations in chunks of 100 day ids
@@ -59,14 +59,14 @@ data class WeekPlanResponse2Age(
                 Timber.e("WeekPlan insert step 4-1 : ${eduDays.size},${times}")
                 for (i in 0..times) {
                     if (i < times) {
-                        db.planDao.deleteEduDayActivities(
+                        db.getPlanDao().deleteEduDayActivities(
                             eduDays.subList(
                                 i * 100,
                                 (i + 1) * 100
                             )
                         )
                     } else {
-                        db.planDao.deleteEduDayActivities(
+                        db.getPlanDao().deleteEduDayActivities(
                             eduDays.subList(
                                 i * 100,
                                 eduDays.size
@@ -75,9 +75,9 @@ data class WeekPlanResponse2Age(
                     }
                 }
             } else {
-                db.planDao.deleteEduDayActivities(eduDays)
+                db.getPlanDao().deleteEduDayActivities(eduDays)
             }
-            db.planDao.insertAllEduDayActivities2Age(activityList)
+            db.getPlanDao().insertAllEduDayActivities2Age(activityList)
 
             Timber.e("WeekPlan insert step 4 : ${activityList.size}, $latestUpdateTime")
             // This runs only after every write above, so an exception thrown earlier leaves the

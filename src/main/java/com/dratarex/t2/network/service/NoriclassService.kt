@@ -49,12 +49,12 @@ interface NoriclassService {
     @GET("nori-class-contents/categories")
     suspend fun getMonthlyCategories(
         @Header("Authorization") jwt: String,
-    ): NoriMonthlyCategories?
+    ): NoriMonthlyCategories
 
     @GET("nori-class-contents")
     suspend fun getMonthlyContents(
         @Header("Authorization") jwt: String,
-    ): NoriMonthlyContents?
+    ): NoriMonthlyContents
 
     @GET("nori-class-contents/categories")
     suspend fun loadNoriClassPhoto(
@@ -63,7 +63,7 @@ interface NoriclassService {
         @Query("noriClassHint") noriClassHint: Int,
         @Query("size") size: Int = 100,
         @Query("sort") sort: String = "id,DESC",
-    ): NoriClassSubmissionResponse?
+    ): NoriClassSubmissionResponse
 
     @Multipart
     @POST("kindergarten/{kinder_id}/classes/{class_id}")
@@ -117,9 +117,9 @@ interface NoriclassService {
     @GET("nori-class")
     suspend fun loadNoriClassImageType(
         @Header("Authorization") jwt: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("childSeq") childSeq: Int?,
-        @Query("classType") classType: String,
+        @Query("classType") classType: String?,
         @Query("viewUnit") viewUnit: String,
         @Query("page") page: Int,
     ): NoriClassSubmissionResponse
@@ -127,11 +127,11 @@ interface NoriclassService {
     @GET("nori-class")
     suspend fun loadNoriClass(
         @Header("Authorization") jwt: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("childSeq") childSeq: Int?,
-        @Query("classType") classType: String,
+        @Query("classType") classType: String?,
         @Query("page") page: Int,
-    ): NoriClassFolderSubmissionResponse?
+    ): NoriClassFolderSubmissionResponse
 
     @GET("nori-submissions")
     suspend fun loadNoriClassChildPhoto(
@@ -140,7 +140,7 @@ interface NoriclassService {
         @Query("childSeq") childSeq: Int,
         @Query("size") size: Int = 100,
         @Query("sort") sort: String = "id,DESC",
-    ): NoriClassSubmissionResponse?
+    ): NoriClassSubmissionResponse
 
     @POST("nori-class")
     suspend fun createNoriClass(

@@ -6,10 +6,10 @@ interface IContents {
     fun isVideo(): Boolean
     fun isPhoto(): Boolean
     fun isPdf(): Boolean
-    fun getContentsId(): Int
-    fun getTitle(): String
-    fun getActivityId(): Int
-    fun getContentType(): String
+    var contentsId: Int
+    var title: String
+    var activityId: Int
+    var contentType: String?
     fun isContents(): Boolean
     fun existUpdate(): Boolean
 
@@ -19,29 +19,23 @@ interface IContents {
     val isExistFile: Boolean
         get() {
             // Checks only the exact path. Unlike isPlayable, it ignores the .zip fallback.
-            return if (getDownloadPath() != null) {
-                val file = File(getDownloadPath())
+            return if (downloadPath != null) {
+                val file = File(downloadPath)
                 file.exists()
             } else {
                 false
             }
         }
 
-    fun setContentsId(value: Int)
-    fun setTitle(value: String)
-    fun setActivityId(value: Int)
-    fun setContentType(value: String)
-    fun setCourseId(value: String)
-    fun setDownloadPath(value: String?)
-    fun getCourseId(): String?
-    fun getDownloadPath(): String?
+    var courseId: String?
+    var downloadPath: String?
     fun isPlayable(): Boolean {
         var playable = false
-        if (getDownloadPath() != null) {
-            playable = File(getDownloadPath()).exists()
+        if (downloadPath != null) {
+            playable = File(downloadPath).exists()
             if (!playable) {
-                if (getDownloadPath()!!.endsWith("/")) {
-                    val path = getDownloadPath()!!.substring(0, getDownloadPath()!!.length - 1)
+                if (downloadPath!!.endsWith("/")) {
+                    val path = downloadPath!!.substring(0, downloadPath!!.length - 1)
                     playable = File("$path.zip").exists()
                 }
             }

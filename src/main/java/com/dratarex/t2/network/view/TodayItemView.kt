@@ -256,11 +256,11 @@ open class TodayItemView : IContents {
 
 
     override fun isPhoto(): Boolean {
-        return "I" == this.contentType || (downloadPath != null && isImage(downloadPath!!))
+        return "I" == this.contentType || (downloadPath != null && downloadPath!!.isImage())
     }
 
     val isAudio: Boolean
-        get() = "M" == this.contentType || (downloadPath != null && isAudio(downloadPath!!))
+        get() = "M" == this.contentType || (downloadPath != null && downloadPath!!.isAudio())
 
 
     override fun isContents(): Boolean {

@@ -14,7 +14,7 @@ class NavigationItem(var id: Int, val clazz: Class<*>) {
      * Any id not listed falls through to the observation record entry, whose label follows
      * AppAgent.AGE2_MODE at the time of the call.
      */
-    fun getUiName(): String = when(id) {
+    val uiName: String get() = when(id) {
         1 -> "오늘의 수업"
         3 -> "교사 공간"
         2 -> "내교실"

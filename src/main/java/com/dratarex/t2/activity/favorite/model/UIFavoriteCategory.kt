@@ -21,3 +21,16 @@ fun getCategoryColor(categoryCode: String?, categoryId: Int): Int {
         }
     }
 }
+
+/**
+ * A favourites folder as the folder lists show it: the FavoriteCategory columns plus the number
+ * of favourites saved in it.
+ */
+class UIFavoriteCategory {
+    var id: Int = 0
+    var userSeq: Int = 0
+    var title: String? = null
+    var folderName: String? = null
+    var createTime: String? = null
+    var favoriteCount: Int = 0
+}

@@ -47,9 +47,8 @@ class UIFavoriteItem : IContents {
     var orgContentType: String? = null
     override var courseId: String? = null
 
-    override fun isExistFile(): Boolean {
-        return super.isExistFile()
-    }
+    override val isExistFile: Boolean
+        get() = super.isExistFile
 
     override fun isPlayable(): Boolean {
         return super.isPlayable()
@@ -58,7 +57,7 @@ class UIFavoriteItem : IContents {
     override fun isPhoto(): Boolean {
         // True either by class type or by the downloadPath extension; a null path counts as not an
         // image.
-        return "IMG" == myClassType || downloadPath?.let { isImage(it) } == true
+        return "IMG" == myClassType || downloadPath?.let { it.isImage() } == true
     }
 
     override fun isContents(): Boolean {
@@ -71,7 +70,7 @@ class UIFavoriteItem : IContents {
     }
 
     override fun isVideo(): Boolean {
-        return "MOV" == myClassType || downloadPath?.let { isVideo(it) } == true
+        return "MOV" == myClassType || downloadPath?.let { it.isVideo() } == true
     }
 
     fun isAudio(): Boolean {

@@ -51,12 +51,12 @@ class BirthdayActivity : BaseActivity() {
             downloadAll.setOnClickListener {
                 // Only items flagged downloadable are queued; if none qualify, a toast shows
                 // instead.
-                val downloadable = adapter.list.filter { it.isDownloadableContents }
+                val downloadable = adapter.list.filter { it.isDownloadableContents() }
                 val ids = downloadable.map { it.contentsId }
                 if(ids.isNotEmpty()){
                     // ids is non-empty here, so list[0] exists; a null category falls back to
                     // "생일".
-                    getDownloadVm()?.downloadReplace(
+                    downloadVm?.downloadReplace(
                         ids, adapter.list[0].category ?: "생일"
                     ) {
                         // The downloadReplace callback opens the download screen with

@@ -33,11 +33,11 @@ class DataBoxActivity : BaseActivity() {
     private val binding get() = _binding!!
     private var _binding: ActivityDataBoxBinding? = null
 
-    override val eduCategory: String
-        get() = "게임"
+    override fun getEduCategory(): String
+        = "게임"
 
-    override val eduCourse: String
-        get() = "데이터박스"
+    override fun getEduCourse(): String
+        = "데이터박스"
 
     private var mainVm: MainViewModel? = null
     private var myClassVm: MyClassViewModel? = null
@@ -141,16 +141,16 @@ class DataBoxActivity : BaseActivity() {
                 MyClassEditDialog(
                     this@DataBoxActivity,
                     myClassVm = this@apply,
-                    isAdd = false
+                    isEditMode = false
                 ) { category ->
                     adapter.list.forEach {
                         // Items of type "F" are skipped. Others are added, and a null type is sent
                         // as an empty string.
                         if (it.contentType == "F") return@forEach
                         addFavorite(
-                            categoryId = category.id,
-                            contentsId = it.contentsId,
-                            contentsType = it.contentType ?: ""
+                            contentFolderId = category.id,
+                            contentId = it.contentsId,
+                            type = it.contentType ?: ""
                         )
                     }
                     // This runs once after the loop, even when every item was skipped.
@@ -167,7 +167,7 @@ class DataBoxActivity : BaseActivity() {
                 toast(this@DataBoxActivity, "전체받기하는데 시간이 걸릴 수 있습니다.")
                 // adapter.list is non-empty here because downloadableList came from it. The first
                 // item's category names the batch, falling back to eduCourse.
-                downloadVm?.downloadReplace(downloadableList, adapter.list[0].category ?: eduCourse) {
+                downloadVm?.downloadReplace(downloadableList, adapter.list[0].category ?: getEduCourse()) {
                     val intent = Intent(this@DataBoxActivity, DownloadActivity::class.java)
                     intent.putExtra("INTENT_KEY_START_DOWNLOAD", true)
                     startActivity(intent)
@@ -185,7 +185,7 @@ class DataBoxActivity : BaseActivity() {
     private fun openMyClassActivity(category: UIFavoriteCategory) {
         toast(this, "내 교실에 추가되었습니다.")
         MessageDialog(this,
-            DialogInfo(message = "내 교실", info = "내 교실로 이동하시겠습니까?", btn1 = "예", btn2 = "아니오", btn1Lister = {
+            DialogInfo(title = "내 교실", message = "내 교실로 이동하시겠습니까?", positiveText = "예", negativeText = "아니오", positive = {
                 Intent(this@DataBoxActivity, MyClassActivity::class.java).apply {
                     putExtra("INTENT_KEY_MY_CLASS_CATEGORY", category.id)
                 }

@@ -9,7 +9,7 @@ import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.main.MainViewModel
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.databinding.ActivityPhotoBinding
-import com.dratarex.t2.util.ImagePicker
+import com.dratarex.enputil.util.ImagePicker
 
 /**
  * 나의 작품

@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.R
 import com.dratarex.t2.databinding.ItemPhotoBinding
-import com.dratarex.t2.util.setCircleImage
+import com.dratarex.enputil.util.setCircleImage
 
 /**
  * This is both the photo limit and the least number of grid cells shown.
  */
-val PHOTO_MAX_COUNT = 21
 
 class PhotoAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<PhotoAdapter.ViewHolder>() {
     // 수정모드
@@ -60,7 +59,7 @@ class PhotoAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<Photo
             // Recycled cells must drop the previous image when they become an empty slot.
             photo.setImageResource(0)
         } else {
-            setCircleImage(photo, path, 30)
+            photo.setCircleImage(path, 30)
         }
 
         if (editMode) {

@@ -31,7 +31,7 @@ class PhotoSlideAdapter(
         Timber.e("position : $position")
         holder.binding.apply {
             if(item.isImage()) {
-                image.setCircleImage2(item, roundingRadius = 30, fitCenter = FitCenter())
+                image.setCircleImage2(item, round = 30, bitmapTransform = FitCenter())
             }
             else {
                 val mc = MediaController(video.context)

@@ -16,8 +16,8 @@ import com.dratarex.t2.network.view.SearchItemView2
 import timber.log.Timber
 
 class PhotoPlaygroundActivity : BaseActivity() {
-    override val eduCategory = "게임"
-    override val eduCourse = "찰칵 놀이터"
+    override fun getEduCategory(): String = "게임"
+    override fun getEduCourse(): String = "찰칵 놀이터"
 
 
     private var _binding: ActivityPhotoPlaygroundBinding? = null
@@ -85,11 +85,11 @@ class PhotoPlaygroundActivity : BaseActivity() {
         }
 
         binding.downloadAll.setOnClickListener {
-            val list = orgList.filter { it.isDownloadableContents }.map {
+            val list = orgList.filter { it.isDownloadableContents() }.map {
                 it.contentsId
             }
             if (list.isNotEmpty()) {
-                downloadVm?.downloadReplace(list, eduCourse) {
+                downloadVm?.downloadReplace(list, getEduCourse()) {
                     startActivity(Intent(this, DownloadActivity::class.java).apply {
                         putExtra("INTENT_KEY_START_DOWNLOAD", true)
                     })

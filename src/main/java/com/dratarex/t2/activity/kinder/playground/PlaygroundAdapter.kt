@@ -36,7 +36,7 @@ class PlaygroundAdapter(
         holder as ViewHolder
         holder.binding.apply {
             title.text = item[0].title
-            (contentsList.adapter as PlaygroundContentsAdapter).setList(item)
+            (contentsList.adapter as PlaygroundContentsAdapter).list = item
         }
     }
 

@@ -12,7 +12,7 @@ import com.dratarex.t2.activity.kinder.ChildInfo
 import com.dratarex.t2.activity.kinder.ClassManagementActivity
 import com.dratarex.t2.activity.main.MainViewModel
 import com.dratarex.t2.databinding.ActivityRouletteBinding
-import com.dratarex.t2.util.setImage
+import com.dratarex.enputil.util.setImage
 import java.util.Random
 import timber.log.Timber
 
@@ -81,7 +81,7 @@ class RouletteActivity : BaseActivity() {
             // A null child also gives a null URL, so the !! below is reached only with a non-empty
             // URL.
             if ( !child?.profImageUrl.isNullOrEmpty() ) {
-                setImage(binding.photo, child!!.profImageUrl, true)
+                binding.photo.setImage(child!!.profImageUrl, true)
                 binding.photo.visibility = View.VISIBLE
             } else {
                 binding.photo.visibility = View.GONE
@@ -136,7 +136,7 @@ class RouletteActivity : BaseActivity() {
         // The adapter gets this same list instance.
         childList.clear()
         childList.addAll(orgChildList)
-        adapter.setList(childList)
+        adapter.list = childList
 
         setRoulette()
     }

@@ -27,7 +27,8 @@ class DinoListActivity : BaseActivity() {
         val vm = getViewModel(MainViewModel::class) as MainViewModel
         // A status of 5 or more counts as hatched, matching the adapter's dinosaur branch;
         // statuses 0, 3, 5, 6 show "2/4".
-        vm.dinoList().observe(this) {
+        vm.dinoList().observe(this) { rows ->
+            val it = rows.orEmpty().filterNotNull()
             adapter.list = it
             // hatched dinosaurs / all dinosaurs
             binding.number.text = "${it.filter { dino -> dino.status >= 5 }.size}/${it.size}"

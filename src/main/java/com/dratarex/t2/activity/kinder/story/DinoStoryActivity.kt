@@ -90,10 +90,11 @@ class DinoStoryActivity : BaseActivity() {
     }
 
     private fun initUi() {
-        mainVm?.loadPhotos2(1)?.observe(this) {
+        mainVm?.loadPhotos2(1)?.observe(this) { rows ->
+            val it = rows.orEmpty().filterNotNull()
             photos.clear()
             photos.addAll(it.map { photo -> photo.filePath })
-            adapter.setList(it.toMutableList())
+            adapter.list = it.toMutableList()
         }
         initRv(binding.list, adapter, GridLayoutManager(this, 5))
         mainVm?.makeDino { dino ->

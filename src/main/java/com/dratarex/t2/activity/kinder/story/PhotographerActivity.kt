@@ -16,8 +16,8 @@ class PhotographerActivity : BaseActivity() {
      */
     private val binding get() = _binding!!
 
-    override val eduCategory: String = "게임"
-    override val eduCourse: String = "다이노 스토리-사진작가"
+    override fun getEduCategory(): String = "게임"
+    override fun getEduCourse(): String = "다이노 스토리-사진작가"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityPhotographerBinding.inflate(layoutInflater)

@@ -17,8 +17,8 @@ class SeeAllActivity : BaseActivity() {
     private var mainVm: MainViewModel? = null
     private val photos = mutableListOf<String>()
 
-    override val eduCategory: String = "게임"
-    override val eduCourse: String = "다이노 스토리-전체보기"
+    override fun getEduCategory(): String = "게임"
+    override fun getEduCourse(): String = "다이노 스토리-전체보기"
 
     /**
      * Taps on positions with no loaded photo are ignored; the dialog opens at the tapped index.

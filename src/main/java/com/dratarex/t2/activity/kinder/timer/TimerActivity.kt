@@ -9,7 +9,7 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.main.MainViewModel
 import com.dratarex.t2.databinding.ActivityTimerBinding
-import com.dratarex.t2.util.toast
+import com.dratarex.enputil.util.toast
 
 import java.util.Locale
 import java.util.Timer
@@ -22,8 +22,8 @@ class TimerActivity : BaseActivity() {
     private var _binding: ActivityTimerBinding? = null
     private val binding get() = checkNotNull(_binding)
     private lateinit var mainVm: MainViewModel
-    override val eduCategory: String = "게임"
-    override val eduCourse: String = "타이머"
+    override fun getEduCategory(): String = "게임"
+    override fun getEduCourse(): String = "타이머"
 
     var timer: Timer?=null
     var playSound: MediaPlayer? = null

@@ -17,16 +17,16 @@ class BannerActivity : BaseActivity(){
      */
     private val binding get() = _binding!!
 
-    override val eduCategory: String
-        get() = "메인"
-    override val eduCourse: String
-        get() = "배너 모아보기"
+    override fun getEduCategory(): String
+        = "메인"
+    override fun getEduCourse(): String
+        = "배너 모아보기"
 
     /**
      * The lambda captures this activity. eduCategory and eduCourse are read when a banner is
      * tapped, not when the field is created.
      */
-    private var adapter = BannerContentsAdapter{BannerUtil.execute(this, eduCategory, eduCourse, it)}
+    private var adapter = BannerContentsAdapter{BannerUtil.execute(this, getEduCategory(), getEduCourse(), it)}
     override fun onCreate(savedInstanceState: Bundle?) {
         _binding = ActivityBannerBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -36,7 +36,7 @@ class BannerActivity : BaseActivity(){
         val model = getViewModel(MainViewModel::class) as MainViewModel
 
         // 2세 모드에서는 "C" 타입, 그 외에는 "D" 타입 배너를 제외
-        model.bannerList.observe(this){
+        model.getBannerList().observe(this){
             adapter.list = it.filter {event ->
                 if (AppAgent.AGE2_MODE) event.eventType != "C"
                 else event.eventType != "D"

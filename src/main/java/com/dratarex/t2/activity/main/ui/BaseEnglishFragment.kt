@@ -48,7 +48,7 @@ abstract class BaseEnglishFragment : BaseMainFragment() {
         // and 1000 ms launch at 0 and 1000.
         curDate = date
         if (FileOpener.installedPackage(requireContext(), packageName)) {
-            openApp(requireContext(), packageName)
+            requireContext().openApp(packageName)
         } else {
             toast(requireActivity(), "유료상품입니다. 지사에 문의해주세요.")
         }

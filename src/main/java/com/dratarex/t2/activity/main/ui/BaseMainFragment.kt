@@ -31,9 +31,12 @@ abstract class BaseMainFragment : BaseFragment() {
 
     fun setOnClickView(view: View, courseId: String) {
         view.setOnClickListener {
-            ActivityOpenHelper.open(requireActivity(), courseId = courseId)
+            ActivityOpenHelper.open(requireActivity(), courseId)
         }
     }
+
+    @JvmName("setOnClickViewKey")
+    fun View.setOnClickView(uiKey: String) = setOnClickView(this, uiKey)
 
     /**
      * Throws ClassCastException if the host activity is not a BaseActivity.

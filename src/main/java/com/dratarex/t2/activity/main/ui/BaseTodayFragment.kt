@@ -126,7 +126,7 @@ abstract class BaseTodayFragment : BaseMainFragment() {
     private fun setCurrentClass(curClass: TodayClass?) {
         if (curClass == null) return
         currentClass = curClass.contents()
-        adapter.setCurrentClass(curClass)
+        adapter.currentClass = (curClass)
         // The click listener captures this local, so it opens the class shown at that moment even
         // if the field changes later.
         val currentClass = this.currentClass
@@ -135,7 +135,7 @@ abstract class BaseTodayFragment : BaseMainFragment() {
         // is then used and clicks are disabled.
         val isDummyItem = currentClass == null || CalendarUtil.isWeekend()
         if (isDummyItem || currentClass?.thumbnail.isNullOrEmpty()) {
-            thumbnail?.setImageResource(curClass.today?.getMainThumbnail() ?: 0)
+            thumbnail?.setImageResource(curClass.today?.mainThumbnail ?: 0)
         } else {
             thumbnail?.setImage(currentClass?.thumbnail)
         }
@@ -155,7 +155,7 @@ abstract class BaseTodayFragment : BaseMainFragment() {
                 openActivity(currentClass?.activityId)
             }
             utility?.setImageResource(
-                if (currentClass != null && currentClass.isPlayable)
+                if (currentClass != null && currentClass.isPlayable())
                     R.drawable.selector_button_play
                 else
                     R.drawable.selector_button_download
@@ -170,7 +170,7 @@ abstract class BaseTodayFragment : BaseMainFragment() {
         if (activityId == null) return
         ActivityOpenHelper.openActivity(
             activity = requireActivity() as BaseActivity,
-            course = if (AppAgent.AGE2_MODE) "표준보육과정" else "누리과정",
+            category = if (AppAgent.AGE2_MODE) "표준보육과정" else "누리과정",
             activityId = activityId
         )
     }

@@ -23,7 +23,7 @@ class ArLandActivity : BaseActivity() {
 		_binding = ActivityArLandBinding.inflate(layoutInflater)
 		setContentView(binding.root)
 		super.onCreate(savedInstanceState)
-		programVm = this.getViewModel()
+		programVm = this.getViewModel(ProgramViewModel::class)
 
 		binding.close.setOnClickListener { finish() }
 		binding.guide.setOnClickListener {

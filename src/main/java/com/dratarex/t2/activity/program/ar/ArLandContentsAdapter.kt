@@ -77,7 +77,7 @@ class ArLandContentsAdapter(
         binding.card.setImageResource(resMap[viewItem.activityId] ?: 0)
         // The icon shows play when the item is playable and download otherwise. Its tap always
         // goes to downloadOrPlayContents.
-        binding.utility.setImageResource(if (viewItem.isPlayable) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+        binding.utility.setImageResource(if (viewItem.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
     }
 
     override fun getItemCount(): Int {

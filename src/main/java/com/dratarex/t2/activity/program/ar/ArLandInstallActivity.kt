@@ -29,7 +29,7 @@ class ArLandInstallActivity : BaseActivity() {
             this,
             DialogInfo(
                 message = "약 10초 정도의 시간이 소요될 수 있습니다.\n창을 닫지 마시고 열릴 때까지 기다려 주세요.",
-                okButtonText = "확인",
+                positiveText = "확인",
             ){}
         ).also {
             it.show()
@@ -40,7 +40,7 @@ class ArLandInstallActivity : BaseActivity() {
         binding.noticeTitle.text =
             "AR동물랜드 AR카메라 사용 방법이 궁금해요."
         val webView: WebView = binding.webView
-        val newWebView = makeWebView(webView, null)
+        val newWebView = webView.makeWebView(null)
         val map = mutableMapOf<String, String>()
         // The JWT is added as an Authorization header to this load request only.
         map["Authorization"] = ESharedPreferences.jwtToken

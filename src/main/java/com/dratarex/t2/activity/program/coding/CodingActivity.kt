@@ -115,13 +115,13 @@ class CodingActivity : BaseContentsActivity() {
                     // single entry, both buttons act on that same item.
                     val question = it[0]
                     binding.questionDownload.run {
-                        setImageResource(if (question.isPlayable) R.drawable.selector_eng_chant_play else R.drawable.selector_eng_chant_download)
+                        setImageResource(if (question.isPlayable()) R.drawable.selector_eng_chant_play else R.drawable.selector_eng_chant_download)
                         setOnClickListener { downloadOrPlayContents(question) }
                     }
 
                     val coding = it[it.size - 1]
                     binding.cardDownload.run {
-                        setImageResource(if (coding.isPlayable) R.drawable.selector_eng_chant_play else R.drawable.selector_eng_chant_download)
+                        setImageResource(if (coding.isPlayable()) R.drawable.selector_eng_chant_play else R.drawable.selector_eng_chant_download)
                         setOnClickListener { downloadOrPlayContents(coding) }
                     }
                     dismissProgress()
@@ -158,7 +158,7 @@ class CodingActivity : BaseContentsActivity() {
                 this == binding.guide -> {
                     programVm?.let { vm ->
                         GuideDialog(this@CodingActivity,
-                            vm.getProgramGuide(courseId, eduCourse),
+                            vm.getProgramGuide(courseId, getEduCourse()),
                             vm.getTheme(courseId),
                             category).show()
                     }

@@ -55,7 +55,7 @@ class CodingContentsAdapter(val adapterClick: BaseContentsAdapter.IAdapterClick)
         binding.title.text = item.title
         // Items with a null thumbnail use their defaultThumbnail resource.
         item.thumbnail?.let { binding.thumbnail.setImage(it) }  ?: binding.thumbnail.setImageResource(item.defaultThumbnail)
-        binding.utility.setImageResource(if(item.isPlayable) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
+        binding.utility.setImageResource(if(item.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
     }
 
     override fun getItemCount(): Int {

@@ -35,7 +35,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
      */
     private val unitAdapter = ProgramEnglishUnitAdapter({
         beforeUnit = it
-        contentsGroupAdapter.setList(map[it] ?: emptyList())
+        contentsGroupAdapter.list = map[it] ?: emptyList()
         binding.unitList.visibility = View.GONE
         setUnitUi(it)
     }, 12)
@@ -74,7 +74,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
                 m[lessonCount.contentsId] = lessonCount.count
             }
             // Keys are contentsId. If the same id appears twice, the later count wins.
-            contentsGroupAdapter.setMap(m)
+            contentsGroupAdapter.map = m
         }
     }
 
@@ -115,10 +115,10 @@ class ProgramEnglishActivity : BaseContentsActivity() {
             if (list.isNullOrEmpty()) {
                 list = ArrayList(contentsList)
 
-                contentsGroupAdapter.setList(map[beforeUnit] ?: emptyList())
+                contentsGroupAdapter.list = map[beforeUnit] ?: emptyList()
                 (binding.contents.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
             }else {
-                contentsGroupAdapter.setList(map[beforeUnit] ?: emptyList())
+                contentsGroupAdapter.list = map[beforeUnit] ?: emptyList()
             }
             // Units are 1-based and adapter positions 0-based. For example, unit 3 selects
             // position 2.
@@ -142,7 +142,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
                 Timber.e("courseIdList.forEach : " + id + ", " + videoMap[id]?.size)
 
                 // a video group is playable when none of its items still needs to be downloaded
-                val isPlay = videoMap[id]?.filter { !it.isPlayable }.isNullOrEmpty()
+                val isPlay = videoMap[id]?.filter { !it.isPlayable() }.isNullOrEmpty()
                 when (id) {
                     "MEB_ENSOU" -> isSoundChantPlay = isPlay
                     "MEB_ENWOR" -> isWordChantPlay = isPlay
@@ -160,7 +160,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
 
     override fun downloadOrPlayContents(contents: SearchItemView2) {
         // The lesson count is recorded only for playable contents, not for download requests.
-        if (contents.isPlayable) programVm?.setLessonCount(contents)
+        if (contents.isPlayable()) programVm?.setLessonCount(contents)
 
         // The cast selects the base class's IContents overload instead of calling this override
         // again.
@@ -193,7 +193,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
             }
             binding.guide -> {
                 programVm?.let { vm ->
-                    GuideDialog(this, vm.getProgramGuide(courseId, eduCourse), vm.getTheme(courseId), category).show()
+                    GuideDialog(this, vm.getProgramGuide(courseId, getEduCourse()), vm.getTheme(courseId), category).show()
                 }
             }
             else -> super.onClick(v)
@@ -244,7 +244,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
                 else -> -3555085
             }
         )
-        binding.inBg.levelCharacter.setImageResource(
+        binding.inBg!!.levelCharacter.setImageResource(
             when (arLevel) {
                 1 -> R.drawable.eng_img_level_1
                 2 -> R.drawable.eng_img_level_2

@@ -69,12 +69,12 @@ class ProgramEnglishContentsGroupAdapter(val adapterClick: BaseContentsAdapter.I
         // is odd in every row of that page.
         val isEven = (item.pageIndex % 2) == 0
 
-        item.setEnglishUiColor(isEven)
+        item.englishUiColor = isEven
 
         holder.binding.item = item
 
         holder.binding.utility.setImageResource(
-            if (item.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download
+            if (item.isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download
         )
 
         // This follows the adapter position instead, so the line shows only on rows 1, 3, 5 and so

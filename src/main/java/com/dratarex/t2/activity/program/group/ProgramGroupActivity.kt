@@ -20,7 +20,7 @@ class ProgramGroupActivity : ProgramActivity() {
             // For NURI_KS, the guide dialog uses guideCourseId chosen by level. Other courses fall
             // through to the default guide handling.
             if (courseId == "NURI_KS") {
-                programVm?.getProgramGuide(guideCourseId, eduCourse)?.let {
+                programVm?.getProgramGuide(guideCourseId, getEduCourse())?.let {
                     GuideDialog(this, it, menuTheme!!, category).show()
                 }
                 return

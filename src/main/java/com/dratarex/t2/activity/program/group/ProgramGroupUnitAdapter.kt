@@ -51,7 +51,7 @@ class ProgramGroupUnitAdapter(private val clickItem: (SearchItemView2) -> Unit) 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = contentsMap[position]
         holder.binding.apply {
-            tvName.text = item?.UITitle
+            tvName.text = item?.uiTitle
             // A resource of 0 removes the highlight background.
             tvName.setBackgroundResource(if (contents == item) R.drawable.special_data_highlight_bg else 0)
             // Even rows get a yellow band, and odd rows stay transparent.

@@ -107,7 +107,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
         programVm?.insertLibrarySearchKeyword(
             SearchSuggestion(
                 keyword = keyword,
-                libraryType = getMediaBoxType()
+                type = getMediaBoxType()
             )
         )
         Timber.e("keyword : $keyword, ${binding.select.isSelected}")
@@ -179,12 +179,12 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                             categoryList.add(0, category)
                             categoryAdapter.setList(categoryList, getMediaBoxCategoryCode())
                         } else {
-                            category = it.find { it.courseId == getCourseId() } ?: category
+                            category = it.find { it.courseId == courseId } ?: category
                         }
                         dismissProgress()
                         // For "TBV_H" the second-to-last category is chosen, so categoryList needs
                         // at least two entries here or the index is out of range.
-                        if (getCourseId() == "TBV_H") {
+                        if (courseId == "TBV_H") {
                             val i = categoryList.size - 2
                             category = categoryList[i]
                             Timber.e("loadData 5 : ${category?.courseId}")
@@ -193,7 +193,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                             }
                             binding.category.text = categoryList[i].title
                         } else
-                            loadData(if (getCourseId() == getMediaBoxCategoryCode()) getCourseId() else null, getCourseId())
+                            loadData(if (courseId == getMediaBoxCategoryCode()) courseId else null, courseId)
                         setOpenEnd()
                     }
                 }
@@ -201,7 +201,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
             // Suggestions are kept per box type, the same type used when a keyword is stored in
             // search().
             getSearchSuggestions(getMediaBoxType()).observe(this@LibraryActivity) {
-                searchAdapter.setList(it)
+                searchAdapter.list = it
             }
         }
     }
@@ -223,7 +223,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
         liveData = programVm?.getMediaContents(categoryCode, courseId)
         liveData?.observe(this) {
             contentsList = it
-            adapter.setList(it)
+            adapter.list = it
             Timber.e("loadData 4 : $keyword, $category, $courseId")
             // With an active keyword the title is left alone and the fresh contents are filtered
             // again by that keyword.
@@ -277,7 +277,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     // The first press enters selection mode; the second opens the player with the
                     // selected items and is refused when nothing is selected.
                     val tmp = !select.isSelected
-                    if (!tmp && adapter.getCounterSize() == 0) {
+                    if (!tmp && adapter.counterSize == 0) {
                         toast("영상을 선택해주세요.")
                         return
                     }
@@ -287,16 +287,16 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     cancel.visibility = if (tmp) VISIBLE else GONE
                     downloadAll.visibility = if (!tmp) VISIBLE else GONE
                     if (!tmp) {
-                        ActivityOpenHelper.openMovieActivity(this@LibraryActivity, adapter.getCounter(), adapter.getIdList())
+                        ActivityOpenHelper.openMovieActivity(this@LibraryActivity, adapter.counter, adapter.idList)
                     }
-                    adapter.setPlayMode(tmp)
+                    adapter.playMode = tmp
                 }
 
                 cancel -> {
                     playCover.visibility = GONE
                     binding.select.isSelected = false
                     select.setImageResource(R.drawable.selector_library_select)
-                    adapter.setPlayMode(false)
+                    adapter.playMode = false
                     cancel.visibility = GONE
                     // The download-all button comes back only when search results are not showing.
                     downloadAll.visibility = if (searchResult.visibility != VISIBLE) VISIBLE else GONE
@@ -328,13 +328,13 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
     override fun downloadAllContents() {
         showProgress()
         downloadVm?.insertProgram(
-            getCourseId()
+            courseId
         ) {
             doDownload(it)
             // On failure the progress flag is cleared and the dialog is dismissed through
             // runOnUiThread, so it runs on the main thread whatever thread delivers the callback.
             if (!it) {
-                setProgressFlag(false)
+                progressFlag = false
                 runOnUiThread {
                     dismissProgress()
                 }
@@ -350,7 +350,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
         programVm?.deleteLibrarySearchKeyword(data)
     }
 
-    override fun openSearchResult(keyword: String) {
+    override fun openSearchResult(keyword: String?) {
         binding.apply {
             // Selection mode is left before results replace the list, so the selection does not
             // carry over to filtered items.
@@ -379,7 +379,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
             contents.visibility = VISIBLE
             noSearch.visibility = GONE
             if (keyword == null) {
-                adapter.setList(contentsList)
+                adapter.list = contentsList
             } else {
                 val list = getSearchList(keyword)
                 search.text = Html.fromHtml(
@@ -396,7 +396,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     contents.visibility = GONE
                     noSearch.visibility = VISIBLE
                 } else {
-                    adapter.setList(list)
+                    adapter.list = list
                 }
             }
         }
@@ -413,8 +413,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
         return list
     }
 
-    override val isMedia: Boolean
-        get() = true
+    override fun isMedia(): Boolean = true
 
     override fun downloadOrPlayContents(item: SearchItemView2) {
         super.downloadOrPlayContents(item)

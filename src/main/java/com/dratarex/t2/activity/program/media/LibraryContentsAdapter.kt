@@ -38,7 +38,7 @@ class LibraryContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) 
 
         init {
             view = v as LibraryView
-            view.utility?.setOnClickListener(this)
+            view.getUtility()?.setOnClickListener(this)
             view.view?.setOnClickListener(this)
         }
 

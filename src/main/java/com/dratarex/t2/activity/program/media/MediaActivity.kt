@@ -9,11 +9,11 @@ class MediaActivity : LibraryActivity() {
     override fun initUi() {
         super.initUi()
 
-        getBinding().mediaBg.visibility = View.VISIBLE
-        getBinding().libraryBg1.visibility = View.GONE
-        getBinding().libraryBg2.visibility = View.GONE
+        binding.mediaBg.visibility = View.VISIBLE
+        binding.libraryBg1.visibility = View.GONE
+        binding.libraryBg2.visibility = View.GONE
 
-        getBinding().searchUnderBar.visibility = View.GONE
+        binding.searchUnderBar.visibility = View.GONE
     }
 
     override fun downloadAllContents() {
@@ -21,11 +21,11 @@ class MediaActivity : LibraryActivity() {
 
         // Only a false result clears the progress state here. On success the progress stays up
         // after doDownload.
-        getDownloadVm()?.insertProgram(getCategory()?.id, getLevel(), isMedia()) {
+        downloadVm?.insertProgram(category?.id, level, isMedia()) {
             doDownload(it)
 
             if (!it) {
-                setProgressFlag(false)
+                progressFlag = false
 
                 // The dismiss is posted to the UI thread, so the callback may run on any thread.
                 runOnUiThread {

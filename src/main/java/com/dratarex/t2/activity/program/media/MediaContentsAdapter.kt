@@ -41,7 +41,7 @@ class MediaContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) :
             it.select.setBackgroundResource(if (item.selectNumber < 0) R.drawable.media_nbox else R.drawable.media_nbox_selec)
             // Only rows with a download path can be selected, so only they show the number badge.
             it.select.visibility = if (playMode && item.downloadPath != null) View.VISIBLE else View.GONE
-            it.utility.setImageResource(if (item.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
+            it.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
             it.utility.visibility = if (playMode) View.INVISIBLE else View.VISIBLE
 
             // In play mode, rows without a download path are drawn at 30% opacity; outside play

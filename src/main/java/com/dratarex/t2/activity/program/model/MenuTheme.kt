@@ -9,19 +9,19 @@ class MenuTheme {
     var levelOffResId: Int = 0
 
     constructor(
-        key: String,
+        parentKey: String,
         primaryColor: Int,
         secondaryColor: Int,
-        textColor: Int,
-        levelOnResId: Int,
-        levelOffResId: Int
+        bgColor: Int,
+        topImg: Int,
+        bottomImg: Int
     ) {
-        this.key = key
+        this.key = parentKey
         this.primaryColor = primaryColor
         this.secondaryColor = secondaryColor
-        this.textColor = textColor
-        this.levelOnResId = levelOnResId
-        this.levelOffResId = levelOffResId
+        this.textColor = bgColor
+        this.levelOnResId = topImg
+        this.levelOffResId = bottomImg
     }
 
     /** EPB / ART 여부 */

@@ -22,7 +22,7 @@ import com.dratarex.t2.network.view.SearchItemView2
 import com.google.android.flexbox.FlexboxLayout
 import timber.log.Timber
 
-class ProgramActivity : BaseProgramActivity() {
+open class ProgramActivity : BaseProgramActivity() {
 
     private var _binding: ActivitySpecialNormalBinding? = null
     val binding get() = _binding!!
@@ -142,9 +142,9 @@ class ProgramActivity : BaseProgramActivity() {
         val view = TextView(this)
         var text = txt
         val height = if (courseId == "SMT_AI") {
-            adjustSize(if (all) 44 else 74)
+            adjustSize(this, if (all) 44 else 74)
         } else {
-            adjustSize(42)
+            adjustSize(this, 42)
         }
         val layoutParams = FlexboxLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -211,7 +211,7 @@ class ProgramActivity : BaseProgramActivity() {
 
                 // Log
                 val logText = text.trim { c -> c <= ' ' }
-                sendLog(eduCategory, "$eduCourse:${logText}", "")
+                sendLog(getEduCategory(), "${getEduCourse()}:${logText}", "")
 
                 // Every button is repainted, and only the clicked level gets the "on" style.
                 it.keys.forEach { key ->
@@ -247,16 +247,16 @@ class ProgramActivity : BaseProgramActivity() {
         menuTheme?.let {
             unitAdapter = ProgramUnitAdapter(
                 { i -> clickItem(i) },
-                useLevelMode = false,
-                unitName,
+                isMenuActive = false,
+                getUnitName(),
                 courseId,
-                menuTheme = it
+                theme = it
             )
             Timber.e("category?.levelCount ; ${category?.levelCount}")
             contentsAdapter = ProgramContentsAdapter(
                 this,
                 (category?.levelCount ?: 0) > 1,
-                unitName,
+                getUnitName(),
                 theme = it
             )
         }

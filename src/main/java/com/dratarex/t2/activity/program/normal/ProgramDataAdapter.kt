@@ -62,7 +62,7 @@ class ProgramDataAdapter(
         // A null contents selects nothing, even items whose activityId is null.
         val selected = (contents != null && contents?.activityId == item.activityId)
         with(holder.binding) {
-            name.text = item.uITitle
+            name.text = item.uiTitle
             // Resource 0 clears the highlight drawable from recycled rows that are no longer
             // selected.
             bg.setBackgroundResource(if (selected) R.drawable.special_data_highlight_bg else 0)

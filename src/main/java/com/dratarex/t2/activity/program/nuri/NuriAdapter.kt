@@ -78,7 +78,7 @@ class NuriAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<NuriAd
                 } else {
                     // When the ages match, the icon is play if isPlayable is set and download
                     // otherwise. Utility taps go to downloadOrPlay in both cases.
-                    if (data.isPlayable) {
+                    if (data.isPlayable()) {
                         R.drawable.btn_thum_24_play
                     } else {
                         R.drawable.btn_thum_24_download

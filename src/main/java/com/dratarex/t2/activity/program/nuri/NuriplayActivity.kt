@@ -104,7 +104,7 @@ class NuriplayActivity: BaseActivity() {
 
             list
                 .filter { it.age == age }
-                .filter { it.isDownloadableContents }
+                .filter { it.isDownloadableContents() }
                 .map { it.contentsId }
                 .also {
 

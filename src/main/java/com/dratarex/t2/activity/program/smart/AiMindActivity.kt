@@ -3,7 +3,7 @@ package com.dratarex.t2.activity.program.smart
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.dratarex.enputil.util.executeOutsideApp
+import com.dratarex.t2.util.executeOutsideApp
 import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.databinding.ActivitySmartAiMindBinding
 

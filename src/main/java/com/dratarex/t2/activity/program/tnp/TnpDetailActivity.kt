@@ -78,7 +78,7 @@ class TnpDetailActivity : BaseActivity() {
                     addAll(it)
                 }
                 list.shuffle()
-                adapter.setList(list)
+                adapter.list = list
             }
         }
         setOpenEnd()

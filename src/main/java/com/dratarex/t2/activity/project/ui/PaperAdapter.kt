@@ -54,7 +54,7 @@ class PaperAdapter(val adapterClick: IAdapterClick, val list: List<FavoriteItemV
         with(holder.binding) {
             // Only positions 0 to 2 show dummyTop.
             dummyTop.visibility = if(position < 3) View.VISIBLE else View.GONE
-            title.text = item.projectTitle
+            title.text = item.getProjectTitle()
             // The utility icon is play when the file exists, otherwise download. Both cases call
             // openPaper.
             utility.setImageResource(

@@ -51,7 +51,7 @@ class PlanStepAdapter(
             // With startNumber 1, position 0 shows "1" and position 2 shows "3".
             number.text = (startNumber + position).toString()
             number.setBackgroundResource(getTextBg(pc.level))
-            title.text = pc.uISubTitle
+            title.text = pc.subTitle
         }
 
         holder.itemView.backgroundTintList = ColorStateList.valueOf(getBgColor(pc.level))

@@ -29,7 +29,7 @@ class ResourceFragment : ProjectSubFragment() {
         return binding.root
     }
     companion object {
-        fun newInstance(project: ProjectInfo): ResourceFragment {
+        fun newInstance(project: ProjectInfo?): ResourceFragment {
             val fragment = ResourceFragment()
             val args = Bundle()
             args.putSerializable("PROJECT_INFO", project)

@@ -14,23 +14,23 @@ class RecommendView : FavoriteItemView() {
             if (groupType.startsWith("A")) {
                 when (groupType) {
                     "A2" -> {   //만2세
-                        if (ESharedPreferences.getAge() == "2") {
+                        if (ESharedPreferences.age == "2") {
                             return "D"
                         }
                     }
                     "A3" -> {   //만3세
-                        if (ESharedPreferences.getAge() == "3") {
+                        if (ESharedPreferences.age == "3") {
                             return "D"
                         }
                     }
                     "A4" -> {   //만4세
                         // A4 also shows when is345Age() holds.
-                        if (ESharedPreferences.getAge() == "4" || ESharedPreferences.is345Age()) {
+                        if (ESharedPreferences.age == "4" || ESharedPreferences.is345Age()) {
                             return "D"
                         }
                     }
                     "A5" -> {   //만5세
-                        if (ESharedPreferences.getAge() == "5") {
+                        if (ESharedPreferences.age == "5") {
                             return "D"
                         }
                     }

@@ -52,7 +52,7 @@ class MediaFragment : BaseMainFragment() {
         binding.guide.setOnClickListener { showGuide(true) }
         binding.guideClose.setOnClickListener { showGuide(false) }
         // The stored flag sets the starting state: true opens the guide panel at once.
-        showGuide(ESharedPreferences.getIsMediaGuideFirst())
+        showGuide(ESharedPreferences.isMediaGuideFirst)
 
         return binding.root
     }

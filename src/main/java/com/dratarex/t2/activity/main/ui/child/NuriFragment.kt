@@ -17,9 +17,9 @@ import com.dratarex.t2.activity.nuri.ui.child.PlanActivity
 import com.dratarex.t2.databinding.FragmentMainNuriBinding
 import com.dratarex.t2.network.view.SearchItemView2
 import com.dratarex.t2.util.ActivityOpenHelper
-import com.dratarex.t2.util.CalendarUtil
-import com.dratarex.t2.util.ESharedPreferences
-import com.dratarex.t2.util.setCircleImage
+import com.dratarex.enputil.util.CalendarUtil
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.setCircleImage
 import timber.log.Timber
 
 class NuriFragment : BaseMainFragment() {
@@ -55,7 +55,7 @@ class NuriFragment : BaseMainFragment() {
     }
 
     private fun initUI(planVm: PlanViewModel) {
-        Timber.e("initUI : ${CalendarUtil.currentWeekId}, ${ESharedPreferences.age}")
+        Timber.e("initUI : ${CalendarUtil.getCurrentWeekId()}, ${ESharedPreferences.age}")
         planVm.getWeekPlanInfo { newPlan ->
             binding.plan = newPlan
             // A null week plan resets the app: all local data is cleared, every activity in the
@@ -64,7 +64,7 @@ class NuriFragment : BaseMainFragment() {
                 Timber.e("newPlan == null")
                 (requireActivity() as BaseActivity).clearAllData {
                     ActivityCompat.finishAffinity(requireActivity())
-                    ESharedPreferences.setFirstDataLoadEnd(false)
+                    ESharedPreferences.firstDataLoadEnd = false
                     (requireActivity() as BaseActivity).sendLog("메인", "설정", "리로드")
                     startActivity(Intent(requireContext(), LoginActivity::class.java))
                 }
@@ -118,8 +118,8 @@ class NuriFragment : BaseMainFragment() {
         requireActivity().runOnUiThread {
             recommend.setCircleImage(item.thumbnail, 20)
             recommend.setOnClickListener {
-                ESharedPreferences.setLastCourse("주간추천콘텐츠")
-                ESharedPreferences.setLastCategory("누리과정")
+                ESharedPreferences.lastCourse = "주간추천콘텐츠"
+                ESharedPreferences.lastCategory = "누리과정"
                 ActivityOpenHelper.openActivity(activity as BaseMainActivity, "추천콘텐츠", item.activityId)
             }
         }

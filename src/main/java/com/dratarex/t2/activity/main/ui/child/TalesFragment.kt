@@ -21,8 +21,8 @@ import com.dratarex.t2.databinding.FragmentMainTalesBinding
 import com.dratarex.t2.network.model.LibraryBooks
 import com.dratarex.t2.network.model.TalesBookInfo
 import com.dratarex.t2.network.model.TebiLibraryMonthItem
-import com.dratarex.t2.util.CalendarUtil
-import com.dratarex.t2.util.ESharedPreferences
+import com.dratarex.enputil.util.CalendarUtil
+import com.dratarex.enputil.util.ESharedPreferences
 
 class TalesFragment : BaseMainFragment(), TalesBookAdapter.IAdapterClick {
 
@@ -70,7 +70,7 @@ class TalesFragment : BaseMainFragment(), TalesBookAdapter.IAdapterClick {
             )
 
             // Scroll to three months before the current month, wrapping around the year
-            var cMonth = CalendarUtil.currentMonth - 3
+            var cMonth = CalendarUtil.getCurrentMonth() - 3
             // Worked numbers: a current month of 5 scrolls to position 2, and a current month of 1
             // gives -2, then 10.
             if (cMonth < 0) cMonth += 12

@@ -41,7 +41,7 @@ class TalesFragment25 : BaseMainFragment(), TalesBookAdapter25.IAdapterClick {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentMainTales25Binding.inflate(inflater, container, false)
 
-        (getViewModel(TalesViewModel::class) as TalesViewModel).monthLibraryItems.observe(requireActivity()) { list ->
+        (getViewModel(TalesViewModel::class) as TalesViewModel).getMonthLibraryItems().observe(requireActivity()) { list ->
             val list2 = arrayListOf<TalesBookInfo>()
 
             // consecutive items of the same month are grouped into one entry
@@ -86,7 +86,7 @@ class TalesFragment25 : BaseMainFragment(), TalesBookAdapter25.IAdapterClick {
         }
 
         binding.downloadAll.setOnClickListener {
-            val downloadVm = (requireActivity() as BaseActivity).getDownloadVm()
+            val downloadVm = (requireActivity() as BaseActivity).downloadVm
             // Recorded before the download starts, so it runs under this category and course.
             ESharedPreferences.lastCategory = "테비도서관"
             ESharedPreferences.lastCourse = "테비동화"

@@ -192,7 +192,7 @@ class TeacherFragment : BaseMainFragment() {
 
         // The title uses the current time, while date above uses the calendar stored when the
         // fragment was created.
-        binding.todayTitle.text = toDate_MMddE(Calendar.getInstance())
+        binding.todayTitle.text = Calendar.getInstance().toDate_MMddE()
         binding.date.visibility = View.GONE
         binding.classList.visibility = View.GONE
         binding.classEdit.visibility = View.GONE
@@ -288,7 +288,7 @@ class TeacherFragment : BaseMainFragment() {
         val dialog = WeatherDialog(requireContext(), weatherData)
         // A refresh from inside the dialog updates both the fragment's weather views and the open
         // dialog.
-        dialog.setRefreshWeather {
+        dialog.refreshWeather = {
             todayViewModel.getWeather(latitude, longitude) {
                 weatherData = it
                 weatherUi()
@@ -385,7 +385,7 @@ class TeacherFragment : BaseMainFragment() {
 
         // Offline, one blank banner is shown so the slider and indicator still have a single page.
         if (!isConnected(requireContext())) {
-            imageAdapter.setList(
+            imageAdapter.list = (
                 listOf(
                     PopupEvent(
                         0,
@@ -399,7 +399,7 @@ class TeacherFragment : BaseMainFragment() {
                     )
                 )
             )
-            indicatorAdapter.setCount(1)
+            indicatorAdapter.count = (1)
         }
         binding.imageSlider.setAdapter(imageAdapter)
 
@@ -421,8 +421,8 @@ class TeacherFragment : BaseMainFragment() {
 
             // The indicator count follows the filtered list, not the full response, so its dots
             // match the slider pages.
-            imageAdapter.setList(list)
-            indicatorAdapter.setCount(list.size)
+            imageAdapter.list = (list)
+            indicatorAdapter.count = (list.size)
             binding.imagePre.visibility = View.VISIBLE
             binding.imageNext.visibility = View.VISIBLE
         }
@@ -448,7 +448,7 @@ class TeacherFragment : BaseMainFragment() {
                 } else {
                     imageSlider.setCurrentItem(imageSlider.adapter?.let { it.itemCount - 1 } ?: 0)
                 }
-                indicatorAdapter.setSelected(imageSlider.currentItem)
+                indicatorAdapter.selected = (imageSlider.currentItem)
             }
             imageNext.setOnClickListener {
                 if (imageSlider.currentItem < (imageSlider.adapter?.let { it.itemCount - 1 } ?: 0)) {
@@ -456,7 +456,7 @@ class TeacherFragment : BaseMainFragment() {
                 } else {
                     imageSlider.setCurrentItem(0)
                 }
-                indicatorAdapter.setSelected(imageSlider.currentItem)
+                indicatorAdapter.selected = (imageSlider.currentItem)
             }
 
             pause.setOnClickListener {
@@ -642,7 +642,7 @@ class TeacherFragment : BaseMainFragment() {
 
         // Only a positive activitySeq opens content; a missing entry or a value of 0 or less shows
         // the "no content" toast.
-        if (item.today != null && item.today.activitySeq > 0) {
+        if ((item.today?.activitySeq ?: 0) > 0) {
             ActivityOpenHelper.openActivity(
                 (requireActivity() as BaseActivity),
                 categoryName,
@@ -668,7 +668,7 @@ class TeacherFragment : BaseMainFragment() {
         )
         // The date key comes from the field captured when the fragment was created, not from the
         // current clock.
-        val today = toDate_yyyyMMdd(today)
+        val today = this.today.toDate_yyyyMMdd()
 
         // The old LiveData's observers are removed before it is replaced, so each reload from
         // onResume leaves exactly one observer.
@@ -768,7 +768,7 @@ class TeacherFragment : BaseMainFragment() {
     /**
      * Reads binding on every run, so it must not run without a view.
      */
-    private val autoImageSlide = object : Runnable {
+    private val autoImageSlide: Runnable = object : Runnable {
         override fun run() {
             binding.imageSlider.run {
                 if (currentItem < (adapter?.let { it.itemCount - 1 } ?: 0)) {
@@ -776,7 +776,7 @@ class TeacherFragment : BaseMainFragment() {
                 } else {
                     setCurrentItem(0)
                 }
-                indicatorAdapter.setSelected(currentItem)
+                indicatorAdapter.selected = (currentItem)
 
                 // The self-repost keeps the loop going until the pause button removes it.
                 imageSliderHandler.postDelayed(this@TeacherFragment.autoImageSlide, 3000)

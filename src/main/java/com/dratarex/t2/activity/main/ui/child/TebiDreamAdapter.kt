@@ -37,7 +37,7 @@ class TebiDreamAdapter(val clickItem: IAdapterClick) :
 			// Both branches set an icon because holders are reused. Play shows only when
 			// isPlayable is true.
 			utility.setImageResource(
-					if (item.isPlayable) R.drawable.selector_button_play_s
+					if (item.isPlayable()) R.drawable.selector_button_play_s
 					else R.drawable.selector_button_download_s
 			)
 		}

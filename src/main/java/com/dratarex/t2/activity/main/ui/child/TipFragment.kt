@@ -49,11 +49,11 @@ class TipFragment : BaseMainFragment() {
      */
     private val adapter = TebiDreamAdapter(object : TebiDreamAdapter.IAdapterClick {
         override fun downloadOrPlay(tebiDreamContents: TebiDreamItemView) {
-            getOwner().downloadOrPlayContents(tebiDreamContents)
+            owner.downloadOrPlayContents(tebiDreamContents)
         }
 
         override fun openActivity(tebiDreamContents: TebiDreamItemView) {
-            ActivityOpenHelper.openActivity(requireActivity() as BaseActivity, "테비드림", tebiDreamContents.getActivityId())
+            ActivityOpenHelper.openActivity(requireActivity() as BaseActivity, "테비드림", tebiDreamContents.activityId)
         }
     })
     var latestResId = 0
@@ -92,7 +92,7 @@ class TipFragment : BaseMainFragment() {
                         list[position]
                     }
                     loadTebiDream(mainVm, tebiDream)
-                    getOwner().hideSystemUI()
+                    owner.hideSystemUI()
                 }
                 override fun onNothingSelected(parent: AdapterView<*>) {
                 }
@@ -101,14 +101,14 @@ class TipFragment : BaseMainFragment() {
         }
         mainVm.loadTebiDreamWrite { write ->
             write?.let { writer ->
-                Timber.e("thumbnail : ${writer.getWriterName()}, ${writer.thumbnail()}")
+                Timber.e("thumbnail : ${writer.writerName}, ${writer.thumbnail()}")
                 binding.thumbnail.setCircleImage(writer.thumbnail(), 10)
-                binding.introduction.text = writer.getTitle()
+                binding.introduction.text = writer.title
                 tebiDreamWrite = writer
             }
         }
 
-        getOwner().initRv(binding.list, adapter)
+        owner.initRv(binding.list, adapter)
     }
 
     internal fun loadTebiDream(mainVm: MainViewModel, tebiDream: TebiDream2?) {
@@ -116,11 +116,11 @@ class TipFragment : BaseMainFragment() {
             tebiDreamLiveData?.run {
                 removeObservers(requireActivity())
             }
-            tebiDreamLiveData = mainVm.getTebiDreamContents26(tebi.getSeq())
+            tebiDreamLiveData = mainVm.getTebiDreamContents26(tebi.seq)
             tebiDreamLiveData?.let { liveData ->
                 liveData.observe(requireActivity()) { list ->
                     tebiDreamContentsList = list
-                    Timber.e("tebi dream : ${tebi.getSeq()}, ${list.size}")
+                    Timber.e("tebi dream : ${tebi.seq}, ${list.size}")
 
                     // Zero means no tab was chosen since this month was selected; otherwise a data
                     // refresh reapplies the tab the user is on.
@@ -134,8 +134,8 @@ class TipFragment : BaseMainFragment() {
             // Re-set on every month selection, so the button opens the month currently shown.
             binding.viewAll.setOnClickListener {
                 Intent(requireContext(), TebiDreamThumbnailViewActivity::class.java).apply {
-                    putExtra("INTENT_KEY_PLAN_WEEK_ID", tebi.getSeq())
-                    putExtra("INTENT_KEY_PLAN_MONTH", tebi.getTitle())
+                    putExtra("INTENT_KEY_PLAN_WEEK_ID", tebi.seq)
+                    putExtra("INTENT_KEY_PLAN_MONTH", tebi.title)
                 }.let {
                     startActivity(it)
                 }
@@ -145,7 +145,7 @@ class TipFragment : BaseMainFragment() {
             // left as they were.
             startActivity(Intent(requireContext(), TebiDreamLibraryActivity::class.java))
         }
-        Timber.e("ESharedPreferences.age : ${ESharedPreferences.getAge()}")
+        Timber.e("ESharedPreferences.age : ${ESharedPreferences.age}")
     }
 
     /**
@@ -199,7 +199,7 @@ class TipFragment : BaseMainFragment() {
         binding.goToBbs.setOnClickListener {
             Intent(requireContext(), TebiDreamReviewActivity::class.java).apply {
                 putExtra("INTENT_KEY_TEBI_DREAM_URL", tebiDreamWrite.url())
-                putExtra("INTENT_KEY_TEBI_DREAM_TITLE", tebiDreamWrite.getTitle())
+                putExtra("INTENT_KEY_TEBI_DREAM_TITLE", tebiDreamWrite.title)
             }.let {
                 startActivity(it)
             }
@@ -212,21 +212,21 @@ class TipFragment : BaseMainFragment() {
         latestResId = resId
 
         // The list is replaced on the UI thread because the adapter feeds a RecyclerView.
-        getOwner().runOnUiThread {
-            adapter.setList(
+        owner.runOnUiThread {
+            adapter.list = (
                 if (resId == R.drawable.tips_26_btn_tab_1) {
                     // The first tab shows items for group "AA" plus the user's own age group.
-                    tebiDreamContentsList.filter { it.getGroupType() == "AA" || it.getGroupType() == ageType() }
+                    tebiDreamContentsList.filter { it.groupType == "AA" || it.groupType == ageType() }
                 } else if (resId == R.drawable.tips_26_btn_tab_2) {
-                    tebiDreamContentsList.filter { it.getTebiDreamCategory() == "EVT" }
+                    tebiDreamContentsList.filter { it.tebiDreamCategory == "EVT" }
                 } else if (resId == R.drawable.tips_26_btn_tab_3) {
-                    tebiDreamContentsList.filter { it.getTebiDreamCategory() == "ELB" }
+                    tebiDreamContentsList.filter { it.tebiDreamCategory == "ELB" }
                 } else {
                     listOf()
                 }
             )
-            adapter.getList().forEach {
-                Timber.e("item : ${it.getActivityId()}, ${it.getTitle()}, ${it.getGroupType()}, ${it.getTebiDreamCategory()}")
+            adapter.list.forEach {
+                Timber.e("item : ${it.activityId}, ${it.title}, ${it.groupType}, ${it.tebiDreamCategory}")
             }
         }
     }
@@ -234,6 +234,6 @@ class TipFragment : BaseMainFragment() {
     // Age "0" falls back to group A4
     private fun ageType(): String {
         // Age "5" gives "A5"; age "0" gives "A4".
-        return "A${if (ESharedPreferences.getAge() == "0") "4" else ESharedPreferences.getAge()}"
+        return "A${if (ESharedPreferences.age == "0") "4" else ESharedPreferences.age}"
     }
 }

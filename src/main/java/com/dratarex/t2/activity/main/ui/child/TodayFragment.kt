@@ -34,7 +34,7 @@ import com.dratarex.t2.activity.today.TodayViewModel
 import com.dratarex.t2.databinding.FragmentMainTodayBinding
 import com.dratarex.t2.network.isConnected
 import com.dratarex.t2.network.view.TodayItemView
-import com.dratarex.t2.util.ESharedPreferences
+import com.dratarex.enputil.util.ESharedPreferences
 
 import java.util.Calendar
 
@@ -95,26 +95,26 @@ class TodayFragment : BaseTodayFragment() {
             initRv(classList, adapter, LinearLayoutManager(requireContext()))
             loadTodayClass()
             setScheduler()
-            ageCharacter.setImageResource(todayViewModel.characterImage)
+            ageCharacter.setImageResource(todayViewModel.getCharacterImage())
             // Observed with the activity as owner, so callbacks follow the activity's lifecycle
             // rather than this fragment's view.
             todayViewModel.birthdayContents.observe(requireActivity() as LifecycleOwner) {
                 birthdayContents = it
                 // Category and course are stored on every emission, before any playback starts.
-                ESharedPreferences.setLastCategory("게임")
-                ESharedPreferences.setLastCourse("생일")
+                ESharedPreferences.lastCategory = "게임"
+                ESharedPreferences.lastCourse = "생일"
 
-                Timber.e("birthdayContents play : ${birthdayContents?.isPlayable}, ${birthdayContents?.downloadPath}")
+                Timber.e("birthdayContents play : ${birthdayContents?.isPlayable()}, ${birthdayContents?.downloadPath}")
                 // Plays automatically only when a download of 124349 has been flagged and the
                 // delivered item is playable. The flag is cleared afterwards so later emissions do
                 // not play it again.
-                if (playBirthdayContents && birthdayContents?.isPlayable == true) {
+                if (playBirthdayContents && birthdayContents?.isPlayable() == true) {
                     (requireActivity() as BaseActivity).downloadOrPlayContents(it)
                     playBirthdayContents = false
                 }
             }
 
-            ((requireActivity() as BaseActivity).getViewModel(MainViewModel::class) as MainViewModel).childList.observe(
+            ((requireActivity() as BaseActivity).getViewModel(MainViewModel::class) as MainViewModel).getChildList().observe(
                 requireActivity() as LifecycleOwner
             ) {
                 classManagementFlag = it.isNotEmpty()
@@ -170,7 +170,7 @@ class TodayFragment : BaseTodayFragment() {
                 // Without a connection the link is not opened. The dialog instead offers the Wi-Fi
                 // settings screen.
                 if (requireContext().isConnected()) {
-                    getOwner().sendLog("메인", "테비드림", "")
+                    owner.sendLog("메인", "테비드림", "")
                     startActivity(
                         Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("https://svc2.content.example/svc2/external_resource_proxy/5")))
@@ -242,8 +242,8 @@ class TodayFragment : BaseTodayFragment() {
                         )
                     )
                     3 -> {
-                        ESharedPreferences.setLastCategory("게임")
-                        ESharedPreferences.setLastCourse("생일")
+                        ESharedPreferences.lastCategory = "게임"
+                        ESharedPreferences.lastCourse = "생일"
 
                         // Does nothing until the birthday contents observer has delivered an item.
                         birthdayContents?.let {
@@ -282,13 +282,13 @@ class TodayFragment : BaseTodayFragment() {
             datePrev.setOnClickListener {
                 // Moves the shown day back by one in place and reloads that day's classes.
                 today.add(Calendar.DATE, -1)
-                setTodayFirstLoad(true)
+                todayFirstLoad = (true)
                 loadTodayClass()
             }
             dateNext.setOnClickListener {
                 // Moves the shown day forward by one in place and reloads that day's classes.
                 today.add(Calendar.DATE, 1)
-                setTodayFirstLoad(true)
+                todayFirstLoad = (true)
                 loadTodayClass()
             }
         }

@@ -28,10 +28,7 @@ class ArLandFragment2age25 : BaseMainFragment() {
      * Throws if read before onCreateView assigns _binding.
      */
     private val binding get() = _binding!!
-    private val categoryName = "표준보육과정"
-    override fun getCategoryName(): String {
-        return categoryName
-    }
+    override val categoryName = "표준보육과정"
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,8 +12,8 @@ import com.dratarex.t2.activity.program.ProgramViewModel
 import com.dratarex.t2.activity.program.media.ui.LibraryView
 import com.dratarex.t2.databinding.FragmentMainMedia2ageBinding
 import com.dratarex.t2.network.view.SearchItemView2
-import com.dratarex.t2.util.ESharedPreferences
-import com.dratarex.t2.util.setImage
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.setImage
 import timber.log.Timber
 
 class MediaFragment2age : BaseMainFragment() {
@@ -47,7 +47,7 @@ class MediaFragment2age : BaseMainFragment() {
 	}
 
 	private fun setTodayTales(programVm: ProgramViewModel) {
-		programVm.randomLibraryContents.observe(requireActivity()) {
+		programVm.getRandomLibraryContents().observe(requireActivity()) {
 			if (it == null) return@observe
 			// Only the first non-null tale is kept. Later emissions are ignored, so the card never
 			// switches to another random pick.
@@ -61,13 +61,13 @@ class MediaFragment2age : BaseMainFragment() {
 					.observe(requireActivity()) { category ->
 						if (category == null) return@observe
 
-						val categoryName = category.UICategory
+						val categoryName = category.uiCategory
 
 						binding.tale.thumbnail.setImage(category.thumbnail)
 						// Shows a play button when the item is playable, otherwise a download
 						// button.
-						binding.tale.utility.setImageResource(if (category.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
-						binding.tale.utility.setOnClickListener {
+						binding.tale.getUtility().setImageResource(if (category.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
+						binding.tale.getUtility().setOnClickListener {
 							downloadOrPlayContents(category)
 						}
 						// Drops "동화" and breaks the line after "영어", e.g. "영어동화" becomes "영어\n".
@@ -85,7 +85,7 @@ class MediaFragment2age : BaseMainFragment() {
 	}
 
 	private fun setTodayChant(programVm: ProgramViewModel) {
-		programVm.randomMediaContents.observe(requireActivity()) {
+		programVm.getRandomMediaContents().observe(requireActivity()) {
 			if (it == null) return@observe
 			// As with the tale, the first non-null chant is kept and never replaced.
 			if (todayChant != null) return@observe
@@ -96,7 +96,7 @@ class MediaFragment2age : BaseMainFragment() {
 					.observe(requireActivity()) { category ->
 						if (category == null) return@observe
 
-						val categoryName = category.UICategory
+						val categoryName = category.uiCategory
 						binding.chantThumbnail.setImage(category.thumbnail)
 						binding.chantUtility.setImageResource(if (category.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
 						binding.chantUtility.setOnClickListener {
@@ -114,9 +114,9 @@ class MediaFragment2age : BaseMainFragment() {
 	 * or plays the item.
 	 */
 	fun downloadOrPlayContents(contents: SearchItemView2) {
-		ESharedPreferences.setLastCategory("메인")
-		ESharedPreferences.setLastCourse("미디어BOX")
-		ESharedPreferences.setLastView("")
+		ESharedPreferences.lastCategory = "메인"
+		ESharedPreferences.lastCourse = "미디어BOX"
+		ESharedPreferences.lastView = ""
 		(requireActivity() as BaseActivity).downloadOrPlayContents(contents)
 	}
 

@@ -41,11 +41,7 @@ class MediaFragment2age25 : BaseMainFragment() {
     private var todayTale: SearchItemView2? = null
     private var todayChant: SearchItemView2?= null
 
-    private val categoryName = "미디어BOX"
-
-    override fun getCategoryName(): String {
-        return categoryName
-    }
+    override val categoryName = "미디어BOX"
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,7 +63,7 @@ class MediaFragment2age25 : BaseMainFragment() {
     }
 
     private fun setTodayTales(programVm: ProgramViewModel){
-        programVm.randomLibraryContents.observe(requireActivity()) { contents ->
+        programVm.getRandomLibraryContents().observe(requireActivity()) { contents ->
             if (contents == null) return@observe
             // Once a tale is chosen, later emissions of randomLibraryContents are ignored.
             if (todayTale != null) return@observe
@@ -78,12 +74,12 @@ class MediaFragment2age25 : BaseMainFragment() {
                 // listener.
                 programVm.getMediaContents(activityId, categoryId).observe(requireActivity()) { configData ->
                     configData?.run {
-                        val category = this.uICategory
+                        val category = this.uiCategory
 
                         binding.tale.thumbnail.setImage(this.thumbnail)
                         // Play icon when isPlayable, otherwise download; the tap goes through
                         // downloadOrPlayContents either way.
-                        binding.tale.utility.setImageResource(if (isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
+                        binding.tale.utility.setImageResource(if (isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
                         binding.tale.utility.setOnClickListener {
                             downloadOrPlayContents(this)
                         }
@@ -104,7 +100,7 @@ class MediaFragment2age25 : BaseMainFragment() {
     }
 
     private fun setTodayChant(programVm: ProgramViewModel){
-        programVm.randomMediaContents.observe(requireActivity()) { contents ->
+        programVm.getRandomMediaContents().observe(requireActivity()) { contents ->
             if (contents == null) return@observe
             // Once a chant is chosen, later emissions of randomMediaContents are ignored.
             if (todayChant != null) return@observe
@@ -112,9 +108,9 @@ class MediaFragment2age25 : BaseMainFragment() {
             todayChant?.run {
                 programVm.getMediaContents(activityId, categoryId).observe(requireActivity()) { configData ->
                     configData?.run {
-                        val category = this.uICategory
+                        val category = this.uiCategory
                         binding.chantThumbnail.setImage(this.thumbnail)
-                        binding.chantUtility.setImageResource(if (isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
+                        binding.chantUtility.setImageResource(if (isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
                         binding.chantUtility.setOnClickListener {
                             downloadOrPlayContents(this)
                         }

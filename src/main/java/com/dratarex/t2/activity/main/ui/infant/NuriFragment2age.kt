@@ -26,7 +26,7 @@ class NuriFragment2age : BaseMainFragment() {
 		// The view model is obtained through the host BaseActivity, not from this fragment.
 		val viewModel = (requireActivity() as BaseActivity).getViewModel(PlanViewModel::class)
 		
-		binding.nuriThumbnail.setImageResource(viewModel.monthImage)
+		binding.nuriThumbnail.setImageResource(viewModel.getMonthImage())
 		binding.nuriBg.setOnClickListener {
 			startActivity(Intent(activity, PlanActivity2Age::class.java))
 		}

@@ -30,7 +30,7 @@ class NuriFragment2age25: BaseMainFragment() {
         // BaseActivity or the cast throws.
         val vm = parentActivity.getViewModel(PlanViewModel::class)
 
-        binding.nuriThumbnail.setImageResource(vm.monthImage)
+        binding.nuriThumbnail.setImageResource(vm.getMonthImage())
         binding.nuriBg.setOnClickListener {
             startActivity(Intent(activity, PlanActivity2Age::class.java))
         }

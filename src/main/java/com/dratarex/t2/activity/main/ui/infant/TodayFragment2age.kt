@@ -12,8 +12,8 @@ import com.dratarex.t2.activity.play.PlayPlanActivity
 import com.dratarex.t2.activity.today.TodayEditActivity
 import com.dratarex.t2.databinding.FragmentMainToday2ageBinding
 import com.dratarex.t2.network.model.MonthBg
-import com.dratarex.t2.util.CalendarUtil
-import com.dratarex.t2.util.ESharedPreferences
+import com.dratarex.enputil.util.CalendarUtil
+import com.dratarex.enputil.util.ESharedPreferences
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

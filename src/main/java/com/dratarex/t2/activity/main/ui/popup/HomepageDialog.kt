@@ -15,8 +15,8 @@ class HomepageDialog(context: Context, val categoryName: String) : BaseDialog(co
     init {
         setContentView(binding.root)
         // Fills the id and password fields with the values stored in ESharedPreferences.
-        binding.id.text = ESharedPreferences.getLoginId()
-        binding.pw.text = ESharedPreferences.getLoginPw()
+        binding.id.text = ESharedPreferences.loginId
+        binding.pw.text = ESharedPreferences.loginPw
         binding.openHomepage.setOnClickListener {
             (owner as BaseActivity).sendLog(categoryName, "홈페이지", "")
             // ACTION_VIEW with an https URI hands the page to whichever app handles web links.

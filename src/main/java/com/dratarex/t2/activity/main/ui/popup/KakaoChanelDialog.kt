@@ -31,7 +31,7 @@ class KakaoChanelDialog(
             chanelAddClick = true
             // Saved as soon as the add button is tapped, whether or not the channel was actually
             // added.
-            ESharedPreferences.setKakaoChanel(true)
+            ESharedPreferences.kakaoChanel = true
             // Restyles close to show it now dismisses.
             binding.close.setBackgroundResource(R.drawable.button_bg_ffc63f)
         }

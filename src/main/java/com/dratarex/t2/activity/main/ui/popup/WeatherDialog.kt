@@ -99,7 +99,7 @@ class WeatherDialog(context: Context, weather: Weather?): BaseDialog(context) {
         // hat are shown, and the face becomes tebiface_1.
         weather?.also { data ->
             val tempVal = data.temperature()
-            binding.text.text = data.weatherCondition().getComprehensiveWeatherMessage()
+            binding.text.text = getComprehensiveWeatherMessage(data.weatherCondition())
             // Thresholds overlap: below 0 shows both hat and muffler, and 0 up to below 10 shows
             // only the muffler. Above 23 shows the pan.
             binding.tebiHat.visibility = if (tempVal < 0) View.VISIBLE else View.GONE

@@ -85,7 +85,7 @@ abstract class BasePlanManager(val activity: PlanActivity) {
             // theme chooses which of the two icon slots gets the category icon.
             view.findViewById<View>(if (theme) R.id.nuri_icon1 else R.id.nuri_icon2).let {
                 (it as ImageView).visibility = View.VISIBLE
-                it.setImageResource(ctg.getIcon())
+                it.setImageResource(ctg.icon)
             }
         }
         return view

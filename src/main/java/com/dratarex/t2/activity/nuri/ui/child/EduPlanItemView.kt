@@ -52,7 +52,7 @@ abstract class EduPlanItemView(context: Context) : LinearLayout(context) {
         if (isBold)
             this.title.setTypeface(null, Typeface.BOLD)
 
-        if (item.isEmpty())
+        if (item.isEmpty)
             root.setBackgroundColor(0xFFF5F5F5.toInt())
 
         // Without icons, only negative item ids hide the icon group and shrink the title; the icon
@@ -67,14 +67,14 @@ abstract class EduPlanItemView(context: Context) : LinearLayout(context) {
 
         // Each age badge needs the item flag plus a matching age or 345 mode; for age "4" alone,
         // only fourMulti can show. blendMulti ignores age.
-        var multiAge = ESharedPreferences.getAge() == "5" || ESharedPreferences.is345Age()
+        var multiAge = ESharedPreferences.age == "5" || ESharedPreferences.is345Age()
         blendMulti.visibility = if (item.isBlendMulti()) View.VISIBLE else View.GONE
         fiveMulti.visibility = if (multiAge && item.isFiveMulti()) View.VISIBLE else View.GONE
 
-        multiAge = ESharedPreferences.getAge() == "4" || ESharedPreferences.is345Age()
+        multiAge = ESharedPreferences.age == "4" || ESharedPreferences.is345Age()
         fourMulti.visibility = if (multiAge && item.isFourMulti()) View.VISIBLE else View.GONE
 
-        multiAge = ESharedPreferences.getAge() == "3" || ESharedPreferences.is345Age()
+        multiAge = ESharedPreferences.age == "3" || ESharedPreferences.is345Age()
         threeMulti.visibility = if (multiAge && item.isThreeMulti()) View.VISIBLE else View.GONE
 
         portfolio.visibility = if (item.isPortfolio()) View.VISIBLE else View.GONE

@@ -26,9 +26,8 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
      */
     var height = 87
 
-    override fun getCategoryId(): Int {
-        return R.layout.item_plan_month_category
-    }
+    override val categoryId: Int
+        get() = R.layout.item_plan_month_category
 
     override fun setPlanInfo(weekOrMonth: String) {
         // Keeps the first six characters as the month key. A shorter string throws
@@ -57,8 +56,8 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         weekPlans?.let {
             // The first week supplies the year, month and theme for the whole month.
             val weekPlan = it[0]
-            binding.year.text = weekPlan.UIYear
-            binding.month.text = weekPlan.UIMonth
+            binding.year.text = weekPlan.getUIYear()
+            binding.month.text = weekPlan.getUIMonth()
             binding.week.visibility = View.GONE
             binding.life.text = weekPlan.theme
 
@@ -110,7 +109,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                 planVm
             ).show()
         }
-        activity.sendLog(activity.eduCategory, "월간교육계획안", currentMonth!!)
+        activity.sendLog(activity.getEduCategory(), "월간교육계획안", currentMonth!!)
 
         binding.thumbnailView.setOnClickListener {
             val intent = Intent(activity, PlanThumbnailViewActivity::class.java)
@@ -128,7 +127,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         }
 
         binding.allDownload.setOnClickListener {
-            activity.sendLog(activity.eduCategory, currentMonth!!, "다운로드")
+            activity.sendLog(activity.getEduCategory(), currentMonth!!, "다운로드")
 
             val idList = weekPlans?.map {
                 return@map it.id
@@ -251,7 +250,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     // Views with no item from makeEduPlanItem are skipped, and category is not
                     // moved forward for them.
                     val currentItem = makeEduPlanItem(view.m) ?: return@forEach
-                    currentItem.activityType = view.type
+                    currentItem.activityType = view.getType()
                     currentItem.activityTitle = view.title
                     itemMap[currentItem.activityItemId] = currentItem
                     currentCategory.addItem(currentItem)
@@ -277,7 +276,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
 
         var rowSize = 1
         categories.forEach {
-            rowSize += it.rowSpan
+            rowSize += it.getRowSpan()
         }
         // Adds 15 spare rows beyond the rows the categories need.
         binding.freeList.rowCount = rowSize + 15
@@ -293,7 +292,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
             // Categories with mainCategorySpan above 1 draw a blank cell in column 0, put the name
             // in column 1, and lay out all their items as one block. Other categories give each
             // subcategory its own row block.
-            if (category.mainCategorySpan > 1) {
+            if (category.getMainCategorySpan() > 1) {
                 parent.addView(
                     getCategoryTextView(
                         EduPlanCategory(category.id, ""),
@@ -306,7 +305,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                         ),
                         false, true
                     ).apply {
-                        setBackgroundColor(category.mainBackgroundColor)
+                        setBackgroundColor(category.getMainBackgroundColor())
                     })
                 parent.addView(
                     getCategoryTextView(
@@ -318,23 +317,23 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                             category.rowSpanMonth
                         ), true, false
                     ).apply {
-                        setBackgroundColor(category.subBackgroundColor)
+                        setBackgroundColor(category.getSubBackgroundColor())
                     })
             } else {
                 parent.addView(
                     getCategoryTextView(
                         category,
                         getLayoutParams(
-                            0, category.mainCategorySpan,
+                            0, category.getMainCategorySpan(),
                             adjustSize(activity, 58),
-                            currentRow, category.rowSpan
+                            currentRow, category.getRowSpan()
                         ), true, true, true, 0f
                     ).apply {
-                        setBackgroundColor(category.mainBackgroundColor)
+                        setBackgroundColor(category.getMainBackgroundColor())
                     })
             }
 
-            if (category.mainCategorySpan > 1) {
+            if (category.getMainCategorySpan() > 1) {
                 val rowSpan = category.rowSpanMonth
                 addPlanItemView(
                     parent,
@@ -360,7 +359,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                                 rowSpan
                             ), false, false
                         ).apply {
-                            setBackgroundColor(child.subBackgroundColor)
+                            setBackgroundColor(child.getSubBackgroundColor())
                         })
 
                     addPlanItemView(
@@ -394,9 +393,9 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         for (i in 0 until size) {
             val singleItem = itemList[i]
             val itemView = EduPlanMonthItemView(activity, 16f)
-            itemView.titleColor = isTitle
+            itemView.setTitleColor(isTitle)
             itemView.setData(singleItem, isBold)
-            itemView.lastView = (size - 1) == i
+            itemView.setLastView((size - 1) == i)
 
             // Items past the first column span column() week columns, each 250 wide for four weeks
             // and 200 otherwise, plus 2 per gap between them; for example, column 2 with four
@@ -416,7 +415,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                 // this step.
                 layout?.apply {
                     val last = getChildAt(childCount - 1)
-                    (last as EduPlanItemView).lastView = true
+                    (last as EduPlanItemView).setLastView(true)
                 }
                 // Pads the finished column with blank views up to rowSpan so that side-by-side
                 // columns line up. If it already holds more children than rowSpan, nothing is
@@ -450,7 +449,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     return@setOnClickListener
                 }
                 // Items with no content show a notice instead of opening.
-                if (singleItem.isEmpty()) {
+                if (singleItem.isEmpty) {
                     activity.toast("활동안 업데이트 예정입니다.")
                     return@setOnClickListener
                 }

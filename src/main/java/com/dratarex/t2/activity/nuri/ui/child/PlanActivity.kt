@@ -10,10 +10,10 @@ import com.dratarex.t2.databinding.ActivityPlanBinding
 
 class PlanActivity : BaseActivity(), IWeekSelect {
 
-    override val eduCategory: String
-        get() = "누리과정"
-    override val eduCourse: String
-        get() = "주간교육계획안"
+    override fun getEduCategory(): String
+        = "누리과정"
+    override fun getEduCourse(): String
+        = "주간교육계획안"
 
     //binding
     private var _binding: ActivityPlanBinding? = null

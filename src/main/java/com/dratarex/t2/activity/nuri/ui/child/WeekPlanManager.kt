@@ -27,9 +27,8 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
     private var currentWeek: String? = null
     private var weekId = 0
     private var weekPlanList: List<WeekPlanView23>? = null
-    override fun getCategoryId(): Int {
-        return com.dratarex.t2.R.layout.item_plan_week_category
-    }
+    override val categoryId: Int
+        get() = com.dratarex.t2.R.layout.item_plan_week_category
 
     override fun setPlanInfo(weekOrMonth: String) {
         currentWeek = weekOrMonth
@@ -49,7 +48,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         }
 
         Timber.e("plan.week : " + plan.weekNo)
-        activity.sendLog(activity.eduCategory, activity.eduCourse, plan.logYearMonth)
+        activity.sendLog(activity.getEduCategory(), activity.getEduCourse(), plan.getLogYearMonth())
 
         binding.thumbnailView.setOnClickListener {
             val intent = Intent(activity, PlanThumbnailViewActivity::class.java)
@@ -57,12 +56,12 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
             // weekId is read when the view is tapped, not when the listener is set, so it follows
             // the latest setWeekPlan.
             intent.putExtra("INTENT_KEY_PLAN_WEEK_ID", weekId)
-            intent.putExtra("INTENT_KEY_PLAN_WEEK", plan.logYearMonth)
+            intent.putExtra("INTENT_KEY_PLAN_WEEK", plan.getLogYearMonth())
             activity.startActivity(intent)
         }
 
         binding.allDownload.setOnClickListener {
-            activity.sendLog(activity.eduCategory, plan.logYearMonth, "다운로드")
+            activity.sendLog(activity.getEduCategory(), plan.getLogYearMonth(), "다운로드")
 
             val downloadVm = activity.downloadVm
             downloadVm?.downloadAllWeekPlan(listOf(weekId)) { res ->
@@ -73,10 +72,10 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
 
     private fun setWeekPlan(weekPlan: WeekPlan) {
         binding.apply {
-            year.text = weekPlan.UIYear
-            month.text = weekPlan.UIMonth
+            year.text = weekPlan.getUIYear()
+            month.text = weekPlan.getUIMonth()
             week.visibility = View.VISIBLE
-            week.text = weekPlan.UIWeek
+            week.text = weekPlan.getUIWeek()
             life.text = weekPlan.theme
             dot2.visibility = View.VISIBLE
             subject.visibility = View.VISIBLE
@@ -211,7 +210,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     activityItem = makeEduPlanItem(info.m)
                     // Rows for which no item can be built from info.m are skipped.
                     if (activityItem == null) continue
-                    activityItem.activityType = info.type
+                    activityItem.activityType = info.getType()
                     activityItem.activityTitle = info.title
                     activityItemMap[activityItem.activityItemId] = activityItem
                     subcategory.addItem(activityItem)
@@ -229,7 +228,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         // spans 2 and 3 give 6, and each grid gets 21 rows.
         var rowCount = 1
         for (category in categories) {
-            rowCount += category.rowSpan
+            rowCount += category.getRowSpan()
         }
         //여기 15간격 추가하는 곳..
         binding.freeList.removeAllViews()
@@ -247,54 +246,54 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
             // With a span above 1, the main category gets an unlabeled column-0 cell, its name
             // goes in column 1, and its own items follow. Otherwise its cell spans
             // mainCategorySpan columns, and each subcategory gets its own column-1 cell and items.
-            if (category.mainCategorySpan > 1) {
+            if (category.getMainCategorySpan() > 1) {
                 val cattv = getCategoryTextView(
                     EduPlanCategory(category.id, ""),
-                    getLayoutParams(0, 1, adjustSize(activity as Context, 58), keepRow, category.rowSpan),
+                    getLayoutParams(0, 1, adjustSize(activity as Context, 58), keepRow, category.getRowSpan()),
                     false,
                     true
                 ) as View
-                cattv.setBackgroundColor(category.mainBackgroundColor)
+                cattv.setBackgroundColor(category.getMainBackgroundColor())
                 target.addView(cattv)
 
                 val subtv = getCategoryTextView(
                     category,
-                    getLayoutParams(1, 1, adjustSize(activity as Context, 123), keepRow, category.rowSpan),
+                    getLayoutParams(1, 1, adjustSize(activity as Context, 123), keepRow, category.getRowSpan()),
                     true,
                     false
                 ) as View
-                subtv.setBackgroundColor(category.subBackgroundColor)
+                subtv.setBackgroundColor(category.getSubBackgroundColor())
                 target.addView(subtv)
             }else{
                 val cattv = getCategoryTextView(
                     category,
-                    getLayoutParams(0, category.mainCategorySpan, adjustSize(activity as Context, 58), keepRow, category.rowSpan),
+                    getLayoutParams(0, category.getMainCategorySpan(), adjustSize(activity as Context, 58), keepRow, category.getRowSpan()),
                     true,
                     true,
                     true,
                     0f
                 ) as View
-                cattv.setBackgroundColor(category.mainBackgroundColor)
+                cattv.setBackgroundColor(category.getMainBackgroundColor())
                 target.addView(cattv)
             }
 
-            if (category.mainCategorySpan > 1) {
-                addPlanItemView(target, category.planItemList)
-                keepRow += category.rowSpan
+            if (category.getMainCategorySpan() > 1) {
+                addPlanItemView(target, category.getPlanItemList())
+                keepRow += category.getRowSpan()
             }else {
                 for (int in category.list) {
                     val subcattv = getCategoryTextView(
                         int,
-                        getLayoutParams(1, int.categorySpan, adjustSize(activity as Context, 123), keepRow, int.rowSpan),
+                        getLayoutParams(1, int.categorySpan, adjustSize(activity as Context, 123), keepRow, int.getRowSpan()),
                         false,
                         false
                     ) as View
-                    subcattv.setBackgroundColor(int.subBackgroundColor)
+                    subcattv.setBackgroundColor(int.getSubBackgroundColor())
                     target.addView(subcattv)
 
-                    addPlanItemView(target, int.planItemList)
+                    addPlanItemView(target, int.getPlanItemList())
 
-                    keepRow += int.rowSpan
+                    keepRow += int.getRowSpan()
                 }
             }
         }

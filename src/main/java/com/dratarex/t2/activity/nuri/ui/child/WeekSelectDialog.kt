@@ -77,9 +77,9 @@ class WeekSelectDialog(
 
         // initWeek is read as "yyyyMM" with an optional two-digit week; without the week part it
         // falls back to "01".
-        year = year(initWeek)
-        month = month(initWeek)
-        week = if (initWeek.length > 6) date(initWeek) else {
+        year = initWeek.year()
+        month = initWeek.month()
+        week = if (initWeek.length > 6) initWeek.date() else {
             "01"
         }
         Timber.e("year1 : $year,$month,$week,${month.compareTo("03", ignoreCase = true)}")
@@ -112,7 +112,7 @@ class WeekSelectDialog(
                             weeks = ArrayList()
                             monthMap[subWeekNo] = weeks
                         }
-                        weeks.add(date(plan.weekNo!!).toInt())
+                        weeks.add(plan.weekNo!!.date().toInt())
                     }
                 }
                 // Converts the calendar month to a months index: "03" gives 0, "01" gives -2 + 12
@@ -205,14 +205,14 @@ class WeekSelectDialog(
                 month = v.tag.toString()
                 clearMonth(v.id)
             } else {
-                getDialogContext().toast("\uad50\uc721 \uacc4\ud68d\uc548 \uc5c5\ub370\uc774\ud2b8 \uc608\uc815\uc785\ub2c8\ub2e4.")
+                dialogContext.toast("\uad50\uc721 \uacc4\ud68d\uc548 \uc5c5\ub370\uc774\ud2b8 \uc608\uc815\uc785\ub2c8\ub2e4.")
             }
         } else if (id == R.id.week_1 || id == R.id.week_2 || id == R.id.week_3 ||
             id == R.id.week_4 || id == R.id.week_5
         ) {
             // Disabled weeks keep the current selection and only show a toast.
             if (weekDisabled.contains(v.id.toString())) {
-                getDialogContext().toast("\ub2e4\ub978 \uc8fc\ucc28\ub97c \uc120\ud0dd\ud574 \uc8fc\uc138\uc694.")
+                dialogContext.toast("\ub2e4\ub978 \uc8fc\ucc28\ub97c \uc120\ud0dd\ud574 \uc8fc\uc138\uc694.")
             } else {
                 clearWeek()
                 week = v.tag.toString()
@@ -221,10 +221,10 @@ class WeekSelectDialog(
         } else if (id == R.id.move) {
             // In week mode the move is refused until both a month and a two-digit week are chosen.
             if (weekMode && (month.isEmpty() || week.isEmpty() || week.length < 2)) {
-                getDialogContext().toast("\uc8fc\ucc28 \uc120\ud0dd\uc774 \uc644\ub8cc\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ucc3d\uc744 \ub2eb\uc73c\ub824\uba74 \uc0c1\ub2e8\uc758 X \ubc84\ud2bc\uc744 \ub20c\ub7ec\uc8fc\uc138\uc694.")
+                dialogContext.toast("\uc8fc\ucc28 \uc120\ud0dd\uc774 \uc644\ub8cc\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ucc3d\uc744 \ub2eb\uc73c\ub824\uba74 \uc0c1\ub2e8\uc758 X \ubc84\ud2bc\uc744 \ub20c\ub7ec\uc8fc\uc138\uc694.")
             } else {
                 if (month.isEmpty()) {
-                    getDialogContext().toast("\uc6d4 \uc120\ud0dd\uc774 \uc644\ub8cc\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ucc3d\uc744 \ub2eb\uc73c\ub824\uba74 \uc0c1\ub2e8\uc758 X \ubc84\ud2bc\uc744 \ub20c\ub7ec\uc8fc\uc138\uc694.")
+                    dialogContext.toast("\uc6d4 \uc120\ud0dd\uc774 \uc644\ub8cc\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ucc3d\uc744 \ub2eb\uc73c\ub824\uba74 \uc0c1\ub2e8\uc758 X \ubc84\ud2bc\uc744 \ub20c\ub7ec\uc8fc\uc138\uc694.")
                 }
                 // Maps the plan-year start back to the calendar year, so year "2023" with month
                 // "02" yields "2024".

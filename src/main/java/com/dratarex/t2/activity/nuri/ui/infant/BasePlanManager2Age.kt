@@ -12,7 +12,7 @@ abstract class BasePlanManager2Age(val activity: PlanActivity2Age) {
         get() = activity.binding
 
     val planVm: PlanViewModel
-        get() = activity.planVm
+        get() = activity.planVm!!
 
     abstract fun setPlanInfo(weekOrMonth: String)
 

@@ -76,21 +76,21 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
                 // Each item lands in the column for its week (1 to 5); other week values are not
                 // shown.
                 for (item in list) {
-                    if (item.week == 1) {
+                    if (item.getWeek() == 1) {
                         it.activity1.setActivityData(item)
                     }
-                    if (item.week == 2) {
+                    if (item.getWeek() == 2) {
                         it.activity2.setActivityData(item)
                     }
-                    if (item.week == 3) {
+                    if (item.getWeek() == 3) {
                         it.activity3.setActivityData(item)
                     }
 
-                    if (item.week == 4) {
+                    if (item.getWeek() == 4) {
                         it.activity4.setActivityData(item)
                     }
 
-                    if (item.week == 5) {
+                    if (item.getWeek() == 5) {
                         it.activity5.setActivityData(item)
                     }
 

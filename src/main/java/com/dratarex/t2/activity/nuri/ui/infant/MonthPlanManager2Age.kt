@@ -74,7 +74,7 @@ class MonthPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(act
 
         binding.week.text = ""
 
-        activity.sendLog(activity.getEduCategory(), activity.getEduCourse(), "$year $month월")
+        activity.sendLog(activity.getEduCategory(), activity.getEduCourse(), "$year ${month}월")
 
         // The result callback is not assumed to run on the main thread, so every view change is
         // posted through runOnUiThread.
@@ -132,8 +132,8 @@ class MonthPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(act
                 // third both get idx 2.
                 if(pre != null && pre.weekNo == item.weekNo) {
                     item.idx = 2
-                    item.categoryName = item.mapKey
-                    pre.categoryName = pre.mapKey
+                    item.categoryName = item.getMapKey()
+                    pre.categoryName = pre.getMapKey()
                 }
                 else {
                     item.idx = 1
@@ -144,7 +144,7 @@ class MonthPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(act
 
             // groupBy keeps keys in first-seen order, so rows follow the order of the first item
             // of each mapKey.
-            rawList.groupBy { item ->item.mapKey }.forEach { mp->
+            rawList.groupBy { item ->item.getMapKey() }.forEach { mp->
                 items.add(mp.value)
             }
 

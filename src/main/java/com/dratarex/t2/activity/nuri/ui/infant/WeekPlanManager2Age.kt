@@ -55,7 +55,7 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
         val week = Integer.parseInt(eduWeekId.substring(6))
         binding.month.text = "${month}월"
         binding.week.text = "${week}주차"
-        activity.sendLog(activity.eduCategory, activity.eduCourse, "${_year} ${month}월 ${week}주차")
+        activity.sendLog(activity.getEduCategory(), activity.getEduCourse(), "${_year} ${month}월 ${week}주차")
 
         planVm?.getWeekPlan2Age(eduWeekId) { weekPlanList ->
             Timber.e("getWeekPlan2Age : ${weekPlanList == null}")
@@ -68,7 +68,7 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
                     activity.runOnUiThread() {
 
                         val date = CalendarUtil.textToCalendar(view.startDay ?: "")
-                        adapter.setEduDate(date)
+                        adapter.eduDate = (date)
                         binding.life.text = view.theme
                         binding.dot2.visibility = View.VISIBLE
                         binding.subject.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
                         weekId = view.id
                         Timber.e("weekId : $weekId")
                         planVm?.getWeekPlanTitle2Age(view.id){ planSubject ->
-                            adapter.setPlanSubject(planSubject!!)
+                            adapter.planSubject = (planSubject!!)
                             Timber.e("planSubject : ${planSubject?.eduWeekId}, ${planSubject?.m}")
                         }
 
@@ -93,7 +93,7 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
         // progress indicator.
         planVm?.getWeekPlanView2Age(eduWeekId) { list ->
             activity.runOnUiThread() {
-                adapter.setList(list)
+                adapter.list = (list)
                 Timber.e("getWeekPlanView2Age : ${list.size}")
                 activity.initRv(binding.rvList, adapter, LinearLayoutManager(activity))
                 activity.dismissProgress()
@@ -103,7 +103,7 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
 
     private var weekId = 0
     fun downloadAll(){
-        activity.sendLog(activity.eduCategory, currentWeek, "다운로드")
+        activity.sendLog(activity.getEduCategory(), currentWeek, "다운로드")
         activity.downloadVm?.downloadAllWeekPlan(listOf(weekId)) {
             activity.doDownload(it)
         }

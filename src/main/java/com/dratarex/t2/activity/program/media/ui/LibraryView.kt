@@ -158,7 +158,7 @@ class LibraryView : RelativeLayout {
         setCategoryText(getCategoryName())
         setTitleText(data.title)
         setThumbnailImage(data.thumbnail)
-        utility?.setImageResource(if (data.isPlayable) R.drawable.selector_button_play else R.drawable.selector_button_download)
+        utility?.setImageResource(if (data.isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
         setNumber(data.selectNumber)
         // With a null courseId the tint is left unchanged, so whatever colours the view already
         // had stay in place.
@@ -189,7 +189,7 @@ class LibraryView : RelativeLayout {
      */
     fun setPlayMode(playMode: Boolean) {
         utility?.visibility = if (playMode) View.INVISIBLE else View.VISIBLE
-        selectNumber?.visibility = if (playMode && data?.isPlayable == true) View.VISIBLE else View.GONE
+        selectNumber?.visibility = if (playMode && data?.isPlayable() == true) View.VISIBLE else View.GONE
     }
 
     fun getUtility(): View? = utility

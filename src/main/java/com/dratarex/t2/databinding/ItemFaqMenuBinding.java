@@ -1,0 +1,56 @@
+package com.dratarex.t2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratarex.t2.R;
+
+/**
+ * Binding for R.layout.item_faq_menu: one final field per view its callers read.
+ */
+public abstract class ItemFaqMenuBinding extends ViewDataBinding {
+  protected ItemFaqMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFaqMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFaqMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFaqMenuBinding>inflateInternal(inflater, R.layout.item_faq_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFaqMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFaqMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFaqMenuBinding>inflateInternal(inflater, R.layout.item_faq_menu, null, false, component);
+  }
+
+  public static ItemFaqMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFaqMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFaqMenuBinding)bind(component, view, R.layout.item_faq_menu);
+  }
+}

@@ -1,0 +1,12 @@
+package com.dratarex.t2.network.model
+
+/**
+ * Week-plan category (table PlanCategory); parentId points at the parent category.
+ */
+class PlanCategory {
+    var id: Int = 0
+    var categoryName: String? = null
+    var updateTime: String? = null
+    var order: Int = 0
+    var parentId: Int = 0
+}
