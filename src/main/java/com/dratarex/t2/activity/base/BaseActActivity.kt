@@ -52,7 +52,7 @@ abstract class BaseActActivity : BaseActivity(), IAdapterClick {
             ) {
                 Timber.e("FileDelete.deleteRecursive 1: ${item.downloadPath}, $it")
             }
-            if (item.isPdf) {
+            if (item.isPdf()) {
                 val file = File(item.downloadPath!!)
                 // The thumbnail is named after the file minus ".pdf", so "a.pdf" maps to "a".
                 FileDelete.deletePaperThumbnail(

@@ -425,7 +425,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
                 todayItemView.downloadPath?.let { playMp3(todayItemView.getMp3Contents(it)) }
             } else {
                 val contentType = item.contentType
-                if (!contentType.isNullOrEmpty() && !todayItemView.isPhoto) {
+                if (!contentType.isNullOrEmpty() && !todayItemView.isPhoto()) {
                     openContents(item)
                 } else {
                     sendPlayLog("사진", todayItemView)
@@ -494,10 +494,10 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         contents.downloadPath?.let { downloadPath ->
             val contentsId = contents.contentsId
             when {
-                contents.isPdf -> ActivityOpenHelper.openPaperActivity(this@BaseActivity, contentsId, contents.contentType!!, contents.title, downloadPath)
+                contents.isPdf() -> ActivityOpenHelper.openPaperActivity(this@BaseActivity, contentsId, contents.contentType!!, contents.title, downloadPath)
                 // 비디오
-                contents.isVideo -> ActivityOpenHelper.openMovieActivity(this@BaseActivity, downloadPath, contentsId)
-                contents.isPhoto -> {
+                contents.isVideo() -> ActivityOpenHelper.openMovieActivity(this@BaseActivity, downloadPath, contentsId)
+                contents.isPhoto() -> {
                     Intent(this, PhotoEditActivity::class.java).apply {
                         putExtra("INTENT_KEY_PHOTO_PATH", downloadPath)
                         startActivity(this)
@@ -549,7 +549,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
 
 
     fun downloadOrPlayContents(item: IContents) {
-        if (!item.isPlayable) update(item)
+        if (!item.isPlayable()) update(item)
         else if(item.existUpdate() && ESharedPreferences.contentsUpdateCheck) {
             // 콘텐츠가 업데이트 된 상태가 아니라면, 한번 질문한다.
             UpdatePopup(this, object : IContentsUpdate {

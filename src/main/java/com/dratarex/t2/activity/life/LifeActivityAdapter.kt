@@ -14,8 +14,9 @@ import com.dratarex.t2.network.model.LifeActivity
 class LifeActivityAdapter(val clickItem: (LifeActivity) -> Unit) : RecyclerView.Adapter<LifeActivityAdapter.ViewHolder>() {
     private var list = mutableListOf<LifeActivity>()
 
-    // Adds only the activities that belong to the given area
+    // Keeps only the activities that belong to the given area
     fun setList(activities: List<LifeActivity>, areaId: Int) {
+        list.clear()
         activities.forEach {  if (it.areaId == areaId) list.add(it) }
         notifyDataSetChanged()
     }

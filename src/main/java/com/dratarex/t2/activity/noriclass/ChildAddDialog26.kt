@@ -83,7 +83,7 @@ class ChildAddDialog26(context: Context, private val addChild: (ClassChildren) -
             genderSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

@@ -1,5 +1,6 @@
 package com.dratarex.t2.activity.noriclass
 
+import android.content.Intent
 import android.os.Bundle
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.base.BaseActivity
@@ -35,6 +36,7 @@ class NoriCoplayReadyActivity : BaseActivity() {
         binding.close.setOnClickListener {
             finish()
         }
+        binding.paint.setOnClickListener { startActivity(Intent(this, NoriCoplayActivity::class.java)) }
         binding.paintPreview.setOnClickListener {
             NoriCoplayPreviewDialog(
                 this,

@@ -33,7 +33,7 @@ class PlanRepository(app: Application) : BaseRepository(app as App) {
         return db().getPlanDao().getAllPlan2Age(eduAge)
     }
 
-    fun getCurrentWeekPlan(week: String, callback: (WeekPlan) -> Unit) {
+    fun getCurrentWeekPlan(week: String, callback: (WeekPlan?) -> Unit) {
         // The age is read from preferences when the task runs, not when this method is called.
         TebiboxDatabase.databaseWriteExecutor.execute {
             callback.invoke(db().getPlanDao().getCurrentWeekPlan(week, ESharedPreferences.age))

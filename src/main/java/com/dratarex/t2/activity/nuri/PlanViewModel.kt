@@ -41,7 +41,7 @@ class PlanViewModel(app: Application) : BaseViewModel(app as App) {
      * The week is taken from the current date through getCurrentWeekId(). Use getWeekPlan2Age to
      * ask for a specific week.
      */
-    fun getWeekPlanInfo(callback: (WeekPlan) -> Unit) {
+    fun getWeekPlanInfo(callback: (WeekPlan?) -> Unit) {
         getRepository().getCurrentWeekPlan(currentWeekId, callback)
     }
 

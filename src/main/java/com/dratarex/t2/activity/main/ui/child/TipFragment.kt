@@ -81,7 +81,7 @@ class TipFragment : BaseMainFragment() {
                     setDropDownViewResource(R.layout.item_main_tip_filter)
                 }
             binding.spinnerFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     // Zero marks a fresh month selection, so the first data delivery opens the
                     // first tab instead of reapplying the previous one.
                     latestResId = 0

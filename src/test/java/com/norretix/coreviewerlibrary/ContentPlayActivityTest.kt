@@ -1,0 +1,83 @@
+package com.norretix.coreviewerlibrary
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+
+// The player runs against the stand-in engine (stubs/native/lib_player.c), where each line of
+// content.vwr is a page and a tap turns to the next one. Robolectric has no GL surface, so the
+// test opens the content the way the view does when play is started, on the view's GL thread.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ContentPlayActivityTest {
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        // Robolectric's SystemClock stands still, so the deadline is kept in real time.
+        val deadline = System.nanoTime() + 10_000_000_000
+        while (!condition()) {
+            if (System.nanoTime() > deadline) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun tap(view: ContentGLView) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 110f, 100f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 110f, 100f, 0))
+    }
+
+    @Test
+    fun playsContentPageByPageAndFinishesAtItsEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        val path = File(app.filesDir, "contents/sample").apply { mkdirs() }.path + "/"
+        val content = File(path, "content.vwr").apply { writeText("cover\nstory\nquiz\n") }
+
+        ContentPlayActivity.enableBackButton(true)
+        val intent = Intent(app, ContentPlayActivity::class.java)
+            .putExtra(ContentPlayActivity.CONTENT_DIR_PATH, path)
+            .putStringArrayListExtra(ContentPlayActivity.Q_480, arrayListOf("SM-T"))
+            .putStringArrayListExtra(ContentPlayActivity.Q_LOW, arrayListOf("SM-P"))
+            .putExtra(ContentPlayActivity.INTENT_KIDS_MODE, false)
+        val activity = Robolectric.buildActivity(ContentPlayActivity::class.java, intent).setup().get()
+        assertTrue(File(path, "writeDir").isDirectory)
+
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val view = root.getChildAt(0) as ContentGLView
+        val player = ReflectionHelpers.getField<ContentPlayer>(activity, "mContentPlayer")
+        val engine = player.coreJNI
+
+        view.startContentPlay()
+        waitFor("the content to open") { player.IsOpenedContent() }
+        assertEquals(3, engine.getPageCount(content.path))
+        assertEquals(0, engine.CoreJNI_getPageIndex())
+
+        tap(view)
+        waitFor("the next page") { engine.CoreJNI_getPageIndex() == 1 }
+        assertEquals(2, engine.gotoPage(2))
+        assertEquals(2, engine.CoreJNI_getPageIndex())
+
+        // A tap on the last page ends the content: the engine sends "end" and the screen closes.
+        tap(view)
+        waitFor("the screen to finish") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertFalse(player.IsOpenedContent())
+    }
+}
