@@ -47,8 +47,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public final TextView contentsMessage;
 
-  @NonNull
-  public final View owner;
 
   @NonNull
   public final View contentsMore;
@@ -93,7 +91,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
       View noRecent,
       View contentsMoreEmpty,
       TextView contentsMessage,
-      View owner,
       View contentsMore,
       View contentsMoreYoutube,
       View back,
@@ -115,7 +112,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     this.noRecent = noRecent;
     this.contentsMoreEmpty = contentsMoreEmpty;
     this.contentsMessage = contentsMessage;
-    this.owner = owner;
     this.contentsMore = contentsMore;
     this.contentsMoreYoutube = contentsMoreYoutube;
     this.back = back;

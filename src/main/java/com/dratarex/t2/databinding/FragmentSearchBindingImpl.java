@@ -28,7 +28,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         sViewsWithIds.put(R.id.no_recent, 7);
         sViewsWithIds.put(R.id.contents_more_empty, 8);
         sViewsWithIds.put(R.id.contents_message, 9);
-        sViewsWithIds.put(R.id.owner, 10);
         sViewsWithIds.put(R.id.contents_more, 11);
         sViewsWithIds.put(R.id.contents_more_youtube, 12);
         sViewsWithIds.put(R.id.back, 13);
@@ -59,7 +58,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[10]
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[13]

@@ -3,9 +3,11 @@ package com.dratarex.t2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +17,18 @@ import com.dratarex.t2.R;
  * Binding for R.layout.tutorial_playplan_edit: one final field per view its callers read.
  */
 public abstract class TutorialPlayplanEditBinding extends ViewDataBinding {
-  protected TutorialPlayplanEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final ConstraintLayout guide;
+
+  protected TutorialPlayplanEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView close,
+      ConstraintLayout guide) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.guide = guide;
   }
 
   @NonNull

@@ -36,6 +36,9 @@ class TebiboxDatabaseTest {
 
     @Before
     fun open() {
+        // another test class may leave its instance behind, on a data folder that is gone
+        TebiboxDatabase.INSTANCE?.close()
+        TebiboxDatabase.INSTANCE = null
         db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
     }
 

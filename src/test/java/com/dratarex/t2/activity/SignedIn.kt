@@ -1,0 +1,41 @@
+package com.dratarex.t2.activity
+
+import android.os.Looper
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.network.StandInServer
+import com.dratarex.t2.network.model.LoginRequest
+import com.dratarex.t2.network.service.LoginService
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backend stand-in started for a test, with the teacher's session token saved where the app
+ * keeps it after its login, and the audio service every screen binds.
+ */
+class SignedIn : AutoCloseable {
+    private val server = StandInServer()
+
+    init {
+        bindAudioService()
+        ESharedPreferences.jwtToken = runBlocking {
+            StandInServer.retrofit().create(LoginService::class.java)
+                .login(LoginRequest("teacher", "tebi1234", "device-1", "")).jwtInfo.jwt
+        }
+    }
+
+    override fun close() = server.close()
+
+    companion object {
+        /** Runs the main looper until [condition] holds; the app's calls answer on other threads. */
+        fun waitFor(what: String, condition: () -> Boolean) {
+            // Counted in real sleeps: Robolectric's clock stands still while the looper is idle.
+            repeat(1000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (condition()) return
+                Thread.sleep(10)
+            }
+            throw AssertionError("timed out waiting for $what")
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.dratarex.t2.activity.download
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import com.dratarex.t2.App
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.ENetwork
+import com.dratarex.t2.network.model.DownloadItem
+import java.io.File
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+
+/**
+ * The download screen hands the waiting contents to the platform's DownloadManager; when it
+ * reports the file done, the contents are stored as downloaded and the screen closes with OK.
+ * Robolectric's DownloadManager fetches nothing, so the test does the platform's part.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadActivityTest {
+    private lateinit var signedIn: SignedIn
+
+    @Before
+    fun setUp() {
+        signedIn = SignedIn()
+    }
+
+    @After
+    fun tearDown() = signedIn.close()
+
+    @Test
+    fun waitingContentIsDownloadedAndStoredAsDone() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val url = System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/sample.pdf"
+        val db = TebiboxDatabase.getDatabase(app)
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.downloadItemDao.insert(DownloadItem(5001, url, "pdf", "봄 꽃 색칠하기", 0, "P"))
+        }.get()
+
+        val controller = Robolectric.buildActivity(
+            DownloadActivity::class.java,
+            Intent(app, DownloadActivity::class.java).putExtra("INTENT_KEY_START_DOWNLOAD", true)
+        ).setup()
+        val activity = controller.get()
+        assertEquals(true, DownloadActivity.isOpenDownloadActivity())
+        val downloader = app.downloader!!
+        waitFor("the request") { downloader.progressMap.isNotEmpty() }
+
+        // The platform's part: fetch the file to the requested place and report it complete.
+        val id = downloader.progressMap.keys.single()
+        val dm = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val request = shadowOf(dm).getRequest(id)
+        val platform = Shadow.extract<ShadowDownloadManager.ShadowRequest>(request)
+        File(platform.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(url).readBytes())
+        platform.status = DownloadManager.STATUS_SUCCESSFUL
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+
+        waitFor("the screen to close") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        controller.destroy()
+        assertEquals(false, DownloadActivity.isOpenDownloadActivity())
+
+        val stored = TebiboxDatabase.databaseWriteExecutor.submit<DownloadItem> {
+            db.downloadItemDao.findByContentsId(5001)
+        }.get()
+        assertEquals(1, stored.completeStatus)
+        assertArrayEquals(URL(url).readBytes(), File(stored.downloadPath!!).readBytes())
+    }
+}

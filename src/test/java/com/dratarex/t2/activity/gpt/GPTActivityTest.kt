@@ -1,0 +1,54 @@
+package com.dratarex.t2.activity.gpt
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dratarex.t2.App
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** "도와줘!AI": a picture asked for is answered by the server, shown, and kept in the chat list. */
+@RunWith(RobolectricTestRunner::class)
+class GPTActivityTest {
+    private lateinit var signedIn: SignedIn
+
+    @Before
+    fun setUp() {
+        signedIn = SignedIn()
+    }
+
+    @After
+    fun tearDown() = signedIn.close()
+
+    @Test
+    fun pictureAskedForIsShownAndListed() {
+        val activity = Robolectric.buildActivity(GPTActivity::class.java).setup().get()
+        val qna = activity.findViewById<RecyclerView>(R.id.qna).adapter as QnAListAdapter
+        val chats = activity.findViewById<RecyclerView>(R.id.list).adapter as ChatListAdapter
+
+        // The screen first replaces the local history with the server's.
+        waitFor("the history") { (activity.application as App).loadAi }
+
+        activity.findViewById<View>(R.id.option).performClick() // picture mode
+        activity.findViewById<EditText>(R.id.chat).setText("가을풍경 그려줘")
+        activity.findViewById<View>(R.id.search).performClick()
+        waitFor("the answer") { qna.list.size == 2 }
+
+        // The prompt row stays on top with the picture below it.
+        assertEquals("가을풍경 그려줘", qna.list[0].requestPrompt)
+        assertEquals(2, qna.list[1].type)
+        assertTrue(qna.list[1].image!!.endsWith("/files/ai-image.png"))
+        assertEquals("", activity.findViewById<EditText>(R.id.chat).text.toString())
+
+        waitFor("the stored request in the chat list") { chats.list.any { it.requestPrompt == "가을풍경 그려줘" } }
+    }
+}

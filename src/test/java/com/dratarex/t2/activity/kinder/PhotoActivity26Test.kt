@@ -1,0 +1,48 @@
+package com.dratarex.t2.activity.kinder
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.kinder.photo.ExhibitionActivity
+import com.dratarex.t2.activity.kinder.photo.PhotoActivity26
+import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.config.Constants
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.ui.MatisseActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** "나의 작품": a photo picked from the gallery fills the grid and goes on show in the exhibition. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoActivity26Test {
+    @Test
+    fun aPickedPhotoIsShownAndExhibited() {
+        bindAudioService()
+        val activity = Robolectric.buildActivity(PhotoActivity26::class.java).setup().get()
+        activity.findViewById<View>(R.id.photo_ok).performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.popup_add_photo).visibility)
+
+        val grid = activity.findViewById<RecyclerView>(R.id.list)
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1200, 2000)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.add).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MatisseActivity::class.java.name, pick.intent.component!!.className)
+        val photo = File.createTempFile("photo", ".png").path
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo)))
+
+        activity.findViewById<View>(R.id.exhibition).performClick()
+        activity.findViewById<View>(R.id.exhibition_ok).performClick()
+        val show = shadowOf(activity).nextStartedActivity
+        assertEquals(ExhibitionActivity::class.java.name, show.component!!.className)
+        assertEquals(listOf(photo), show.getStringArrayListExtra(Constants.INTENT_KEY_EXHIBITION))
+    }
+}

@@ -1,0 +1,49 @@
+package com.dratarex.t2.activity.main
+
+import android.widget.TextView
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.activity.main.ui.infant.ArLandFragment2age25
+import com.dratarex.t2.config.AppAgent
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** The home screen of the infant mode has its own five tabs. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivity2Age25Test {
+    private val signedIn = SignedIn()
+
+    @After
+    fun tearDown() {
+        signedIn.close()
+        AppAgent.AGE2_MODE = false
+    }
+
+    @Test
+    fun infantTabsSwitchThePages() {
+        bindAudioService()
+        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        val activity = Robolectric.buildActivity(MainActivity2Age25::class.java).setup().get()
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
+        assertEquals(5, tabs.tabCount)
+
+        tabs.getTabAt(4)!!.select()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ArLandFragment2age25 && it.isResumed })
+        waitFor("the text box") { activity.findViewById<TextView>(R.id.search_text).text.toString() == "오늘도 즐겁게 놀아요" }
+    }
+}

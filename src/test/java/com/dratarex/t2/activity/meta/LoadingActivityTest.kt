@@ -1,0 +1,86 @@
+package com.dratarex.t2.activity.meta
+
+import android.view.View
+import android.widget.TextView
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.activity.main.MainActivity25
+import com.dratarex.t2.activity.main.MainActivity2Age25
+import com.dratarex.t2.config.AppAgent
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** The loading screens fill the database from the server and open the main screen of the age. */
+@RunWith(RobolectricTestRunner::class)
+class LoadingActivityTest {
+    private var signedIn: SignedIn? = null
+
+    @Before
+    fun setUp() = bindAudioService()
+
+    @After
+    fun tearDown() {
+        signedIn?.close()
+        AppAgent.AGE2_MODE = false
+    }
+
+    @Test
+    fun childLoadingOpensTheMainScreen() {
+        signedIn = SignedIn()
+        ESharedPreferences.age = "4"
+        val activity = Robolectric.buildActivity(LoadingActivity26::class.java).setup().get()
+        waitFor("the loaders") { activity.isFinishing }
+
+        assertEquals(MainActivity25::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // The activity list came as the first-run archive and is stored with its update time
+        assertTrue(ESharedPreferences.getMaxTime(1).isNotEmpty())
+        assertTrue(ESharedPreferences.appNotice.contains("테비박스 안내"))
+    }
+
+    @Test
+    fun infantLoadingOpensTheInfantMainScreen() {
+        signedIn = SignedIn()
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        val activity = Robolectric.buildActivity(LoadingActivity2Age::class.java).setup().get()
+        waitFor("the loaders") { activity.isFinishing }
+
+        assertEquals(MainActivity2Age25::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(ESharedPreferences.getMaxTime(1).isNotEmpty())
+    }
+
+    @Test
+    fun forcedUpdateOffersNoWayOn() {
+        // The server answers from a copy of its data folder taken at its start
+        val app = File("stubs/server/data/app.json")
+        val text = app.readText()
+        app.writeText(text.replace("\"forceAppVersion\": \"6.0.000\"", "\"forceAppVersion\": \"6.1.002\""))
+        try {
+            signedIn = SignedIn()
+        } finally {
+            app.writeText(text)
+        }
+        val activity = Robolectric.buildActivity(LoadingActivity26::class.java).setup().get()
+        waitFor("the version check") { ShadowDialog.getLatestDialog() is AppUpdateDialog }
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("업데이트 하기", dialog.findViewById<TextView>(R.id.yes).text.toString())
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.no).visibility)
+        assertFalse(shadowOf(dialog).isCancelable)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}

@@ -1,0 +1,47 @@
+package com.dratarex.t2.activity.noriclass
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Class management ("반 관리") against the stand-in, whose 햇님반 starts with two children. */
+@RunWith(RobolectricTestRunner::class)
+class ClassManagement26ActivityTest {
+    private fun RecyclerView.row(position: Int): View {
+        measure(0, 0)
+        layout(0, 0, 2000, 1200)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun aChildIsAddedAndListed() = SignedIn().use {
+        bindAudioService()
+        ESharedPreferences.kinderSeq = 1
+        ESharedPreferences.classSeq = 1
+        val activity = Robolectric.buildActivity(ClassManagement26Activity::class.java).setup().get()
+        val children = activity.findViewById<RecyclerView>(R.id.children)
+        // The first row is the add button, then one row a child.
+        waitFor("the class") { children.adapter!!.itemCount == 3 }
+        assertEquals("햇님반", activity.findViewById<TextView>(R.id.class_name).text.toString())
+
+        children.row(0).findViewById<View>(R.id.add_child).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.name).setText("최구름")
+        dialog.findViewById<View>(R.id.save).performClick()
+
+        waitFor("the new child") { children.adapter!!.itemCount == 4 }
+        assertEquals("최구름", children.row(3).findViewById<TextView>(R.id.name).text.toString())
+    }
+}

@@ -1,0 +1,76 @@
+package com.dratarex.t2.activity.noriclass
+
+import android.view.View
+import android.widget.TextView
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.App
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.config.Constants
+import com.dratarex.t2.network.ENetwork
+import com.google.gson.JsonParser
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A free-play nori-class session: the teacher opens it from the nori-class home and mutes the
+ * children's tablets, which hear it over the stand-in's WebSocket.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NoriClassSessionTest {
+    @Test
+    fun theSessionMutesTheTablets() = SignedIn().use {
+        bindAudioService()
+        ESharedPreferences.kinderSeq = 1
+        ESharedPreferences.classSeq = 1
+        // Cached by the loading screen; the home shows its latest entry.
+        ESharedPreferences.noriClassNotice = """{"content":[]}"""
+        val home = Robolectric.buildActivity(NoriClassActivity::class.java).setup().get()
+        waitFor("the class") { home.findViewById<TextView>(R.id.class_name).text.toString() == "햇님반" }
+        home.findViewById<View>(R.id.free_play).performClick()
+        val free = Robolectric.buildActivity(NoriFreeActActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+
+        free.findViewById<View>(R.id.send).performClick()
+        val app = RuntimeEnvironment.getApplication() as App
+        waitFor("the class to start") { app.noriClassResult != null }
+        assertEquals(NoriSendTutorialActivity::class.java.name, shadowOf(free).nextStartedActivity.component!!.className)
+
+        // A child's tablet in the same class room.
+        val heard = LinkedBlockingQueue<String>()
+        val open = CountDownLatch(1)
+        val tablet = OkHttpClient().newWebSocket(
+            Request.Builder().url(ENetwork.serverUrl(Constants.SOCKET_URL) + "?noriClassId=" + app.noriClassResult!!.seq)
+                .header("Authorization", ESharedPreferences.jwtToken).build(),
+            object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: Response) = open.countDown()
+                override fun onMessage(webSocket: WebSocket, text: String) { heard.add(text) }
+            })
+        assertTrue(open.await(10, TimeUnit.SECONDS))
+
+        free.findViewById<View>(R.id.mute).performClick()
+        val message = heard.poll(10, TimeUnit.SECONDS)
+        assertNotNull("the tablet heard the command", message)
+        val json = JsonParser.parseString(message).asJsonObject
+        assertEquals("CMD", json["msgType"].asString)
+        assertEquals("APP_MUTE", json["msgCode"].asString)
+        assertEquals("ON", json["content"].asString)
+        tablet.cancel()
+    }
+}
