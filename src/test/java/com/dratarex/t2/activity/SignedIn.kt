@@ -3,6 +3,7 @@ package com.dratarex.t2.activity
 import android.os.Looper
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.StandInServer
 import com.dratarex.t2.network.model.LoginRequest
 import com.dratarex.t2.network.service.LoginService
@@ -24,13 +25,18 @@ class SignedIn : AutoCloseable {
         }
     }
 
-    override fun close() = server.close()
+    override fun close() {
+        server.close()
+        // the next test's app opens its own database, in its own data folder
+        TebiboxDatabase.INSTANCE?.close()
+        TebiboxDatabase.INSTANCE = null
+    }
 
     companion object {
         /** Runs the main looper until [condition] holds; the app's calls answer on other threads. */
         fun waitFor(what: String, condition: () -> Boolean) {
             // Counted in real sleeps: Robolectric's clock stands still while the looper is idle.
-            repeat(1000) {
+            repeat(3000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (condition()) return
                 Thread.sleep(10)

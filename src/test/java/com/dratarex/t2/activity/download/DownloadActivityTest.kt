@@ -74,10 +74,12 @@ class DownloadActivityTest {
         controller.destroy()
         assertEquals(false, DownloadActivity.isOpenDownloadActivity())
 
-        val stored = TebiboxDatabase.databaseWriteExecutor.submit<DownloadItem> {
+        // the write runs on the database executor, which has more than one thread
+        fun stored() = TebiboxDatabase.databaseWriteExecutor.submit<DownloadItem> {
             db.downloadItemDao.findByContentsId(5001)
         }.get()
-        assertEquals(1, stored.completeStatus)
+        waitFor("the stored state") { stored().completeStatus == 1 }
+        val stored = stored()
         assertArrayEquals(URL(url).readBytes(), File(stored.downloadPath!!).readBytes())
     }
 }
