@@ -34,10 +34,6 @@ object AppAgent {
     val VERSION_NAME = "6.1.002"
     var NEXT_GENERATION_VERSION = "6.0.101"
 
-    // This build is of the next generation once its version reaches the one the server names.
-    val NEXT_GENERATION_MODE: Boolean
-        get() = VERSION_NAME >= NEXT_GENERATION_VERSION
-
     var CONTENTS_DEBUG_MODE = false
 
     val IMAGE_SPLITTER_TEST = false
