@@ -22,8 +22,8 @@ class TimerActivity26Test {
     fun theTimerRunsOut() {
         bindAudioService()
         val activity = Robolectric.buildActivity(TimerActivity26::class.java).setup().get()
-        // The picker opens on 10 seconds, the shortest setting; the timer ticks on its own thread.
-        activity.findViewById<CompoundButton>(R.id.timer_ice_cream).isChecked = true
+        // The picker opens on 10 seconds, the shortest setting, with the ice cream timer chosen; the
+        // timer ticks on its own thread.
         activity.findViewById<View>(R.id.start).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.step_2).visibility)
         val deadline = System.currentTimeMillis() + 40_000
@@ -33,5 +33,16 @@ class TimerActivity26Test {
         }
         assertTrue("the timer ran out", activity.timerEnd)
         assertEquals("00:00", activity.findViewById<TextView>(R.id.time).text.toString())
+    }
+
+    @Test
+    fun choosingTheBombShowsTheBombTimerAlone() {
+        bindAudioService()
+        val activity = Robolectric.buildActivity(TimerActivity26::class.java).setup().get()
+        activity.findViewById<CompoundButton>(R.id.timer_bomb).performClick()
+        activity.findViewById<View>(R.id.start).performClick()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.step_3).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.step_2).visibility)
+        activity.timer?.cancel()
     }
 }

@@ -14,6 +14,7 @@ import com.dratarex.t2.activity.main.ui.child.NuriFragment26
 import com.dratarex.t2.activity.main.ui.popup.ClosePopup
 import com.dratarex.t2.activity.main.ui.popup.WeatherDialog
 import com.dratarex.t2.activity.notice.MainNoticeTextPopup
+import com.dratarex.t2.activity.onboarding.BaseOnboardingFragment
 import com.dratarex.t2.activity.onboarding.OnboardingDialog
 import com.dratarex.t2.activity.today.TodayEditActivity
 import com.dratarex.t2.config.AppAgent
@@ -99,10 +100,25 @@ class MainActivity25Test {
     }
 
     @Test
-    fun guideOpensWhenTheServerAsksForIt() {
+    fun guideOpensWhenTheServerAsksForItAndPagesToItsEnd() {
         AppAgent.GUIDE_SHOW_FLAG = true
-        open()
+        val activity = open()
         waitFor("the guide") { ShadowDialog.getShownDialogs().any { it is OnboardingDialog } }
+        val guide = ShadowDialog.getShownDialogs().first { it is OnboardingDialog }
+        val pager = guide.findViewById<ViewPager2>(R.id.view_pager)
+        // Each page's "next" button turns to the following page; the last page's "finish" closes it.
+        fun pageView(page: Int): View {
+            fun shown() = activity.supportFragmentManager.fragments
+                .firstOrNull { it is BaseOnboardingFragment && it.currentPosition() == page }?.view
+            waitFor("page ${page + 1}") { shown() != null }
+            return shown()!!
+        }
+        for (page in 0 until 10) {
+            pageView(page).findViewById<View>(R.id.next).performClick()
+            assertEquals(page + 1, pager.currentItem)
+        }
+        pageView(10).findViewById<View>(R.id.finish).performClick()
+        waitFor("the guide to close") { !guide.isShowing }
     }
 
     @Test

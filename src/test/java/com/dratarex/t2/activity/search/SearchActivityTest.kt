@@ -48,6 +48,14 @@ class SearchActivityTest {
         assertEquals(listOf("봄 나들이"), (results.adapter as SearchAdapter).list.map { it.title })
         assertEquals(View.GONE, empty.visibility)
 
+        // The type filters narrow the same search: the plan has no video, so "movie" finds
+        // nothing, and "all" finds it again.
+        activity.findViewById<View>(R.id.filter_movie).performClick()
+        waitFor("the filtered search") { empty.visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.filter_activity).performClick()
+        waitFor("the unfiltered search") { empty.visibility == View.GONE }
+        assertEquals(listOf("봄 나들이"), (results.adapter as SearchAdapter).list.map { it.title })
+
         fragment.search("우주선")
         waitFor("the empty message") { empty.visibility == View.VISIBLE }
         assertEquals(0, (results.adapter as SearchAdapter).list.size)
