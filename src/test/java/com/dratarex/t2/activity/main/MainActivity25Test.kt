@@ -78,7 +78,11 @@ class MainActivity25Test {
     @Test
     fun siteMapKeyOpensItsScreen() {
         val activity = open()
+        // The map stays folded away until its button opens it
+        val siteMap = activity.findViewById<View>(R.id.in_activity_main_site_map)
+        assertEquals(View.GONE, siteMap.visibility)
         activity.findViewById<View>(R.id.main_site_map).performClick()
+        assertEquals(View.VISIBLE, siteMap.visibility)
         activity.findViewById<View>(R.id.tv_main_menu_group_today_plan).performClick()
 
         assertEquals(TodayEditActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
