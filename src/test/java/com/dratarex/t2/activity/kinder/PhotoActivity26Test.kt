@@ -2,24 +2,32 @@ package com.dratarex.t2.activity.kinder
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.kinder.photo.ExhibitionActivity
 import com.dratarex.t2.activity.kinder.photo.PhotoActivity26
+import com.dratarex.t2.activity.kinder.photo.PhotoSlideDialog
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.config.Constants
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.ui.MatisseActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** "나의 작품": a photo picked from the gallery fills the grid and goes on show in the exhibition. */
+/**
+ * "나의 작품": a photo picked from the gallery fills the grid, opens large in the slide popup and
+ * goes on show in the exhibition.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PhotoActivity26Test {
     @Test
@@ -38,6 +46,16 @@ class PhotoActivity26Test {
         val photo = File.createTempFile("photo", ".png").path
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo)))
+
+        // A tap on the photo shows it large, one page of the slide popup
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1200, 2000)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.photo).performClick()
+        val slide = ShadowDialog.getLatestDialog()
+        assertTrue(slide is PhotoSlideDialog)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, (slide.findViewById<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView).childCount)
+        slide.findViewById<View>(R.id.close).performClick()
 
         activity.findViewById<View>(R.id.exhibition).performClick()
         activity.findViewById<View>(R.id.exhibition_ok).performClick()

@@ -2,6 +2,8 @@ package com.dratarex.t2.activity.main
 
 import android.Manifest
 import android.view.View
+import android.widget.ListView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.dratarex.enputil.util.CalendarUtil
@@ -11,10 +13,13 @@ import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.main.ui.child.NuriFragment26
+import com.dratarex.t2.activity.main.ui.child.TipFragment
 import com.dratarex.t2.activity.main.ui.popup.ClosePopup
 import com.dratarex.t2.activity.main.ui.popup.WeatherDialog
 import com.dratarex.t2.activity.notice.MainNoticeTextPopup
 import com.dratarex.t2.activity.onboarding.OnboardingDialog
+import com.dratarex.t2.activity.tebidream.TebiDream2
+import com.dratarex.t2.activity.tebidream.TebiDreamLibraryActivity
 import com.dratarex.t2.activity.today.TodayEditActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
@@ -72,6 +77,26 @@ class MainActivity25Test {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(3, pager.currentItem)
         assertTrue(activity.supportFragmentManager.fragments.any { it is NuriFragment26 && it.isResumed })
+    }
+
+    @Test
+    fun tipMonthListOpensTheEarlierMonths() {
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication()).tebiDreamDao
+                .insertTebiDream2(listOf(TebiDream2(7, "2026-03-01 09:00:00", "3월", 1)))
+        }.get()
+        val activity = open()
+        activity.findViewById<TabLayout>(R.id.tab_main_menu).getTabAt(1)!!.select()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val tip = activity.supportFragmentManager.fragments.single { it is TipFragment }
+        val months = tip.requireView().findViewById<Spinner>(R.id.spinner_filter)
+        waitFor("the months") { months.adapter?.count == 2 }
+
+        // The drop-down lists "3월" and "이전달", which opens the library of earlier months
+        months.performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        list.performItemClick(list.getChildAt(1), 1, 1)
+        assertEquals(TebiDreamLibraryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
