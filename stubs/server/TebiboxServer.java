@@ -343,8 +343,64 @@ public class TebiboxServer {
         if (out == null) return Res.json(404, reply(false, "not found: " + req.method + " " + p));
         save();
         Res res = new Res();
-        res.body = GSON.toJson(out).replace("{server}", req.baseUrl).getBytes(StandardCharsets.UTF_8);
+        res.body = GSON.toJson(fill(out, req.baseUrl, Calendar.getInstance(Locale.KOREA))).getBytes(StandardCharsets.UTF_8);
         return res;
+    }
+
+    static final java.util.regex.Pattern DATE = java.util.regex.Pattern.compile(
+            "\\{(week|month)([+-]\\d+)?(?:\\.w(\\d))?(?:\\.(mon|tue|wed|thu|fri))?}");
+
+    /**
+     * A copy of a reply with its placeholders filled: {server} the address the app called, and the
+     * dates of the app's week rule (CalendarUtil.getCurrentWeekId: a week is yyyyMM plus the number
+     * of its Wednesday in that month) counted from today: {week} this week's id, {week+1} the next
+     * week's, {month-1} the previous yyyyMM, {month-1.w2} that month's second week, and with .mon
+     * ... .fri a day of that week as yyyyMMdd. An item that names a week its month lacks (a fifth
+     * week) is left out of its list.
+     */
+    static JsonElement fill(JsonElement e, String server, Calendar today) {
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement i : e.getAsJsonArray()) {
+                JsonElement f = fill(i, server, today);
+                if (f != null) out.add(f);
+            }
+            return out;
+        }
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> i : e.getAsJsonObject().entrySet()) {
+                JsonElement f = fill(i.getValue(), server, today);
+                if (f == null) return null;
+                out.add(i.getKey(), f);
+            }
+            return out;
+        }
+        if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString() || !e.getAsString().contains("{")) return e;
+        java.util.regex.Matcher m = DATE.matcher(e.getAsString().replace("{server}", server));
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            Calendar wed = (Calendar) today.clone();
+            wed.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY); // this week's Wednesday
+            int n = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
+            if (m.group(1).equals("week")) wed.add(Calendar.DATE, 7 * n);
+            else {
+                wed.add(Calendar.MONTH, n);
+                int month = wed.get(Calendar.MONTH);
+                wed.set(Calendar.DATE, 1);
+                while (wed.get(Calendar.DAY_OF_WEEK) != Calendar.WEDNESDAY) wed.add(Calendar.DATE, 1);
+                if (m.group(3) != null) wed.add(Calendar.DATE, 7 * (Integer.parseInt(m.group(3)) - 1));
+                if (wed.get(Calendar.MONTH) != month) return null;
+            }
+            String id = String.format("%d%02d%02d", wed.get(Calendar.YEAR), wed.get(Calendar.MONTH) + 1, (wed.get(Calendar.DATE) + 6) / 7);
+            if (m.group(4) != null) {
+                wed.add(Calendar.DATE, List.of("mon", "tue", "wed", "thu", "fri").indexOf(m.group(4)) - 2);
+                id = new SimpleDateFormat("yyyyMMdd").format(wed.getTime());
+            }
+            m.appendReplacement(sb, m.group(1).equals("month") && m.group(3) == null && m.group(4) == null ? id.substring(0, 6) : id);
+        }
+        m.appendTail(sb);
+        return new com.google.gson.JsonPrimitive(sb.toString());
     }
 
     Res login(JsonObject r) {
@@ -746,9 +802,8 @@ public class TebiboxServer {
             for (JsonElement e : contents) e.getAsJsonObject().addProperty("noriClassSeq", seq);
             c.add("contents", contents);
             c.add("devices", new JsonArray());
-            c.add("submissions", new JsonArray());
             classes.add(c);
-            return ok("content", c);
+            return ok("content", withSubmissions(c));
         }
         if (s.length == 1) { // the list: folders by class, or submissions when viewUnit is given
             String keyword = req.query.getOrDefault("keyword", ""), type = req.query.getOrDefault("classType", "");
@@ -792,7 +847,28 @@ public class TebiboxServer {
             c.addProperty("classStatus", "CLOSE");
             c.addProperty("closeTime", now());
         }
-        return ok("content", c);
+        return ok("content", withSubmissions(c));
+    }
+
+    /** A class as the app reads it, with its submissions from the one list (what was deleted is gone). */
+    JsonObject withSubmissions(JsonObject c) {
+        JsonObject out = c.deepCopy();
+        out.add("submissions", where(list("submissions"), "noriClassSeq", num(c, "seq")));
+        return out;
+    }
+
+    /** A child's tablet joined the class whose socket relays its NORI_JOIN: the class counts it. */
+    synchronized void joined(int noriClassSeq, byte[] text) {
+        JsonElement msg;
+        try {
+            msg = JsonParser.parseString(new String(text, StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return;
+        }
+        JsonObject c = find(list("noriClasses"), "seq", noriClassSeq);
+        if (c == null || !msg.isJsonObject() || !"NORI_JOIN".equals(str(msg.getAsJsonObject(), "msgCode"))) return;
+        c.addProperty("joinedChildCount", num(c, "joinedChildCount") + 1);
+        save();
     }
 
     // ---------------------------------------------------------------- WebSocket relay
@@ -831,6 +907,7 @@ public class TebiboxServer {
                 int opcode = b0 & 0x0f;
                 if (opcode == 8) { frame(out, 8, data); return; }
                 if (opcode == 9) frame(out, 10, data);
+                if (opcode == 1) joined(room, data);
                 if (opcode == 1) for (OutputStream peer : peers) if (peer != out) frame(peer, 1, data);
             }
         } finally {

@@ -1,6 +1,7 @@
 package com.dratarex.t2
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -20,11 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import java.time.Duration
 
 /**
  * The start command (README): starts the backend stand-in and the app from its launcher, types the
  * account and password given on the command line into the login screen and prints each screen that
- * opens, up to the main screen.
+ * opens, up to the main screen, which must stay when idle.
  *
  *     mvn test -Dtest=StartApp -Daccount=teacher -Dpassword=tebi1234
  */
@@ -51,7 +53,16 @@ class StartApp {
         show(activity)
         val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
         println("  tabs: ${tabs.tabCount}")
+        // Idled a few seconds, the main screen stays: no reload through the login, no screen opened by itself.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        val started = shadowOf(activity).nextStartedActivity?.component?.shortClassName
+        check(!activity.isFinishing && started == null) { "${activity.javaClass.simpleName} left for $started" }
+        println("  stays: ${activity.javaClass.simpleName}")
+        main = activity
     }
+
+    /** The main screen that the start reached. */
+    var main: Activity? = null
 
     private fun show(activity: Activity) {
         val texts = mutableListOf<String>()

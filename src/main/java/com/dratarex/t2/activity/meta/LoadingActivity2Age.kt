@@ -13,7 +13,7 @@ class LoadingActivity2Age : LoadingActivity26() {
     override fun mainActivity(): Class<*> = MainActivity2Age25::class.java
 
     override fun loaders(vm: LoadingViewModel) = listOf(
-        ::loadActivities, vm::loadContents, vm::loadEduPlan2Age, vm::loadEduPlanCategory2Age,
+        ::loadActivities, vm::loadContents, vm::loadEduPlan2Age, vm::loadEduPlanCategory2Age, vm::loadSpecialEdu,
         vm::loadMyClassCategory, vm::loadMyClass, vm::loadStory, vm::loadPortfolio, vm::loadNuriplay
     )
 }

@@ -10,10 +10,12 @@ import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.network.ENetwork
+import com.dratarex.t2.network.model.NoriDeleteSubmissionClass
 import com.google.gson.JsonParser
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -71,6 +73,21 @@ class NoriClassSessionTest {
         assertEquals("CMD", json["msgType"].asString)
         assertEquals("APP_MUTE", json["msgCode"].asString)
         assertEquals("ON", json["content"].asString)
+
+        // The tablet's join, relayed to the teacher, is counted in the class the app reloads on it.
+        val repository = NoriclassRepository(app)
+        tablet.send("""{"msgType":"EVT","msgCode":"NORI_JOIN","sendTime":""}""")
+        waitFor("the join") { runBlocking { repository.loadNoriClassDetail(app.noriClassResult!!.seq) }.content.joinedChildCount == 1 }
         tablet.cancel()
+    }
+
+    @Test
+    fun aDeletedPhotoIsGoneFromItsClass() = SignedIn().use {
+        // The shipped archive: class 31 holds the photos 41 and 42.
+        val repository = NoriclassRepository(RuntimeEnvironment.getApplication())
+        runBlocking {
+            repository.removeSubmissions(NoriDeleteSubmissionClass(listOf(), listOf(41)))
+            assertEquals(listOf(42), repository.loadNoriClassDetail(31).content.submissions.map { it.submissionSeq })
+        }
     }
 }
