@@ -84,7 +84,7 @@ class NetworkTest {
         val meta = retrofit.create(MetaService::class.java)
         val e = assertThrows(HttpException::class.java) { runBlocking { meta.loadNotice("Bearer not-issued") } }
         assertEquals(401, e.code())
-        assertEquals(1, meta.loadNotice("Bearer " + accepted.jwtInfo.jwt).appNoticeList.size)
+        assertEquals(2, meta.loadNotice("Bearer " + accepted.jwtInfo.jwt).appNoticeList.size)
     }
 
     @Test

@@ -41,7 +41,7 @@ class MoreActivityTest {
     fun noticeIsListedAndOpensOnItsPage() {
         val more = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
         more.findViewById<View>(R.id.app_notice).performClick()
-        waitFor("the notice list") { more.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount == 1 }
+        waitFor("the notice list") { more.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount == 2 }
         val list = more.findViewById<RecyclerView>(R.id.list).apply { measure(0, 0); layout(0, 0, 800, 600) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
