@@ -8,14 +8,15 @@ import com.dratarex.t2.network.StandInServer
 import com.dratarex.t2.network.model.LoginRequest
 import com.dratarex.t2.network.service.LoginService
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The backend stand-in started for a test, with the teacher's session token saved where the app
  * keeps it after its login, and the audio service every screen binds.
  */
-class SignedIn : AutoCloseable {
-    private val server = StandInServer()
+class SignedIn(seed: (File) -> Unit = {}) : AutoCloseable {
+    private val server = StandInServer(seed)
 
     init {
         bindAudioService()

@@ -7,16 +7,18 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Starts stubs/server/TebiboxServer.java on a free 127.0.0.1 port, over a copy of its data folder,
- * and points the app at it through ENetwork.SERVER_PROPERTY.
+ * Starts stubs/server/TebiboxServer.java on a free 127.0.0.1 port, over a copy of its data folder
+ * (to which [seed] may add what a test needs), and points the app at it through
+ * ENetwork.SERVER_PROPERTY.
  */
-class StandInServer : AutoCloseable {
+class StandInServer(seed: (File) -> Unit = {}) : AutoCloseable {
     private val data = Files.createTempDirectory("tebibox-data").toFile()
     private val process: Process
     val url: String
 
     init {
         File("stubs/server/data").copyRecursively(data, overwrite = true)
+        seed(data)
         val classPath = (System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path"))
             .split(File.pathSeparator).first { File(it).name.startsWith("gson-") }
         process = ProcessBuilder(

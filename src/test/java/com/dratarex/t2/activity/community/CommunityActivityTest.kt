@@ -2,6 +2,7 @@ package com.dratarex.t2.activity.community
 
 import android.content.Intent
 import android.view.View
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -70,6 +71,7 @@ class CommunityActivityTest {
         assertTrue(open(R.id.sales_contents) is SalesContentsFragment)
         assertTrue(open(R.id.education_data) is EducationFragment)
         assertTrue(open(R.id.notice) is CompanyNoticeFragment)
+        assertEquals(R.id.notice, community.findViewById<RadioGroup>(R.id.menu_group).checkedRadioButtonId)
 
         val sales = open(R.id.sales_data).requireView()
         assertEquals("영업자료", sales.findViewById<TextView>(R.id.title).text.toString())

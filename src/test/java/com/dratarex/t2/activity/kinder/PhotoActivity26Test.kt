@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.kinder.photo.ExhibitionActivity
 import com.dratarex.t2.activity.kinder.photo.PhotoActivity26
@@ -19,11 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** "나의 작품": a photo picked from the gallery fills the grid and goes on show in the exhibition. */
+/** "나의 작품": photos picked from the gallery fill the grid and go on show in the exhibition. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoActivity26Test {
     @Test
-    fun aPickedPhotoIsShownAndExhibited() {
+    fun pickedPhotosAreShownAndExhibited() {
         bindAudioService()
         val activity = Robolectric.buildActivity(PhotoActivity26::class.java).setup().get()
         activity.findViewById<View>(R.id.photo_ok).performClick()
@@ -35,14 +36,22 @@ class PhotoActivity26Test {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.add).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MatisseActivity::class.java.name, pick.intent.component!!.className)
-        val photo = File.createTempFile("photo", ".png").path
+        val photos = List(2) { File.createTempFile("photo", ".png").path }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo)))
+            Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, ArrayList(photos)))
 
         activity.findViewById<View>(R.id.exhibition).performClick()
         activity.findViewById<View>(R.id.exhibition_ok).performClick()
         val show = shadowOf(activity).nextStartedActivity
         assertEquals(ExhibitionActivity::class.java.name, show.component!!.className)
-        assertEquals(listOf(photo), show.getStringArrayListExtra(Constants.INTENT_KEY_EXHIBITION))
+        assertEquals(photos, show.getStringArrayListExtra(Constants.INTENT_KEY_EXHIBITION))
+
+        // The exhibition's slider lays out its pages, one photo each
+        val slider = Robolectric.buildActivity(ExhibitionActivity::class.java, show).setup().get()
+            .findViewById<ViewPager2>(R.id.photo)
+        slider.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        slider.layout(0, 0, 800, 600)
+        assertEquals(2, slider.adapter!!.itemCount)
+        assertEquals(800, (slider.getChildAt(0) as RecyclerView).getChildAt(0).width)
     }
 }

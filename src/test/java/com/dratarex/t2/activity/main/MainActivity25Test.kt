@@ -1,20 +1,25 @@
 package com.dratarex.t2.activity.main
 
 import android.Manifest
+import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dratarex.enputil.util.CalendarUtil
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.av.AudioPlayerActivity
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.main.ui.child.NuriFragment26
 import com.dratarex.t2.activity.main.ui.popup.ClosePopup
 import com.dratarex.t2.activity.main.ui.popup.WeatherDialog
 import com.dratarex.t2.activity.notice.MainNoticeTextPopup
 import com.dratarex.t2.activity.onboarding.OnboardingDialog
+import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.today.TodayEditActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
@@ -124,5 +129,32 @@ class MainActivity25Test {
 
         assertTrue(ShadowDialog.getLatestDialog() is ClosePopup)
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun bannerSliderLaysOutOffline() {
+        // Offline the home tab (shown once the tablet's place may be read) has one blank banner
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val activity = open()
+        val slider = activity.findViewById<ViewPager2>(R.id.image_slider)
+        waitFor("the banner") { slider.adapter?.itemCount == 1 }
+        slider.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        slider.layout(0, 0, 800, 200)
+
+        val page = (slider.getChildAt(0) as RecyclerView).getChildAt(0)
+        assertEquals(800 to 200, page.width to page.height)
+    }
+
+    @Test
+    fun mp3PlayerOpensWithItsMenu() {
+        ProgramData.store("PLAYER", 870, listOf(1, 2), emptyList())
+        val main = open()
+        main.findViewById<View>(R.id.main_mp3).performClick()
+        val player = Robolectric.buildActivity(AudioPlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        val menu = player.findViewById<ViewGroup>(R.id.menu)
+        waitFor("the menu") { menu.childCount == 3 }
+        assertEquals(listOf("전체", "1단계", "2단계"), (0 until 3).map { (menu.getChildAt(it) as TextView).text.toString() })
     }
 }

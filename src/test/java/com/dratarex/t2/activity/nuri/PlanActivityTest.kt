@@ -1,0 +1,92 @@
+package com.dratarex.t2.activity.nuri
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.dratarex.enputil.util.CalendarUtil
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.nuri.ui.child.PlanActivity
+import com.dratarex.t2.activity.nuri.ui.infant.PlanActivity2Age
+import com.dratarex.t2.config.AppAgent
+import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.db.dao.WeekPlanDao
+import com.dratarex.t2.network.model.EduDay
+import com.dratarex.t2.network.model.EduDay2
+import com.dratarex.t2.network.model.WeekPlan
+import com.dratarex.t2.network.model.WeekPlan2
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The plan screens' week dialog moves the plan to a week of another month. */
+@RunWith(RobolectricTestRunner::class)
+class PlanActivityTest {
+    private lateinit var signedIn: SignedIn
+    private val thisWeek = CalendarUtil.getCurrentWeekId()
+    // a month of the same plan year (March to February) as this week
+    private val otherMonth = if (thisWeek.substring(4, 6) == "03") "04" else "03"
+    private val otherWeek = (thisWeek.substring(0, 4).toInt() - if (thisWeek.substring(4, 6) < "03") 1 else 0)
+        .toString() + otherMonth + "02"
+    // the weeks of this month (a month plan shows four or more) and the other week, each with its days
+    private val weeks = (1..maxOf(4, thisWeek.substring(6).toInt())).map { thisWeek.substring(0, 6) + "0$it" } + otherWeek
+    private val days = weeks.indices.flatMap { w ->
+        listOf("MON", "TUE", "WED", "THU", "FRI").mapIndexed { d, day -> Triple(w * 5 + d + 1, w + 1, day) }
+    }
+
+    @Before
+    fun setUp() {
+        signedIn = SignedIn()
+    }
+
+    @After
+    fun tearDown() = signedIn.close()
+
+    /**
+     * With the plans [store] keeps for [age], the screen in week mode, then the dialog: the other
+     * month, its second week, move.
+     */
+    private fun moveToOtherWeek(screen: Class<out Activity>, age: String, store: (WeekPlanDao) -> Unit) {
+        AppAgent.AGE2_MODE = age == "2"
+        ESharedPreferences.age = age
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            store(TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication()).getPlanDao())
+        }.get()
+        val activity = Robolectric.buildActivity(screen).setup().get()
+        activity.findViewById<View>(R.id.month_week_change).performClick()
+        waitFor("the week plan") { activity.findViewById<TextView>(R.id.week).text.isNotEmpty() }
+        activity.findViewById<View>(R.id.week_select).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        // a month without plans is dimmed once the dialog has read the plans
+        val empty = dialog.findViewById<View>(resId(if (thisWeek.substring(4, 6) == "05") "month_06" else "month_05"))
+        waitFor("the dialog's plans") { empty.alpha < 1f }
+        dialog.findViewById<View>(resId("month_$otherMonth")).performClick()
+        dialog.findViewById<View>(R.id.week_2).performClick()
+        dialog.findViewById<View>(R.id.move).performClick()
+        waitFor("the other week") {
+            activity.findViewById<TextView>(R.id.month).text.toString() == "${otherMonth.toInt()}월" &&
+                activity.findViewById<TextView>(R.id.week).text.toString() == "2주차"
+        }
+    }
+
+    private fun resId(name: String) = R.id::class.java.getField(name).getInt(null)
+
+    @Test
+    fun weekDialogMovesThePlan() = moveToOtherWeek(PlanActivity::class.java, "4") { dao ->
+        dao.insertAllWeekPlans(weeks.mapIndexed { i, weekNo -> WeekPlan(i + 1, "", "봄", "봄 꽃", 4, weekNo, weekNo, weekNo) })
+        dao.insertAllEduDays(days.map { (id, week, day) -> EduDay(id, "", day, eduWeekId = week, theme = "꽃") })
+    }
+
+    @Test
+    fun weekDialogMovesThePlanOfTheInfants() = moveToOtherWeek(PlanActivity2Age::class.java, "2") { dao ->
+        dao.insertAllWeekPlans2Age(weeks.mapIndexed { i, weekNo -> WeekPlan2(i + 1, "", "봄", "봄 꽃", 2, weekNo, weekNo, weekNo) })
+        dao.insertAllEduDays2Age(days.map { (id, week, day) -> EduDay2(id, "", day, eduWeekId = week, theme = "꽃") })
+    }
+}
