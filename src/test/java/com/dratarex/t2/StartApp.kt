@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.login.LoginActivity26
 import com.dratarex.t2.activity.login.StartActivity
+import com.dratarex.t2.activity.login.allowPermissions
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.main.BaseMainActivity
 import com.dratarex.t2.network.StandInServer
@@ -37,6 +38,7 @@ class StartApp {
         var activity: Activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         while (activity !is BaseMainActivity) {
             show(activity)
+            if (activity is StartActivity) allowPermissions(activity)
             if (activity is LoginActivity26) {
                 activity.findViewById<EditText>(R.id.login_id).setText(System.getProperty("account", ""))
                 activity.findViewById<EditText>(R.id.password).setText(System.getProperty("password", ""))

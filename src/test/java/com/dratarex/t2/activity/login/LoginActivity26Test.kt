@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.enputil.util.GlobalConstants
 import com.dratarex.enputil.util.toDate_yyyyMMdd
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
@@ -13,6 +14,7 @@ import com.dratarex.t2.activity.meta.LoadingActivity26
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.network.StandInServer
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +47,7 @@ class LoginActivity26Test {
 
     private fun login(id: String, pw: String, agree: Boolean = true): LoginActivity26 {
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        allowPermissions(start)
         val next = shadowOf(start).nextStartedActivity
         assertEquals(LoginActivity26::class.java.name, next.component?.className)
         val activity = Robolectric.buildActivity(LoginActivity26::class.java, next).setup().get()
@@ -57,6 +60,17 @@ class LoginActivity26Test {
 
     private fun dialogMessage() =
         ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.message)?.text?.toString()
+
+    @Test
+    fun launcherAsksForThePermissionsThenOpensLogin() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        assertArrayEquals(GlobalConstants.permission, shadowOf(start).lastRequestedPermission.requestedPermissions)
+        assertFalse(start.isFinishing)
+
+        allowPermissions(start)
+        assertEquals(LoginActivity26::class.java.name, shadowOf(start).nextStartedActivity.component?.className)
+        assertTrue(start.isFinishing)
+    }
 
     @Test
     fun acceptedLoginOpensLoading() {
