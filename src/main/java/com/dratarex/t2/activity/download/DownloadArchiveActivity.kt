@@ -235,7 +235,7 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
     }
 
     private fun makeSpinnerListener(contentsFilter: Boolean) = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, l: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, l: Long) {
             loadData(position, contentsFilter)
         }
 
@@ -257,8 +257,8 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
             }
         } else {
             sortResId = when (position) {
-                0 -> R.id.cb_download_filter_name_down // 이름 내림차순
-                1 -> R.id.cb_download_filter_name_up // 이름 오름차순
+                0 -> R.id.cb_download_filter_name_up // 이름 오름차순
+                1 -> R.id.cb_download_filter_name_down // 이름 내림차순
                 2 -> R.id.cb_download_filter_newer// 최신순
                 else -> R.id.cb_download_filter_older // 오래된순
             }

@@ -78,7 +78,7 @@ class DataBoxActivity : BaseActivity() {
                 adapter = arr
 
                 onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                         // Position 11 wraps to month 1; others shift by two. For example, position
                         // 0 shows month 2 and position 10 shows month 12.
                         binding.empty.text = "${if(position == 11) 1 else position + 2}월에 업데이트됩니다."
