@@ -310,6 +310,7 @@ class GPTActivity : BaseActivity() {
     private fun writeResponseBodyToDisk(body: ResponseBody) {
         try {
 
+            File(Constants.CONTENTS_ALBUM_PATH).mkdirs()
             // The name uses the current millisecond, so two saves in the same millisecond would
             // write to one file.
             val file = File(Constants.CONTENTS_ALBUM_PATH + "AI_" + currentTimeMills() + ".png")

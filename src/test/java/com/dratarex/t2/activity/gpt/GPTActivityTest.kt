@@ -7,6 +7,11 @@ import com.dratarex.t2.App
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.config.AppAgent
+import com.dratarex.t2.config.Constants
+import com.dratarex.t2.network.ENetwork
+import java.io.File
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +34,10 @@ class GPTActivityTest {
     @After
     fun tearDown() = signedIn.close()
 
-    @Test
-    fun pictureAskedForIsShownAndListed() {
+    /** Opens the screen and asks for a picture; returns the screen once the answer is shown. */
+    private fun askForPicture(): GPTActivity {
         val activity = Robolectric.buildActivity(GPTActivity::class.java).setup().get()
         val qna = activity.findViewById<RecyclerView>(R.id.qna).adapter as QnAListAdapter
-        val chats = activity.findViewById<RecyclerView>(R.id.list).adapter as ChatListAdapter
 
         // The screen first replaces the local history with the server's.
         waitFor("the history") { (activity.application as App).loadAi }
@@ -42,6 +46,14 @@ class GPTActivityTest {
         activity.findViewById<EditText>(R.id.chat).setText("가을풍경 그려줘")
         activity.findViewById<View>(R.id.search).performClick()
         waitFor("the answer") { qna.list.size == 2 }
+        return activity
+    }
+
+    @Test
+    fun pictureAskedForIsShownAndListed() {
+        val activity = askForPicture()
+        val qna = activity.findViewById<RecyclerView>(R.id.qna).adapter as QnAListAdapter
+        val chats = activity.findViewById<RecyclerView>(R.id.list).adapter as ChatListAdapter
 
         // The prompt row stays on top with the picture below it.
         assertEquals("가을풍경 그려줘", qna.list[0].requestPrompt)
@@ -50,5 +62,20 @@ class GPTActivityTest {
         assertEquals("", activity.findViewById<EditText>(R.id.chat).text.toString())
 
         waitFor("the stored request in the chat list") { chats.list.any { it.requestPrompt == "가을풍경 그려줘" } }
+    }
+
+    @Test
+    fun savedPictureLandsInTheAlbumOnAFreshDevice() {
+        // The main screen sets the flag from the server's text box (aiImageDownload)
+        AppAgent.AI_IMAGE_DOWNLOAD = true
+        val album = File(Constants.CONTENTS_ALBUM_PATH).apply { deleteRecursively() }
+        val activity = askForPicture()
+        val qna = activity.findViewById<RecyclerView>(R.id.qna)
+        qna.measure(0, 0)
+        qna.layout(0, 0, 1200, 2000)
+        qna.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.save).performClick()
+
+        val image = URL(System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/ai-image.png").readBytes()
+        waitFor("the saved picture") { album.listFiles()?.singleOrNull()?.readBytes()?.contentEquals(image) == true }
     }
 }
