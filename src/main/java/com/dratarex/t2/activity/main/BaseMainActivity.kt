@@ -589,8 +589,9 @@ abstract class BaseMainActivity : BaseActivity() {
 
 
     fun setTalesTab() {
-        // Tab index 3 is fixed here.
-        viewPager?.currentItem = 3
+        // Tab index 4 is TalesFragment25 of the child pages (SectionsPagerAdapter); the infant
+        // pages have no tales tab, and their site map no tales entry.
+        viewPager?.currentItem = 4
     }
 
     fun setKidsbrownTab() {

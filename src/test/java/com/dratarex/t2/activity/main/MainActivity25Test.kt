@@ -11,6 +11,7 @@ import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.main.ui.child.NuriFragment26
+import com.dratarex.t2.activity.main.ui.child.TalesFragment25
 import com.dratarex.t2.activity.main.ui.popup.ClosePopup
 import com.dratarex.t2.activity.main.ui.popup.WeatherDialog
 import com.dratarex.t2.activity.notice.MainNoticeTextPopup
@@ -81,6 +82,17 @@ class MainActivity25Test {
         activity.findViewById<View>(R.id.tv_main_menu_group_today_plan).performClick()
 
         assertEquals(TodayEditActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun siteMapTalesSelectsTheTalesTab() {
+        val activity = open()
+        activity.findViewById<View>(R.id.main_site_map).performClick()
+        activity.findViewById<View>(R.id.tv_main_menu_group_tebi_tales).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(4, activity.findViewById<ViewPager2>(R.id.view_pager).currentItem)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is TalesFragment25 && it.isResumed })
     }
 
     @Test
