@@ -355,8 +355,8 @@ public class TebiboxServer {
      * dates of the app's week rule (CalendarUtil.getCurrentWeekId: a week is yyyyMM plus the number
      * of its Wednesday in that month) counted from today: {week} this week's id, {week+1} the next
      * week's, {month-1} the previous yyyyMM, {month-1.w2} that month's second week, and with .mon
-     * ... .fri a day of that week as yyyyMMdd. An item that names a week its month lacks (a fifth
-     * week) is left out of its list.
+     * ... .fri a day of that week as yyyyMMdd, {today} today as yyyyMMdd. An item that names a week
+     * its month lacks (a fifth week) is left out of its list.
      */
     static JsonElement fill(JsonElement e, String server, Calendar today) {
         if (e.isJsonArray()) {
@@ -377,7 +377,8 @@ public class TebiboxServer {
             return out;
         }
         if (!e.isJsonPrimitive() || !e.getAsJsonPrimitive().isString() || !e.getAsString().contains("{")) return e;
-        java.util.regex.Matcher m = DATE.matcher(e.getAsString().replace("{server}", server));
+        java.util.regex.Matcher m = DATE.matcher(e.getAsString().replace("{server}", server)
+                .replace("{today}", new SimpleDateFormat("yyyyMMdd").format(today.getTime())));
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
             Calendar wed = (Calendar) today.clone();
@@ -604,7 +605,8 @@ public class TebiboxServer {
             JsonArray mine = where(list("homeSchoolings"), "userId", userId);
             if (m.equals("GET")) {
                 JsonArray out = new JsonArray();
-                for (JsonElement e : mine) if (str(e.getAsJsonObject(), "eduDate").equals(s[3])) out.add(e);
+                for (JsonElement e : mine) // a shipped schedule may date itself {today}
+                    if (str(fill(e, req.baseUrl, Calendar.getInstance(Locale.KOREA)).getAsJsonObject(), "eduDate").equals(s[3])) out.add(e);
                 return ok("content", out);
             }
             JsonObject c = req.json().getAsJsonObject("content");

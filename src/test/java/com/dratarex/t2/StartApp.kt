@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.login.LoginActivity26
 import com.dratarex.t2.activity.login.StartActivity
 import com.dratarex.t2.activity.login.allowPermissions
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.main.BaseMainActivity
+import com.dratarex.t2.activity.main.ui.child.TodayClassAdapter25
 import com.dratarex.t2.network.StandInServer
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
@@ -52,13 +54,16 @@ class StartApp {
             val next = shadowOf(from).nextStartedActivity
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
         }
-        show(activity)
-        val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
-        println("  tabs: ${tabs.tabCount}")
         // Idled a few seconds, the main screen stays: no reload through the login, no screen opened by itself.
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
         val started = shadowOf(activity).nextStartedActivity?.component?.shortClassName
         check(!activity.isFinishing && started == null) { "${activity.javaClass.simpleName} left for $started" }
+        show(activity)
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
+        println("  tabs: ${tabs.tabCount}")
+        // Today's schedule as the main screen loaded it (this version of the screen keeps its list hidden)
+        val today = activity.findViewById<RecyclerView>(R.id.class_list)?.adapter as? TodayClassAdapter25
+        today?.list?.forEach { println("  today: ${it.today?.time} ${it.today?.eduCategory}") }
         println("  stays: ${activity.javaClass.simpleName}")
         main = activity
     }
