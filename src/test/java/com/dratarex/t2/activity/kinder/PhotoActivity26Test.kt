@@ -13,6 +13,8 @@ import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.ui.MatisseActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,8 +41,12 @@ class PhotoActivity26Test {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, arrayListOf(photo)))
 
+        // The exhibition guide, with its OK, shows only once the exhibition button is tapped
+        val exhibitionOk = activity.findViewById<View>(R.id.exhibition_ok)
+        assertFalse(exhibitionOk.isShown)
         activity.findViewById<View>(R.id.exhibition).performClick()
-        activity.findViewById<View>(R.id.exhibition_ok).performClick()
+        assertTrue(exhibitionOk.isShown)
+        exhibitionOk.performClick()
         val show = shadowOf(activity).nextStartedActivity
         assertEquals(ExhibitionActivity::class.java.name, show.component!!.className)
         assertEquals(listOf(photo), show.getStringArrayListExtra(Constants.INTENT_KEY_EXHIBITION))

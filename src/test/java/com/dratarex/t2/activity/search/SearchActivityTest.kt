@@ -1,12 +1,17 @@
 package com.dratarex.t2.activity.search
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.R
+import com.dratarex.t2.activity.act.ActActivity
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.model.ActivityInfo
+import com.dratarex.t2.network.model.ActivityMapInfo
+import com.dratarex.t2.network.model.ContentsInfo
 import com.dratarex.t2.network.model.ProjectArea
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The search screen finds stored activity plans by title and remembers what was searched. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +63,41 @@ class SearchActivityTest {
         val recent = activity.findViewById<RecyclerView>(R.id.rv_recent_search).adapter as SearchRecentAdapter
         waitFor("the recent searches") { recent.list.size == 2 }
         assertEquals(listOf("우주선", "나들이"), recent.list.map { it.keyword })
+    }
+
+    @Test
+    fun tappingAnActivityOpensItOrSaysItIsNotReady() {
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.activityDao.insertAllActivity(mutableListOf(ActivityInfo(id = 7001, title = "봄 나들이", searchKeyword = "봄"),
+                ActivityInfo(id = 7002, title = "봄 꽃", searchKeyword = "봄")))
+            db.activityDao.insertAllMapInfo(mutableListOf(ActivityMapInfo(activityId = 7002, contentsId = 9002)))
+            db.activityDao.insertAll(mutableListOf(ContentsInfo().apply { id = 9002; contentType = "P"; contentTitle = "봄 꽃 색칠" }))
+            db.projectDao.insertAllProjectArea(mutableListOf(ProjectArea().apply { id = 1; projectId = 1; activityId = 7001 },
+                ProjectArea().apply { id = 2; projectId = 1; activityId = 7002 }))
+        }.get()
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val results = activity.findViewById<RecyclerView>(R.id.rv_contents_list)
+        (activity.fragment as SearchFragment).search("봄")
+        waitFor("the two activities") { (results.adapter as SearchAdapter).list.size == 2 }
+        results.measure(0, 0)
+        results.layout(0, 0, 1200, 2000)
+
+        // A finger on the row's title, as a user taps it
+        fun tap(title: String) {
+            val row = (0 until results.childCount).map { results.getChildAt(it) }
+                .first { it.findViewById<android.widget.TextView>(R.id.title).text == title }
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                results.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, row.left + 10f, row.top + 5f, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap("봄 꽃")
+        val opened = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(ActActivity::class.java.name, opened.component!!.className)
+        assertEquals(7002, opened.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0))
+
+        tap("봄 나들이")
+        assertEquals("준비중인 활동안입니다.", ShadowToast.getTextOfLatestToast())
     }
 }
