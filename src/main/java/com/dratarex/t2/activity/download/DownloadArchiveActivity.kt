@@ -235,7 +235,7 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
     }
 
     private fun makeSpinnerListener(contentsFilter: Boolean) = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, l: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, l: Long) {
             loadData(position, contentsFilter)
         }
 

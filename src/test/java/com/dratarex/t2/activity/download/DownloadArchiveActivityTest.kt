@@ -1,0 +1,155 @@
+package com.dratarex.t2.activity.download
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.GridLayout
+import android.widget.Spinner
+import com.dratarex.enputil.util.CalendarUtil
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.App
+import com.dratarex.t2.R
+import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.nuri.ui.child.PlanActivity
+import com.dratarex.t2.config.Constants
+import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.ENetwork
+import com.dratarex.t2.network.model.ActivityInfo
+import com.dratarex.t2.network.model.ActivityMapInfo
+import com.dratarex.t2.network.model.ContentsInfo
+import com.dratarex.t2.network.model.EduActivity
+import com.dratarex.t2.network.model.EduDay
+import com.dratarex.t2.network.model.PlanCategory
+import com.dratarex.t2.network.model.WeekPlan
+import java.io.File
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowStatFs
+
+/**
+ * The download archive lists what the week plan downloaded, filters it by type, sorts it by name,
+ * finds the contents the server has updated since, and deletes what is picked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DownloadArchiveActivityTest {
+    private lateinit var signedIn: SignedIn
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val db get() = TebiboxDatabase.getDatabase(app)
+
+    @Before
+    fun setUp() {
+        signedIn = SignedIn()
+        // A device's internal storage, which the archive tells from an SD card by its "emulated" name
+        val storage = File(app.filesDir, "storage/emulated/0")
+        Constants.PAPER_PATH = "$storage/.paper/"
+        Constants.CONTENTS_PATH = "$storage/.contents/"
+        // with room on it (Robolectric's StatFs reports none, and the queue stops when space is short)
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000)
+    }
+
+    @After
+    fun tearDown() = signedIn.close()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The platform's part of each download: fetch the file to the requested place, report it done. */
+    private fun fetch(count: Int) {
+        val dm = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        repeat(count) {
+            waitFor("a download request") { app.downloader!!.progressMap.isNotEmpty() }
+            val id = app.downloader!!.progressMap.keys.single()
+            val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id))
+            File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(request.uri.toString()).readBytes())
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            idle()
+        }
+    }
+
+    @Test
+    fun weekPlanDownloadsAreListedFilteredSortedUpdatedAndDeleted() {
+        ESharedPreferences.age = "4"
+        val files = System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/"
+        val contents = listOf("P" to "sample.pdf", "F" to "sample.pdf", "I" to "ai-image.png")
+        val titles = listOf("가 색칠하기", "나 활동지", "다 사진")
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.getPlanDao().apply {
+                insertAllWeekPlans(listOf(WeekPlan(301, "2026-03-01 09:00:00", "봄", "봄 꽃", 4, CalendarUtil.getCurrentWeekId(), "20260302", "20260306", "만4세\n놀이 중심")))
+                insertAllEduDays(listOf("MON", "TUE", "WED", "THU", "FRI").mapIndexed { i, day -> EduDay(401 + i, "", day, "N", null, 301, "봄") })
+                insertAllEduDayActivities(titles.indices.map { EduActivity(501 + it, 401, 101 + it, 2) })
+                insertAllPlanCategory(listOf(PlanCategory().apply { id = 2; categoryName = "놀이"; parentId = 1 }))
+            }
+            db.activityDao.insertAllActivity(titles.mapIndexed { i, title -> ActivityInfo(id = 101 + i, title = title) }.toMutableList())
+            db.activityDao.insertAllMapInfo(titles.indices.map { ActivityMapInfo(activityId = 101 + it, contentsId = 5001 + it) }.toMutableList())
+            db.activityDao.insertAll(contents.mapIndexed { i, (type, file) ->
+                ContentsInfo().apply { id = 5001 + i; contentType = type; updateTime = "2026-03-01 09:00:00"; downloadUrl = files + file }
+            }.toMutableList())
+        }.get()
+
+        // The week plan's "download all"
+        val plan = Robolectric.buildActivity(PlanActivity::class.java).setup().get()
+        plan.findViewById<View>(R.id.month_week_change).performClick()
+        waitFor("the week") { plan.findViewById<GridLayout>(R.id.free_list).childCount > 0 }
+        plan.findViewById<View>(R.id.all_download).performClick()
+        waitFor("the download screen") { shadowOf(plan).peekNextStartedActivityForResult() != null }
+        val download = Robolectric.buildActivity(DownloadActivity::class.java, shadowOf(plan).nextStartedActivityForResult.intent).setup().get()
+        fetch(3)
+        waitFor("the downloads to end") { download.isFinishing }
+
+        val archive = Robolectric.buildActivity(DownloadArchiveActivity::class.java).setup().get()
+        fun listed() = archive.adapter!!.list.map { it.title }
+        waitFor("the downloaded contents") { listed().size == 3 }
+
+        // Papers only (활동지)
+        archive.findViewById<Spinner>(R.id.spinner_filter).setSelection(2)
+        idle()
+        assertEquals(setOf("가 색칠하기", "나 활동지"), listed().toSet())
+        archive.findViewById<Spinner>(R.id.spinner_filter).setSelection(0)
+        idle()
+
+        // The two name sorts give opposite orders
+        archive.findViewById<Spinner>(R.id.spinner_sort).setSelection(1)
+        idle()
+        assertEquals(titles, listed())
+        archive.findViewById<Spinner>(R.id.spinner_sort).setSelection(0)
+        idle()
+        assertEquals(titles.reversed(), listed())
+
+        // The server updated the paper after it was downloaded: update queues it again
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.activityDao.insertAll(mutableListOf(ContentsInfo().apply {
+                id = 5001; contentType = "P"; updateTime = "2099-01-01 09:00:00"; downloadUrl = files + "sample.pdf"
+            }))
+        }.get()
+        waitFor("the new update time") { archive.adapter!!.list.any { it.updateTime == "2099-01-01 09:00:00" } }
+        archive.findViewById<View>(R.id.all_download).performClick()
+        fun status() = TebiboxDatabase.databaseWriteExecutor.submit<Map<Int, Int>> {
+            db.downloadItemDao.all().associate { it.contentsId to it.completeStatus }
+        }.get()
+        waitFor("the update queued") { status()[5001] == 2 }
+        assertEquals(mapOf(5001 to 2, 5002 to 1, 5003 to 1), status())
+
+        // Edit, pick all, delete
+        archive.findViewById<View>(R.id.edit).performClick()
+        archive.findViewById<View>(R.id.select_all).performClick()
+        archive.findViewById<View>(R.id.delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        waitFor("the archive to empty") { listed().isEmpty() }
+        assertEquals(emptyMap<Int, Int>(), status())
+    }
+}
