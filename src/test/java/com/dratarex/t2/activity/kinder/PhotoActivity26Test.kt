@@ -16,6 +16,7 @@ import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.ui.MatisseActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,8 +58,12 @@ class PhotoActivity26Test {
         assertEquals(1, (slide.findViewById<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView).childCount)
         slide.findViewById<View>(R.id.close).performClick()
 
+        // The exhibition guide, with its OK, shows only once the exhibition button is tapped
+        val exhibitionOk = activity.findViewById<View>(R.id.exhibition_ok)
+        assertFalse(exhibitionOk.isShown)
         activity.findViewById<View>(R.id.exhibition).performClick()
-        activity.findViewById<View>(R.id.exhibition_ok).performClick()
+        assertTrue(exhibitionOk.isShown)
+        exhibitionOk.performClick()
         val show = shadowOf(activity).nextStartedActivity
         assertEquals(ExhibitionActivity::class.java.name, show.component!!.className)
         assertEquals(photos, show.getStringArrayListExtra(Constants.INTENT_KEY_EXHIBITION))
