@@ -30,21 +30,21 @@ class TodayViewModelTest {
             }
         }
         var saved: TodayScheduleSeq? = null
-        vm.sendSchedule(listOf(slot), "20261217", 0) { saved = it }
+        vm.sendSchedule(listOf(slot), "20260302", 0) { saved = it }
         waitFor("the save") { saved != null }
 
         // Drop the local copy, then load the day as another tablet would
         val dao = TebiboxDatabase.getDatabase(app).todayDao
-        TebiboxDatabase.databaseWriteExecutor.submit { dao.deleteSchedule("20261217"); dao.deleteScheduleSeq("20261217") }.get()
-        vm.loadTodaySchedule("20261217")
+        TebiboxDatabase.databaseWriteExecutor.submit { dao.deleteSchedule("20260302"); dao.deleteScheduleSeq("20260302") }.get()
+        vm.loadTodaySchedule("20260302")
         var rows: List<TodaySchedule> = listOf()
-        vm.getTodayScheduleList("20261217").observeForever { rows = it }
+        vm.getTodayScheduleList("20260302").observeForever { rows = it }
         waitFor("the stored day") { rows.isNotEmpty() }
 
         assertEquals("아침 활동", rows.single().today?.title)
         assertEquals(101, rows.single().today?.activitySeq)
         var seq: TodayScheduleSeq? = null
-        vm.getScheduleSeq("20261217") { seq = it }
+        vm.getScheduleSeq("20260302") { seq = it }
         waitFor("the day's seq") { seq != null }
         assertEquals(saved!!.seq, seq!!.seq)
     }
