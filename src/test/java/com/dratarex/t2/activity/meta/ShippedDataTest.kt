@@ -3,10 +3,16 @@ package com.dratarex.t2.activity.meta
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.GridLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dratarex.t2.R
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.community.CommunityActivity
+import com.dratarex.t2.activity.life.LifeSubjectSelectDialog
 import com.dratarex.t2.activity.main.MainActivity25
 import com.dratarex.t2.activity.main.MainActivity2Age25
 import com.dratarex.t2.config.AppAgent
@@ -19,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -42,14 +49,15 @@ class ShippedDataTest {
         return Robolectric.buildActivity(main).setup().get()
     }
 
-    private fun opens(intent: Intent, what: String) {
+    private fun opens(intent: Intent, what: String): Activity {
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertFalse("$what closed", screen.isFinishing)
+        return screen
     }
 
-    private fun opensEach(main: Activity, vararg keys: String) = keys.forEach { key ->
+    private fun opensEach(main: Activity, vararg keys: String) = keys.map { key ->
         ActivityOpenHelper.open(main, key)
         opens(shadowOf(main).nextStartedActivity, key)
     }
@@ -58,9 +66,18 @@ class ShippedDataTest {
     fun childScreensOpen() {
         ESharedPreferences.age = "4"
         val main = load(LoadingActivity26::class.java, MainActivity25::class.java)
-        opensEach(main, "NURI_NURI", "PRJ", "NURI_LIFE_PLAN", "TD_QT", "TD_TR", "MN_MC", "TD_TD", "MN_PF", "PLAY_NP",
-            "NURI_NO", "AR_TNP", "NURI_LIFE", "NURI_SAF", "NURI_IS", "NURI_KS", "TD_BRD", "TD_DS", "TD_TH")
+        val (plan) = opensEach(main, "NURI_NURI", "NURI_LIFE_PLAN", "PRJ", "TD_QT", "TD_TR", "MN_MC", "TD_TD", "MN_PF",
+            "PLAY_NP", "NURI_NO", "AR_TNP", "NURI_LIFE", "NURI_SAF", "NURI_IS", "NURI_KS", "TD_BRD", "TD_DS", "TD_TH", "TD_DB")
         opens(Intent(main, CommunityActivity::class.java), "community")
+
+        // The week view's day themes, and a life theme's four subjects
+        plan.findViewById<View>(R.id.month_week_change).performClick()
+        waitFor("the day themes") { plan.findViewById<GridLayout>(R.id.title_list).childCount == 12 }
+        val themes = ShadowDialog.getShownDialogs().last { it is LifeSubjectSelectDialog }.findViewById<RecyclerView>(R.id.themeList)
+        themes.measure(0, 0)
+        themes.layout(0, 0, 800, 600)
+        themes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the subjects") { (themes.rootView.findViewById<TextView>(R.id.life_4)).text.isNotEmpty() }
     }
 
     @Test
