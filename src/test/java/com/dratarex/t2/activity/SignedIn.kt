@@ -1,15 +1,20 @@
 package com.dratarex.t2.activity
 
+import android.app.Activity
 import android.os.Looper
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.activity.login.bindAudioService
+import com.dratarex.t2.activity.meta.LoadingActivity26
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.StandInServer
 import com.dratarex.t2.network.model.LoginRequest
 import com.dratarex.t2.network.service.LoginService
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The backend stand-in started for a test, with the teacher's session token saved where the app
@@ -34,6 +39,13 @@ class SignedIn(seed: (File) -> Unit = {}) : AutoCloseable {
     }
 
     companion object {
+        /** The loading screen stores what the server serves (the shipped data), as after the login. */
+        fun loadShipped(loading: Class<out Activity> = LoadingActivity26::class.java) {
+            ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
+            val activity = Robolectric.buildActivity(loading).setup().get()
+            waitFor("the loaders") { activity.isFinishing }
+        }
+
         /** Runs the main looper until [condition] holds; the app's calls answer on other threads. */
         fun waitFor(what: String, condition: () -> Boolean) {
             // Counted in real sleeps: Robolectric's clock stands still while the looper is idle.

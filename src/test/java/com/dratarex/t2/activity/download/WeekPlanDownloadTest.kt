@@ -1,10 +1,5 @@
 package com.dratarex.t2.activity.download
 
-import android.app.DownloadManager
-import android.content.Context
-import android.content.Intent
-import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.widget.GridLayout
 import com.dratarex.enputil.util.CalendarUtil
@@ -14,7 +9,6 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.nuri.ui.child.PlanActivity
-import com.dratarex.t2.config.Constants
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.ENetwork
 import com.dratarex.t2.network.model.ActivityInfo
@@ -24,8 +18,6 @@ import com.dratarex.t2.network.model.EduActivity
 import com.dratarex.t2.network.model.EduDay
 import com.dratarex.t2.network.model.PlanCategory
 import com.dratarex.t2.network.model.WeekPlan
-import java.io.File
-import java.net.URL
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -34,9 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowDownloadManager
-import org.robolectric.shadows.ShadowStatFs
 
 /** What the week plan's "download all" fetched is listed in the download archive. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,32 +37,11 @@ class WeekPlanDownloadTest {
     @Before
     fun setUp() {
         signedIn = SignedIn()
-        // A device's internal storage, which the archive tells from an SD card by its "emulated" name
-        val storage = File(app.filesDir, "storage/emulated/0")
-        Constants.PAPER_PATH = "$storage/.paper/"
-        Constants.CONTENTS_PATH = "$storage/.contents/"
-        // with room on it (Robolectric's StatFs reports none, and the queue stops when space is short)
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000)
+        Downloads.useDeviceStorage()
     }
 
     @After
     fun tearDown() = signedIn.close()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The platform's part of each download: fetch the file to the requested place, report it done. */
-    private fun fetch(count: Int) {
-        val dm = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        repeat(count) {
-            waitFor("a download request") { app.downloader!!.progressMap.isNotEmpty() }
-            val id = app.downloader!!.progressMap.keys.single()
-            val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(dm).getRequest(id))
-            File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(request.uri.toString()).readBytes())
-            request.status = DownloadManager.STATUS_SUCCESSFUL
-            app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-            idle()
-        }
-    }
 
     @Test
     fun weekPlanDownloadsAreListedInTheArchive() {
@@ -102,7 +70,7 @@ class WeekPlanDownloadTest {
         plan.findViewById<View>(R.id.all_download).performClick()
         waitFor("the download screen") { shadowOf(plan).peekNextStartedActivityForResult() != null }
         val download = Robolectric.buildActivity(DownloadActivity::class.java, shadowOf(plan).nextStartedActivityForResult.intent).setup().get()
-        fetch(3)
+        Downloads.fetch(3)
         waitFor("the downloads to end") { download.isFinishing }
 
         val archive = Robolectric.buildActivity(DownloadArchiveActivity::class.java).setup().get()

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.activity.SignedIn
-import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.community.CommunityActivity
 import com.dratarex.t2.activity.main.MainActivity25
 import com.dratarex.t2.activity.main.MainActivity2Age25
@@ -17,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The screens reached from either main screen, as its buttons open them, over what the loading
@@ -36,9 +33,7 @@ class ShippedDataTest {
     }
 
     private fun load(loading: Class<out Activity>, main: Class<out Activity>): Activity {
-        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
-        val activity = Robolectric.buildActivity(loading).setup().get()
-        waitFor("the loaders") { activity.isFinishing }
+        SignedIn.loadShipped(loading)
         return Robolectric.buildActivity(main).setup().get()
     }
 

@@ -1,8 +1,17 @@
 package com.dratarex.t2.activity.program
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dratarex.enputil.util.ESharedPreferences
+import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.board.PaperActivity25
+import com.dratarex.t2.activity.download.DownloadActivity
+import com.dratarex.t2.activity.download.Downloads
 import com.dratarex.t2.activity.program.ProgramData.Activity as Act
 import com.dratarex.t2.activity.program.group.ProgramGroupActivity
 import com.dratarex.t2.activity.program.normal.ProgramActivity
@@ -59,5 +68,35 @@ class ProgramActivityTest {
         val activity = open("NURI_IS")
         assertEquals(ProgramGroupActivity::class.java, activity.javaClass)
         assertEquals(listOf("인성 1", "인성 2"), titles(activity))
+    }
+
+    @Test
+    fun nuriPaperDownloadsThenOpensAsPaper() {
+        ESharedPreferences.age = "4"
+        Downloads.useDeviceStorage()
+        SignedIn.loadShipped()
+        val activity = open("FOC_PI")
+        // the nuri paper (type N) is on the course's second level
+        val levels = activity.findViewById<ViewGroup>(R.id.fl_level)
+        waitFor("the levels") { levels.childCount > 1 }
+        (0 until levels.childCount).map { levels.getChildAt(it) as TextView }.single { it.text == "2단계" }.performClick()
+        fun paper() = activity.contentsAdapter?.list?.singleOrNull { it.contentType == "N" }
+        fun tapPaper() {
+            val list = activity.findViewById<RecyclerView>(R.id.contents)
+            val position = activity.contentsAdapter!!.list.indexOf(paper())
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.utility).performClick()
+        }
+        waitFor("the nuri paper") { paper() != null }
+        tapPaper()
+        waitFor("the download screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val download = Robolectric.buildActivity(DownloadActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        Downloads.fetch(1)
+        waitFor("the download to end") { download.isFinishing }
+        waitFor("the row to be playable") { paper()?.isPlayable() == true }
+
+        tapPaper()
+        val paper = shadowOf(activity).nextStartedActivity
+        assertEquals(PaperActivity25::class.java.name, paper.component?.className)
+        assertEquals("N", paper.getStringExtra("INTENT_KEY_PAPER_TYPE"))
     }
 }
