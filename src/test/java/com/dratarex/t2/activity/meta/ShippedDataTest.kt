@@ -23,10 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * The screens reached from either main screen, as its buttons open them, over what the loading
@@ -43,9 +41,7 @@ class ShippedDataTest {
     }
 
     private fun load(loading: Class<out Activity>, main: Class<out Activity>): Activity {
-        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
-        val activity = Robolectric.buildActivity(loading).setup().get()
-        waitFor("the loaders") { activity.isFinishing }
+        SignedIn.loadShipped(loading)
         return Robolectric.buildActivity(main).setup().get()
     }
 
