@@ -8,6 +8,7 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.kinder.timer.TimerActivity26
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,8 @@ class TimerActivity26Test {
         activity.findViewById<View>(R.id.start).performClick()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.step_3).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.step_2).visibility)
+        // The set-up and the ice cream timer's buttons hide with their steps.
+        assertFalse(activity.findViewById<View>(R.id.start).isShown || activity.findViewById<View>(R.id.play).isShown)
         activity.timer?.cancel()
     }
 }

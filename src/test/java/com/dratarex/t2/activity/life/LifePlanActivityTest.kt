@@ -15,6 +15,7 @@ import com.dratarex.t2.network.model.LifePlanSubtitle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,8 +60,11 @@ class LifePlanActivityTest {
 
     private fun choose(subject: Int) {
         val dialog = ShadowDialog.getLatestDialog()
+        // The subjects show only once a theme is picked, in place of the themes.
+        assertFalse(dialog.findViewById<View>(R.id.plan_1).isShown)
         dialog.findViewById<RecyclerView>(R.id.themeList).row(0).performClick() // 봄
         waitFor("the subjects") { dialog.findViewById<TextView>(R.id.life_4).text.toString() == "봄 놀이" }
+        assertTrue(dialog.findViewById<View>(R.id.plan_1).isShown)
         dialog.findViewById<View>(listOf(R.id.plan_1, R.id.plan_2, R.id.plan_3, R.id.plan_4)[subject]).performClick()
     }
 
