@@ -65,9 +65,9 @@ class ContentPlayActivityTest {
         val engine = player.coreJNI
 
         view.startContentPlay()
-        waitFor("the content to open") { player.IsOpenedContent() }
+        // The player marks itself open before the engine's open() returns: wait for the engine too.
+        waitFor("the content to open") { player.IsOpenedContent() && engine.CoreJNI_getPageIndex() == 0 }
         assertEquals(3, engine.getPageCount(content.path))
-        assertEquals(0, engine.CoreJNI_getPageIndex())
 
         tap(view)
         waitFor("the next page") { engine.CoreJNI_getPageIndex() == 1 }
