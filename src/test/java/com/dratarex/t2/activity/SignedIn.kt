@@ -8,7 +8,9 @@ import com.dratarex.t2.activity.meta.LoadingActivity26
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.StandInServer
 import com.dratarex.t2.network.model.LoginRequest
+import com.dratarex.t2.network.response.toJson
 import com.dratarex.t2.network.service.LoginService
+import com.dratarex.t2.network.service.MetaService
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.robolectric.Robolectric
@@ -29,6 +31,13 @@ class SignedIn(seed: (File) -> Unit = {}) : AutoCloseable {
             StandInServer.retrofit().create(LoginService::class.java)
                 .login(LoginRequest("teacher", "tebi1234", "device-1", "")).jwtInfo.jwt
         }
+    }
+
+    /** Keeps the notices as the loading screen keeps them. */
+    fun keepNotices() {
+        ESharedPreferences.appNotice = runBlocking {
+            StandInServer.retrofit().create(MetaService::class.java).loadNotice(ESharedPreferences.jwtToken)
+        }.toJson().toString()
     }
 
     override fun close() {

@@ -6,7 +6,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.App
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
@@ -15,10 +14,6 @@ import com.dratarex.t2.activity.download.DownloadActivity
 import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.program.ProgramData.Activity as Act
 import com.dratarex.t2.db.TebiboxDatabase
-import com.dratarex.t2.network.StandInServer
-import com.dratarex.t2.network.response.toJson
-import com.dratarex.t2.network.service.MetaService
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,10 +36,7 @@ class CommunityActivityTest {
     @Before
     fun setUp() {
         signedIn = SignedIn()
-        // Kept as the loading screen keeps them.
-        ESharedPreferences.appNotice = runBlocking {
-            StandInServer.retrofit().create(MetaService::class.java).loadNotice(ESharedPreferences.jwtToken)
-        }.toJson().toString()
+        signedIn.keepNotices()
     }
 
     @After

@@ -12,10 +12,6 @@ import com.dratarex.t2.activity.download.DownloadActivity
 import com.dratarex.t2.activity.program.group.ProgramGroupActivity
 import com.dratarex.t2.activity.qr.QRDecoderActivity
 import com.dratarex.t2.config.AppAgent
-import com.dratarex.t2.network.StandInServer
-import com.dratarex.t2.network.response.toJson
-import com.dratarex.t2.network.service.MetaService
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,10 +34,7 @@ class MoreActivityTest {
     @Before
     fun setUp() {
         signedIn = SignedIn()
-        // Kept as the loading screen keeps them.
-        ESharedPreferences.appNotice = runBlocking {
-            StandInServer.retrofit().create(MetaService::class.java).loadNotice(ESharedPreferences.jwtToken)
-        }.toJson().toString()
+        signedIn.keepNotices()
     }
 
     @After
