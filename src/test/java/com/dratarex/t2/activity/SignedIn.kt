@@ -13,10 +13,13 @@ import com.dratarex.t2.network.service.LoginService
 import com.dratarex.t2.network.service.MetaService
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import unnamed.TebiBoxWebSocketManager
 
 /**
  * The backend stand-in started for a test, with the teacher's session token saved where the app
@@ -41,6 +44,8 @@ class SignedIn(seed: (File) -> Unit = {}) : AutoCloseable {
     }
 
     override fun close() {
+        // a class socket a screen opened would otherwise retry the closed server for the next tests
+        TebiBoxWebSocketManager.disconnect()
         server.close()
         // the next test's app opens its own database, in its own data folder
         TebiboxDatabase.INSTANCE?.close()
@@ -53,6 +58,19 @@ class SignedIn(seed: (File) -> Unit = {}) : AutoCloseable {
             ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
             val activity = Robolectric.buildActivity(loading).setup().get()
             waitFor("the loaders") { activity.isFinishing }
+        }
+
+        /**
+         * Returns once every task queued on the database's pool before the call has ended: four
+         * blockers run at once only when the pool's threads have finished what came before them.
+         */
+        fun awaitDbPool() {
+            val started = CountDownLatch(4)
+            val release = CountDownLatch(1)
+            val blockers = List(4) { TebiboxDatabase.databaseWriteExecutor.submit { started.countDown(); release.await() } }
+            check(started.await(30, TimeUnit.SECONDS)) { "the database's pool stays busy" }
+            release.countDown()
+            blockers.forEach { it.get() }
         }
 
         /** Runs the main looper until [condition] holds; the app's calls answer on other threads. */

@@ -68,7 +68,10 @@ class WeekPlanDownloadTest {
         plan.findViewById<View>(R.id.month_week_change).performClick()
         waitFor("the week") { plan.findViewById<GridLayout>(R.id.free_list).childCount > 0 }
         plan.findViewById<View>(R.id.all_download).performClick()
-        waitFor("the download screen") { shadowOf(plan).peekNextStartedActivityForResult() != null }
+        // the launch comes from the database task that queued the row, after the earlier starts
+        waitFor("the download screen") {
+            shadowOf(plan).peekNextStartedActivityForResult()?.intent?.component?.className == DownloadActivity::class.java.name
+        }
         val download = Robolectric.buildActivity(DownloadActivity::class.java, shadowOf(plan).nextStartedActivityForResult.intent).setup().get()
         Downloads.fetch(3)
         waitFor("the downloads to end") { download.isFinishing }

@@ -41,6 +41,7 @@ class GPTActivityTest {
 
         // The screen first replaces the local history with the server's.
         waitFor("the history") { (activity.application as App).loadAi }
+        SignedIn.awaitDbPool() // the flag is set before the replacement's task has run
 
         activity.findViewById<View>(R.id.option).performClick() // picture mode
         activity.findViewById<EditText>(R.id.chat).setText("가을풍경 그려줘")

@@ -65,14 +65,9 @@ class LoadingActivityTest {
 
     @Test
     fun forcedUpdateOffersNoWayOn() {
-        // The server answers from a copy of its data folder taken at its start
-        val app = File("stubs/server/data/app.json")
-        val text = app.readText()
-        app.writeText(text.replace("\"forceAppVersion\": \"6.0.000\"", "\"forceAppVersion\": \"6.1.002\""))
-        try {
-            signedIn = SignedIn()
-        } finally {
-            app.writeText(text)
+        // The server answers from a copy of its data folder, here one that forces this version up
+        signedIn = SignedIn { data ->
+            File(data, "app.json").run { writeText(readText().replace("\"forceAppVersion\": \"6.0.000\"", "\"forceAppVersion\": \"6.1.002\"")) }
         }
         val activity = Robolectric.buildActivity(LoadingActivity26::class.java).setup().get()
         waitFor("the version check") { ShadowDialog.getLatestDialog() is AppUpdateDialog }

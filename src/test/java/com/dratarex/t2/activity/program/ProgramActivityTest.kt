@@ -88,7 +88,10 @@ class ProgramActivityTest {
         }
         waitFor("the nuri paper") { paper() != null }
         tapPaper()
-        waitFor("the download screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        // the launch comes from the database task that queued the row, after the earlier starts
+        waitFor("the download screen") {
+            shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className == DownloadActivity::class.java.name
+        }
         val download = Robolectric.buildActivity(DownloadActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
         Downloads.fetch(1)
         waitFor("the download to end") { download.isFinishing }

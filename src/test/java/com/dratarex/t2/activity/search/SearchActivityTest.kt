@@ -3,6 +3,7 @@ package com.dratarex.t2.activity.search
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.act.ActActivity
@@ -37,6 +38,14 @@ class SearchActivityTest {
     @After
     fun tearDown() = signedIn.close()
 
+    /** Opens the screen once its recent activity is shown: that first list would replace a search's results. */
+    private fun open(): SearchActivity {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val empty = activity.findViewById<TextView>(R.id.contents_empty)
+        waitFor("the recent activity") { empty.text == activity.getString(R.string.no_recent_search_list) }
+        return activity
+    }
+
     @Test
     fun searchShowsMatchesOrTheEmptyMessage() {
         val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
@@ -45,7 +54,7 @@ class SearchActivityTest {
             db.projectDao.insertAllProjectArea(mutableListOf(ProjectArea().apply { id = 1; projectId = 1; activityId = 7001 }))
         }.get()
 
-        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val activity = open()
         val fragment = activity.fragment as SearchFragment
         val results = activity.findViewById<RecyclerView>(R.id.rv_contents_list)
         val empty = activity.findViewById<View>(R.id.contents_empty)
@@ -84,7 +93,7 @@ class SearchActivityTest {
             db.projectDao.insertAllProjectArea(mutableListOf(ProjectArea().apply { id = 1; projectId = 1; activityId = 7001 },
                 ProjectArea().apply { id = 2; projectId = 1; activityId = 7002 }))
         }.get()
-        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val activity = open()
         val results = activity.findViewById<RecyclerView>(R.id.rv_contents_list)
         (activity.fragment as SearchFragment).search("봄")
         waitFor("the two activities") { (results.adapter as SearchAdapter).list.size == 2 }

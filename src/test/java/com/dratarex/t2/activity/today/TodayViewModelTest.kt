@@ -32,6 +32,7 @@ class TodayViewModelTest {
         var saved: TodayScheduleSeq? = null
         vm.sendSchedule(listOf(slot), "20260302", 0) { saved = it }
         waitFor("the save") { saved != null }
+        SignedIn.awaitDbPool() // the save's own local writes, queued after its answer
 
         // Drop the local copy, then load the day as another tablet would
         val dao = TebiboxDatabase.getDatabase(app).todayDao
@@ -43,9 +44,12 @@ class TodayViewModelTest {
 
         assertEquals("아침 활동", rows.single().today?.title)
         assertEquals(101, rows.single().today?.activitySeq)
+        // The seq is stored by a task of its own on the database's pool, so it may come after the rows.
         var seq: TodayScheduleSeq? = null
-        vm.getScheduleSeq("20260302") { seq = it }
-        waitFor("the day's seq") { seq != null }
+        waitFor("the day's seq") {
+            if (seq == null) vm.getScheduleSeq("20260302") { it?.let { found -> seq = found } }
+            seq != null
+        }
         assertEquals(saved!!.seq, seq!!.seq)
     }
 }
