@@ -6,6 +6,10 @@ import android.hardware.Camera
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
@@ -113,5 +117,61 @@ class DataBindingLayoutsTest {
             }
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    // At the tablet's 1280x800, each control a user taps (clickable as inflated: buttons, check
+    // boxes, views with a click handler or marked clickable for their code's listener) that shows
+    // at the start measures more than 0 px and shows a word or an image.
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun everyVisibleTappableViewMeasuresAndShowsAWordOrAnImage() {
+        val context = ContextThemeWrapper(
+            RuntimeEnvironment.getApplication(),
+            com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar
+        )
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        val inflater = LayoutInflater.from(context)
+        val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
+        assertEquals(397, names.size)
+
+        val failures = mutableListOf<String>()
+        for (name in names) {
+            val frame = FrameLayout(context)
+            val root = try {
+                inflater.inflate(R.layout::class.java.getField(name).getInt(null), frame, true)
+            } catch (e: Throwable) {
+                failures += "$name: $e"
+                continue
+            }
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, 1280, 800)
+            forEachShown(frame) { view ->
+                if (!view.isClickable) return@forEachShown
+                val what = if (view.id > 0) context.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+                if (view.width <= 0 || view.height <= 0) failures += "$name: $what measures ${view.width}x${view.height}"
+                else if (!showsWordOrImage(view)) failures += "$name: $what shows no word or image"
+            }
+        }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    private fun forEachShown(view: View, action: (View) -> Unit) {
+        if (view.visibility != View.VISIBLE) return
+        action(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) forEachShown(view.getChildAt(i), action)
+    }
+
+    private fun showsWordOrImage(view: View): Boolean = when (view) {
+        is TextView -> !view.text.isNullOrBlank() || !view.hint.isNullOrBlank()
+        is ImageView -> view.drawable != null
+        // a row or frame shows what its children show, words its code may fill
+        is ViewGroup -> view.background != null || (0 until view.childCount).map(view::getChildAt)
+            .any { it.visibility == View.VISIBLE && (it is TextView || showsWordOrImage(it)) }
+        else -> view.background != null
     }
 }
