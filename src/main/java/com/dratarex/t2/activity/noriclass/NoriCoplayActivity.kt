@@ -14,7 +14,6 @@ import com.dratarex.t2.network.model.ClassChildren
 import com.dratarex.t2.network.model.NoriActClass
 import com.dratarex.t2.network.model.NoriClassInfo
 import com.dratarex.t2.network.socket.models.NoriSocketEvent
-import com.dratarex.t2.network.view.SearchItemView2
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -28,7 +27,6 @@ class NoriCoplayActivity : BaseActivity() {
         get() = _binding!!
 
     private lateinit var noriVm: NoriclassViewModel
-    private lateinit var curActivity: SearchItemView2
     private lateinit var classInfo: NoriClassInfo
 
 
@@ -200,14 +198,15 @@ class NoriCoplayActivity : BaseActivity() {
     }
 
     /**
-     * Reads the lateinit curActivity and classInfo. Both must be initialized before the send
-     * button is pressed, or this throws UninitializedPropertyAccessException.
+     * Reads the lateinit classInfo, which must be initialized before the send button is pressed,
+     * or this throws UninitializedPropertyAccessException. The co-op class belongs to no activity:
+     * like free play, it is sent with activitySeq 0 and an empty activity name.
      */
     private fun createNoriClass() {
         val userId = ESharedPreferences.userId
         val classSeq = classInfo.classSeq
-        val lessonSeq = curActivity.activityId
-        val title = curActivity.title
+        val lessonSeq = 0
+        val title = ""
         val contents = noriActAdapter.selectedList()
 
         val nac = NoriActClass(

@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A free-play nori-class session: the teacher opens it from the nori-class home and mutes the
- * children's tablets, which hear it over the stand-in's WebSocket.
+ * children's tablets, which hear it over the stand-in's WebSocket. A co-op class is sent from the
+ * coplay screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoriClassSessionTest {
@@ -79,6 +80,26 @@ class NoriClassSessionTest {
         tablet.send("""{"msgType":"EVT","msgCode":"NORI_JOIN","sendTime":""}""")
         waitFor("the join") { runBlocking { repository.loadNoriClassDetail(app.noriClassResult!!.seq) }.content.joinedChildCount == 1 }
         tablet.cancel()
+    }
+
+    @Test
+    fun coplaySendsTheCoopClass() = SignedIn().use {
+        bindAudioService()
+        ESharedPreferences.kinderSeq = 1
+        ESharedPreferences.classSeq = 1
+        ESharedPreferences.noriClassNotice = """{"content":[]}"""
+        val home = Robolectric.buildActivity(NoriClassActivity::class.java).setup().get()
+        waitFor("the class") { home.findViewById<TextView>(R.id.class_name).text.toString() == "햇님반" }
+        home.findViewById<View>(R.id.coplay).performClick()
+        val ready = Robolectric.buildActivity(NoriCoplayReadyActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        ready.findViewById<View>(R.id.paint).performClick()
+        val coplay = Robolectric.buildActivity(NoriCoplayActivity::class.java, shadowOf(ready).nextStartedActivity).setup().get()
+        coplay.findViewById<View>(R.id.send).performClick()
+        val app = RuntimeEnvironment.getApplication() as App
+        waitFor("the class to start") { app.noriClassResult != null }
+        assertEquals(NoriSendTutorialActivity::class.java.name, shadowOf(coplay).nextStartedActivity.component!!.className)
+        val made = runBlocking { NoriclassRepository(app).loadNoriClassDetail(app.noriClassResult!!.seq) }.content
+        assertEquals("COP", made.noriClassType)
     }
 
     @Test
