@@ -102,8 +102,8 @@ class ChildAddDialog26(context: Context, private val addChild: (ClassChildren) -
         changePhoto(child.childImgUrl)
         binding.run {
             name.setText(child.childName)
-            // Only "여아" selects position 1; any other value, including null, selects position 0.
-            genderSpinner.setSelection(if (child.childGender == "여아") 1 else 0)
+            // Only "F" selects position 1 (여아); any other value, including null, selects position 0.
+            genderSpinner.setSelection(if (child.childGender == "F") 1 else 0)
             birthday.text = child.childBirthDate
             // The save handler is attached only here, so before setChildUi the save button has no
             // handler.

@@ -2,6 +2,7 @@ package com.dratarex.t2.activity.noriclass
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.enputil.util.ESharedPreferences
@@ -43,5 +44,25 @@ class ClassManagement26ActivityTest {
 
         waitFor("the new child") { children.adapter!!.itemCount == 4 }
         assertEquals("최구름", children.row(3).findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun editingAGirlKeepsHerAGirl() = SignedIn().use {
+        bindAudioService()
+        ESharedPreferences.kinderSeq = 1
+        ESharedPreferences.classSeq = 1
+        val activity = Robolectric.buildActivity(ClassManagement26Activity::class.java).setup().get()
+        val children = activity.findViewById<RecyclerView>(R.id.children)
+        waitFor("the class") { children.adapter!!.itemCount == 3 }
+        val row = children.row(1)
+        assertEquals("이하늘", row.findViewById<TextView>(R.id.name).text.toString())
+
+        row.findViewById<View>(R.id.edit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("여아", dialog.findViewById<Spinner>(R.id.gender_spinner).selectedItem)
+        dialog.findViewById<View>(R.id.save).performClick()
+        // the child the save sends
+        assertEquals("F", (children.adapter as ChildAdapter26).list[0].childGender)
     }
 }
