@@ -1,8 +1,11 @@
 package com.dratarex.t2.activity.nuri
 
 import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.enputil.util.CalendarUtil
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.R
@@ -10,13 +13,18 @@ import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.nuri.ui.child.PlanActivity
 import com.dratarex.t2.activity.nuri.ui.infant.PlanActivity2Age
+import com.dratarex.t2.activity.nuri.ui.infant.WeekPlanListAdapter2Age
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.db.dao.WeekPlanDao
+import com.dratarex.t2.network.model.ActivityInfo
+import com.dratarex.t2.network.model.EduActivity2
 import com.dratarex.t2.network.model.EduDay
 import com.dratarex.t2.network.model.EduDay2
 import com.dratarex.t2.network.model.WeekPlan
+import com.dratarex.t2.network.model.PlanCategory2
 import com.dratarex.t2.network.model.WeekPlan2
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -24,9 +32,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The plan screens' week dialog moves the plan to a week of another month. */
+/** The plan screens' week dialog moves the plan to a week of another month; the infants' week rows open their activities. */
 @RunWith(RobolectricTestRunner::class)
 class PlanActivityTest {
     private lateinit var signedIn: SignedIn
@@ -88,5 +97,43 @@ class PlanActivityTest {
     fun weekDialogMovesThePlanOfTheInfants() = moveToOtherWeek(PlanActivity2Age::class.java, "2") { dao ->
         dao.insertAllWeekPlans2Age(weeks.mapIndexed { i, weekNo -> WeekPlan2(i + 1, "", "봄", "봄 꽃", 2, weekNo, weekNo, weekNo) })
         dao.insertAllEduDays2Age(days.map { (id, week, day) -> EduDay2(id, "", day, eduWeekId = week, theme = "꽃") })
+    }
+
+    @Test
+    fun tappingAnInfantWeekRowOpensItsActivity() {
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        // this week's Monday holds one activity
+        val monday = weeks.indexOf(thisWeek) * 5 + 1
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+            db.getPlanDao().apply {
+                insertAllWeekPlans2Age(weeks.mapIndexed { i, weekNo -> WeekPlan2(i + 1, "", "봄", "봄 꽃", 2, weekNo, weekNo, weekNo) })
+                insertAllEduDays2Age(days.map { (id, week, day) -> EduDay2(id, "", day, eduWeekId = week, theme = "꽃") })
+                insertAllPlanCategory2Age(listOf(PlanCategory2().apply { id = 1; categoryName = "놀이" }))
+                insertAllEduDayActivities2Age(listOf(EduActivity2().apply { id = 1; eduDayId = monday; activityId = 7001; planCategoryId = 1 }))
+            }
+            db.activityDao.insertAllActivity(mutableListOf(ActivityInfo(id = 7001, title = "꽃 보기")))
+        }.get()
+        val activity = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()
+        activity.findViewById<View>(R.id.month_week_change).performClick()
+        val rows = activity.findViewById<RecyclerView>(R.id.rv_list)
+        waitFor("the week's row") { rows.adapter is WeekPlanListAdapter2Age && rows.adapter!!.itemCount == 2 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1200, 2000)
+        val title = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.title)
+        waitFor("the row's title") { title.text.toString() == "꽃 보기" }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1200, 2000)
+
+        // A finger on the row's title, as a user taps it
+        var y = title.height / 2
+        var v: View = title
+        while (v !== rows) { y += v.top; v = v.parent as View }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            rows.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, y.toFloat(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(7001, shadowOf(activity).nextStartedActivity.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0))
     }
 }
