@@ -10,6 +10,7 @@ import com.dratarex.t2.R;
 
 /**
  * Binds item_downloaded_thumbnail: the root is slot 0 and every view the base class holds is found by its id.
+ * The item's title, category and thumbnail go into the title, category and thumbnail views.
  */
 public class ItemDownloadedThumbnailBindingImpl extends ItemDownloadedThumbnailBinding {
 
@@ -97,8 +98,25 @@ public class ItemDownloadedThumbnailBindingImpl extends ItemDownloadedThumbnailB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dratarex.t2.network.view.SearchItemView2 item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemCategory = null;
+        java.lang.String itemThumbnail = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null item leaves the texts null, clearing the views.
+            if (item != null) {
+                itemTitle = item.getTitle();
+                itemCategory = item.getCategory();
+                itemThumbnail = item.getThumbnail();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.category, itemCategory);
+            com.dratarex.t2.util.BindingUtilKt.imgLoad(this.thumbnail, itemThumbnail);
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dratarex.t2.R;
 
 /**
- * Binds item_search_recent: the root is slot 0 and every view the base class holds is found by its id.
+ * Binds item_search_recent: the root is slot 0, the keyword's text view (slot 1) is found by its binding tag and
+ * delete by its id.
  */
 public class ItemSearchRecentBindingImpl extends ItemSearchRecentBinding {
 
@@ -19,21 +20,25 @@ public class ItemSearchRecentBindingImpl extends ItemSearchRecentBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.delete, 1);
+        sViewsWithIds.put(R.id.delete, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemSearchRecentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemSearchRecentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +90,14 @@ public class ItemSearchRecentBindingImpl extends ItemSearchRecentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String keyword = mKeyword;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, keyword);
         }
     }
     // dirty flag

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dratarex.t2.R;
 
 /**
- * Binds item_video: the root is slot 0 and every view the base class holds is found by its id.
+ * Binds item_video: the root is slot 0, the title view (slot 1) is found by its binding tag and every view the
+ * base class holds by its id.
  */
 public class ItemVideoBindingImpl extends ItemVideoBinding {
 
@@ -19,27 +20,31 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.thumbnail, 1);
-        sViewsWithIds.put(R.id.tebi, 2);
-        sViewsWithIds.put(R.id.line, 3);
-        sViewsWithIds.put(R.id.number, 4);
+        sViewsWithIds.put(R.id.thumbnail, 2);
+        sViewsWithIds.put(R.id.tebi, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.number, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +96,18 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.dratarex.t2.activity.program.model.MovieItem contents = mContents;
+        java.lang.String contentsTitle = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (contents != null) {
+                contentsTitle = contents.getTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, contentsTitle);
         }
     }
     // dirty flag

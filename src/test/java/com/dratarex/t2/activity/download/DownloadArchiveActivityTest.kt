@@ -3,6 +3,7 @@ package com.dratarex.t2.activity.download
 import android.app.Activity
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.App
 import com.dratarex.t2.R
@@ -85,6 +86,16 @@ class DownloadArchiveActivityTest {
         assertEquals(listOf("나 노래", "가 그림"), titles())
         select(R.id.spinner_sort, 0) // 콘텐츠명 오름차순
         assertEquals(listOf("가 그림", "나 노래"), titles())
+    }
+
+    @Test
+    fun gridTilesShowTitleAndCategory() {
+        val list = activity.findViewById<RecyclerView>(R.id.complete)
+        list.measure(0, 0)
+        list.layout(0, 0, 1200, 800)
+        val tile = list.findViewHolderForAdapterPosition(0)!!.itemView
+        waitFor("the tile's title") { tile.findViewById<TextView>(R.id.title).text.toString() == "가 그림" }
+        assertEquals("과정 EDU_HG", tile.findViewById<TextView>(R.id.category).text.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dratarex.t2.activity.search
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.t2.R
@@ -80,6 +81,20 @@ class SearchActivityTest {
         val recent = activity.findViewById<RecyclerView>(R.id.rv_recent_search).adapter as SearchRecentAdapter
         waitFor("the recent searches") { recent.list.size == 2 }
         assertEquals(listOf("우주선", "나들이"), recent.list.map { it.keyword })
+        // The first chip shows its keyword.
+        val chips = activity.findViewById<RecyclerView>(R.id.rv_recent_search)
+        waitFor("the chip's keyword") {
+            chips.measure(0, 0)
+            chips.layout(0, 0, 1200, 800)
+            chips.findViewHolderForAdapterPosition(0)?.itemView?.words()?.first() == "우주선"
+        }
+    }
+
+    /** The texts of this view and its children, in order. */
+    private fun View.words(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).words() }
+        else -> emptyList()
     }
 
     @Test
