@@ -1,5 +1,6 @@
 package com.dratarex.t2.activity.board
 
+import android.graphics.Color
 import android.view.View
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
@@ -7,14 +8,22 @@ import com.dratarex.t2.activity.program.ProgramData
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The board opens with the pen in hand: a stroke is drawn, and undo takes it back. */
+/**
+ * The board opens with the pen in hand: a stroke is drawn, undo takes it back, redo brings it
+ * again, and the saved picture holds it.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class BoardActivity25Test {
     private lateinit var signedIn: SignedIn
 
@@ -30,15 +39,18 @@ class BoardActivity25Test {
     }
 
     @Test
-    fun strokeIsDrawnAndUndone() {
+    fun strokeIsDrawnUndoneAndSaved() {
         val activity = Robolectric.buildActivity(BoardActivity25::class.java).setup().get()
         val canvas = activity.findViewById<PhotoEditorView>(R.id.photo_editor)
-        canvas.layout(0, 0, 800, 600)
         val changes = activity.photoEditor!!.recordChanges()
         canvas.drawStroke()
         assertEquals(listOf("add BRUSH_DRAWING"), changes)
 
         activity.findViewById<View>(R.id.undo).performClick()
         assertEquals(listOf("add BRUSH_DRAWING", "remove BRUSH_DRAWING"), changes)
+
+        // The pen is black at the start.
+        activity.findViewById<View>(R.id.redo).performClick()
+        assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
     }
 }

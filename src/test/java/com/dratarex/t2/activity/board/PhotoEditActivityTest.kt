@@ -1,7 +1,9 @@
 package com.dratarex.t2.activity.board
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import com.dratarex.t2.R
@@ -13,16 +15,25 @@ import com.dratarex.t2.network.view.TodayItemView
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
-/** A downloaded photo opens for editing: the image shows, a stroke is drawn over it and undone. */
+/**
+ * A downloaded photo opens for editing: the image shows, a stroke is drawn over it and undone,
+ * and a stroke drawn again is in the saved picture.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class PhotoEditActivityTest {
     private lateinit var signedIn: SignedIn
 
@@ -38,7 +49,7 @@ class PhotoEditActivityTest {
     }
 
     @Test
-    fun aPhotoLoadsAndAStrokeIsUndone() {
+    fun aPhotoLoadsAndAStrokeIsUndoneAndSaved() {
         val screen = Robolectric.buildActivity(HomeThinkActivity25::class.java).setup().get()
         val photo = File(screen.filesDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(37, 23, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -50,11 +61,16 @@ class PhotoEditActivityTest {
         waitFor("the photo") { (image.drawable as? BitmapDrawable)?.bitmap?.width == 37 }
 
         val canvas = activity.findViewById<PhotoEditorView>(R.id.photo_editor)
-        canvas.layout(0, 0, 800, 600)
         val changes = activity.photoEditor!!.recordChanges()
         activity.findViewById<View>(R.id.write).performClick()
+        // the canvas shows from the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         canvas.drawStroke()
         activity.findViewById<View>(R.id.undo).performClick()
         assertEquals(listOf("add BRUSH_DRAWING", "remove BRUSH_DRAWING"), changes)
+
+        // The pen is black at the start.
+        activity.findViewById<View>(R.id.redo).performClick()
+        assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
     }
 }
