@@ -135,14 +135,14 @@ class MainActivity25Test {
         ESharedPreferences.appNotice = """{"appNoticeList":[{"id":1,"noticeTitle":"테비박스 안내","noticeBody":"새 학기 콘텐츠가 준비되었습니다.",""" +
             """"appVersion":"6.1.002","noticeFormat":"TEXT","type":"NOTICE"}],"appFaqList":[],"appCompanyNoticeList":[],"appEventList":[]}"""
         open()
-        val popup = ShadowDialog.getLatestDialog()
-        assertTrue(popup is MainNoticeTextPopup)
+        // (the shipped event popups may open over it)
+        val popup = ShadowDialog.getShownDialogs().single { it is MainNoticeTextPopup }
         assertEquals("새 학기 콘텐츠가 준비되었습니다.", popup.findViewById<TextView>(R.id.notice_text).text.toString())
         popup.findViewById<View>(R.id.close).performClick()
 
         ShadowDialog.reset()
         open()
-        assertTrue(ShadowDialog.getLatestDialog() !is MainNoticeTextPopup)
+        assertTrue(ShadowDialog.getShownDialogs().none { it is MainNoticeTextPopup })
     }
 
     @Test
