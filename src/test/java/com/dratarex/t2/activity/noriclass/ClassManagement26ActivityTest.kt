@@ -26,15 +26,20 @@ class ClassManagement26ActivityTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    @Test
-    fun aChildIsAddedAndListed() = SignedIn().use {
+    /** Class management of class 1, once it lists the class: the add button, then one row a child. */
+    private fun openClass(): ClassManagement26Activity {
         bindAudioService()
         ESharedPreferences.kinderSeq = 1
         ESharedPreferences.classSeq = 1
         val activity = Robolectric.buildActivity(ClassManagement26Activity::class.java).setup().get()
+        waitFor("the class") { activity.findViewById<RecyclerView>(R.id.children).adapter!!.itemCount == 3 }
+        return activity
+    }
+
+    @Test
+    fun aChildIsAddedAndListed() = SignedIn().use {
+        val activity = openClass()
         val children = activity.findViewById<RecyclerView>(R.id.children)
-        // The first row is the add button, then one row a child.
-        waitFor("the class") { children.adapter!!.itemCount == 3 }
         assertEquals("햇님반", activity.findViewById<TextView>(R.id.class_name).text.toString())
 
         children.row(0).findViewById<View>(R.id.add_child).performClick()
@@ -48,12 +53,8 @@ class ClassManagement26ActivityTest {
 
     @Test
     fun editingAGirlKeepsHerAGirl() = SignedIn().use {
-        bindAudioService()
-        ESharedPreferences.kinderSeq = 1
-        ESharedPreferences.classSeq = 1
-        val activity = Robolectric.buildActivity(ClassManagement26Activity::class.java).setup().get()
+        val activity = openClass()
         val children = activity.findViewById<RecyclerView>(R.id.children)
-        waitFor("the class") { children.adapter!!.itemCount == 3 }
         val row = children.row(1)
         assertEquals("이하늘", row.findViewById<TextView>(R.id.name).text.toString())
 

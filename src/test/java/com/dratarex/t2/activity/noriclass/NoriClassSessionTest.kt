@@ -38,8 +38,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NoriClassSessionTest {
-    @Test
-    fun theSessionMutesTheTablets() = SignedIn().use {
+    /** The nori-class home of class 1, once it shows the class. */
+    private fun openHome(): NoriClassActivity {
         bindAudioService()
         ESharedPreferences.kinderSeq = 1
         ESharedPreferences.classSeq = 1
@@ -47,6 +47,12 @@ class NoriClassSessionTest {
         ESharedPreferences.noriClassNotice = """{"content":[]}"""
         val home = Robolectric.buildActivity(NoriClassActivity::class.java).setup().get()
         waitFor("the class") { home.findViewById<TextView>(R.id.class_name).text.toString() == "햇님반" }
+        return home
+    }
+
+    @Test
+    fun theSessionMutesTheTablets() = SignedIn().use {
+        val home = openHome()
         home.findViewById<View>(R.id.free_play).performClick()
         val free = Robolectric.buildActivity(NoriFreeActActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
 
@@ -84,12 +90,7 @@ class NoriClassSessionTest {
 
     @Test
     fun coplaySendsTheCoopClass() = SignedIn().use {
-        bindAudioService()
-        ESharedPreferences.kinderSeq = 1
-        ESharedPreferences.classSeq = 1
-        ESharedPreferences.noriClassNotice = """{"content":[]}"""
-        val home = Robolectric.buildActivity(NoriClassActivity::class.java).setup().get()
-        waitFor("the class") { home.findViewById<TextView>(R.id.class_name).text.toString() == "햇님반" }
+        val home = openHome()
         home.findViewById<View>(R.id.coplay).performClick()
         val ready = Robolectric.buildActivity(NoriCoplayReadyActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         ready.findViewById<View>(R.id.paint).performClick()
