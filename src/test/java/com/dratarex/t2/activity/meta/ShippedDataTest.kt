@@ -94,6 +94,11 @@ class ShippedDataTest {
     /** The list once it holds [count] rows (at least), laid out so that its rows can be tapped. */
     private fun listed(screen: Activity, id: Int, what: String, count: Int = 2) = screen.findViewById<RecyclerView>(id).also { list ->
         waitFor(what) { (list.adapter?.itemCount ?: 0) >= count }
+        layOut(list)
+    }
+
+    /** Lays [list] out on the tablet's 1280x800, so that its rows exist. */
+    private fun layOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1280, 800)
     }
@@ -103,8 +108,7 @@ class ShippedDataTest {
         val screen = list.context as Activity
         while (shadowOf(screen).nextStartedActivity != null || shadowOf(screen).nextStartedActivityForResult != null) continue
         list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1280, 800)
+        layOut(list)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         (if (view == 0) row else row.findViewById(view)).performClick()
     }
