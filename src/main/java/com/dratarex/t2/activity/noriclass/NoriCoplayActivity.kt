@@ -220,10 +220,11 @@ class NoriCoplayActivity : BaseActivity() {
         )
 
         // The callback runs only once creation completes, so the tutorial screen opens after the
-        // class exists.
+        // class exists, with the new class's seq.
         noriVm.createNoriClass(nac) {
             System.out.print(it)
-            startActivity(Intent(this, NoriSendTutorialActivity::class.java))
+            noriVm.connectSocket()
+            startActivity(Intent(this, NoriSendTutorialActivity::class.java).putExtra("INTENT_KEY_CONTENTS_ID", it.seq))
         }
     }
 

@@ -2,6 +2,7 @@ package com.dratarex.t2.activity.noriclass
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.App
 import com.dratarex.t2.R
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A free-play nori-class session: the teacher opens it from the nori-class home and mutes the
@@ -50,6 +52,20 @@ class NoriClassSessionTest {
         return home
     }
 
+    /** A child's tablet in the room of class [seq], once open; what it hears goes to [heard]. */
+    private fun tablet(seq: Int, heard: LinkedBlockingQueue<String> = LinkedBlockingQueue()): WebSocket {
+        val open = CountDownLatch(1)
+        val tablet = OkHttpClient().newWebSocket(
+            Request.Builder().url(ENetwork.serverUrl(Constants.SOCKET_URL) + "?noriClassId=" + seq)
+                .header("Authorization", ESharedPreferences.jwtToken).build(),
+            object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: Response) = open.countDown()
+                override fun onMessage(webSocket: WebSocket, text: String) { heard.add(text) }
+            })
+        assertTrue(open.await(10, TimeUnit.SECONDS))
+        return tablet
+    }
+
     @Test
     fun theSessionMutesTheTablets() = SignedIn().use {
         val home = openHome()
@@ -61,17 +77,8 @@ class NoriClassSessionTest {
         waitFor("the class to start") { app.noriClassResult != null }
         assertEquals(NoriSendTutorialActivity::class.java.name, shadowOf(free).nextStartedActivity.component!!.className)
 
-        // A child's tablet in the same class room.
         val heard = LinkedBlockingQueue<String>()
-        val open = CountDownLatch(1)
-        val tablet = OkHttpClient().newWebSocket(
-            Request.Builder().url(ENetwork.serverUrl(Constants.SOCKET_URL) + "?noriClassId=" + app.noriClassResult!!.seq)
-                .header("Authorization", ESharedPreferences.jwtToken).build(),
-            object : WebSocketListener() {
-                override fun onOpen(webSocket: WebSocket, response: Response) = open.countDown()
-                override fun onMessage(webSocket: WebSocket, text: String) { heard.add(text) }
-            })
-        assertTrue(open.await(10, TimeUnit.SECONDS))
+        val tablet = tablet(app.noriClassResult!!.seq, heard)
 
         free.findViewById<View>(R.id.mute).performClick()
         val message = heard.poll(10, TimeUnit.SECONDS)
@@ -98,9 +105,23 @@ class NoriClassSessionTest {
         coplay.findViewById<View>(R.id.send).performClick()
         val app = RuntimeEnvironment.getApplication() as App
         waitFor("the class to start") { app.noriClassResult != null }
-        assertEquals(NoriSendTutorialActivity::class.java.name, shadowOf(coplay).nextStartedActivity.component!!.className)
-        val made = runBlocking { NoriclassRepository(app).loadNoriClassDetail(app.noriClassResult!!.seq) }.content
+        val seq = app.noriClassResult!!.seq
+        val tutorial = Robolectric.buildActivity(NoriSendTutorialActivity::class.java, shadowOf(coplay).nextStartedActivity).setup().get()
+        waitFor("the class's children") { tutorial.findViewById<RecyclerView>(R.id.children).adapter != null }
+
+        // A child's tablet joins; the tutorial, told over the teacher's socket, counts it.
+        val tablet = tablet(seq)
+        tablet.send("""{"msgType":"EVT","msgCode":"NORI_JOIN","sendTime":""}""")
+        waitFor("the join on the tutorial") { tutorial.findViewById<TextView>(R.id.child_count).text.toString() == "원아 접속 1명" }
+        tablet.cancel()
+
+        // The hub ends the class on the server.
+        home.findViewById<View>(R.id.class_finish).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
+        waitFor("the class to end") { app.noriClassResult == null }
+        val made = runBlocking { NoriclassRepository(app).loadNoriClassDetail(seq) }.content
         assertEquals("COP", made.noriClassType)
+        assertEquals("CLOSE", made.classStatus)
     }
 
     @Test
