@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.GridLayout
@@ -278,7 +279,14 @@ class ShippedDataTest {
         waitFor("the login") { login.isFinishing }
         val main = load(LoadingActivity26::class.java, MainActivity25::class.java)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.company_community).visibility)
-        assertEquals(View.VISIBLE, opens(Intent(main, MoreActivity::class.java), "more").findViewById<View>(R.id.sales_menu).visibility)
+        val more = opens(Intent(main, MoreActivity::class.java), "more")
+        assertEquals(View.VISIBLE, more.findViewById<View>(R.id.sales_menu).visibility)
+        // the sales menu shows its two levels (and "all") with their four items, and an item opens
+        more.findViewById<View>(R.id.sales_menu).performClick()
+        val sales = opens(shadowOf(more).nextStartedActivity, "the sales menu")
+        waitFor("the sales levels") { sales.findViewById<ViewGroup>(R.id.fl_level).childCount == 3 }
+        tap(listed(sales, R.id.contents, "the sales items", 4), 0)
+        opens(shadowOf(sales).nextStartedActivity, "the sales item")
         // the community's management utilities are there to download
         main.findViewById<View>(R.id.company_community).performClick()
         val community = opens(shadowOf(main).nextStartedActivity, "community")
