@@ -11,6 +11,7 @@ import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.program.ProgramData.Activity as Act
+import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.model.DownloadItem
 import com.dratarex.t2.util.ActivityOpenHelper
@@ -71,6 +72,13 @@ class DownloadArchiveActivityTest {
     private fun select(spinner: Int, position: Int) {
         activity.findViewById<Spinner>(spinner).setSelection(position)
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun withACardInTheStorageShownIsTheCard() {
+        AppAgent.USE_SD_CARD = true
+        val onCard = Robolectric.buildActivity(DownloadArchiveActivity::class.java).setup().get()
+        assertEquals("SD카드", onCard.findViewById<TextView>(R.id.memory_type).text.toString())
     }
 
     @Test
