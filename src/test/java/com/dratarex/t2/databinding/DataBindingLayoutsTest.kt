@@ -2,16 +2,22 @@ package com.dratarex.t2.databinding
 
 import android.app.Application
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.hardware.Camera
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.dratarex.t2.DataBinderMapperImpl
 import com.dratarex.t2.R
@@ -121,7 +127,10 @@ class DataBindingLayoutsTest {
 
     // At the tablet's 1280x800, each control a user taps (clickable as inflated: buttons, check
     // boxes, views with a click handler or marked clickable for their code's listener) that shows
-    // at the start measures more than 0 px and shows a word or an image.
+    // at the start measures more than 0 px, shows a word or an image, and lies wholly inside the
+    // window and its containers unless a scrolling container holds it. A row of a list that its
+    // code lays sideways (host layout/list id/row layout) is narrower than the list, so more
+    // than one row shows.
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     fun everyVisibleTappableViewMeasuresAndShowsAWordOrAnImage() {
@@ -145,19 +154,82 @@ class DataBindingLayoutsTest {
                 failures += "$name: $e"
                 continue
             }
-            root.measure(
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-            )
-            root.layout(0, 0, 1280, 800)
+            // a row (item_) takes the height it needs, as its scrolling list lets it
+            val heightMode = if (name.startsWith("item_")) View.MeasureSpec.UNSPECIFIED else View.MeasureSpec.EXACTLY
+            val layOut = {
+                root.measure(
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, heightMode)
+                )
+                root.layout(0, 0, 1280, root.measuredHeight)
+            }
+            layOut()
             forEachShown(frame) { view ->
                 if (!view.isClickable) return@forEachShown
                 val what = if (view.id > 0) context.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+                val shown = shownPart(view)
                 if (view.width <= 0 || view.height <= 0) failures += "$name: $what measures ${view.width}x${view.height}"
                 else if (!showsWordOrImage(view)) failures += "$name: $what shows no word or image"
+                else if (shown != null && (shown.width() < view.width || shown.height() < view.height))
+                    failures += "$name: $what shows only $shown of its ${view.width}x${view.height}"
+            }
+            for ((_, listId, row) in sidewaysRows.map { it.split('/') }.filter { it[0] == name }) {
+                val list = root.findViewById<RecyclerView>(R.id::class.java.getField(listId).getInt(null))
+                list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                    override fun getItemCount() = 2
+                    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                        inflater.inflate(R.layout::class.java.getField(row).getInt(null), parent, false)) {}
+                    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+                }
+                layOut()
+                val width = list.getChildAt(0)?.width
+                if (width == null || width >= list.width) failures += "$name: row $row in $listId measures $width of its ${list.width} px"
             }
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    // The lists that their code lays out with a sideways LinearLayoutManager, and their rows.
+    private val sidewaysRows = listOf(
+        "activity_splitter/recyclerView/item_image_piece",
+        "activity_nori_photo/content_rv/item_photo_noriclass",
+        "activity_nori_activity/contents_list/item_nori_activity_contents",
+        "activity_nori_coplay_activity/contents_list/item_nori_activity_contents",
+        "activity_noriclass_monthly/age_filter/item_noriclass_age_filter",
+        "activity_noriclass_monthly/month/item_noriclass_month",
+        "item_noriclass_contents_list/list/item_noriclass_contents",
+        "item_tales/list/item_tales_contents",
+        "fragment_search/rv_recent_search/item_search_recent",
+        "fragment_search/recommend_list/item_search_recommend",
+        "activity_act/activity_contents/item_activity_contents",
+        "activity_act/activity_fnb/item_navigation",
+        "activity_tnp_detail/contents_list/item_tnp_activity",
+        "activity_tnp_25/menu/item_tnp_menu",
+        "activity_special_english/contents/item_eng_contents",
+        "activity_sw_ground/contents/item_sw_ground",
+        "activity_ar_land_sub/contents/item_ar_land",
+        "fragment_project_plan_step/project_step3/item_project_plan_step",
+        "activity_movie/list/item_video",
+        "fragment_main_teacher/indicator/item_main_image_indicator",
+        "activity_tebi_dream_shorts/shorts_list/item_tebi_dream_shorts",
+        "item_norion_detail/list/item_norion_contents",
+        "activity_norion_detail/indicator/item_norion_indicator"
+    )
+
+    // The part of a view that its ancestors' bounds leave in sight, or null where a scrolling
+    // container can bring it into sight.
+    private fun shownPart(view: View): Rect? {
+        val shown = Rect(0, 0, view.width, view.height)
+        var child = view
+        while (child.parent is ViewGroup) {
+            val parent = child.parent as ViewGroup
+            if (parent is ScrollView || parent is HorizontalScrollView || parent is NestedScrollView || parent is RecyclerView) return null
+            shown.offset(child.left, child.top)
+            if (parent.clipChildren && !shown.intersect(0, 0, parent.width, parent.height)) shown.setEmpty()
+            child = parent
+        }
+        return shown
     }
 
     private fun forEachShown(view: View, action: (View) -> Unit) {
