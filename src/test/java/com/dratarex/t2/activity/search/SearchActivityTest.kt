@@ -88,6 +88,8 @@ class SearchActivityTest {
             chips.layout(0, 0, 1200, 800)
             chips.findViewHolderForAdapterPosition(0)?.itemView?.words()?.first() == "우주선"
         }
+        // Each chip takes its own width, so both lie side by side in the list.
+        assertEquals(2, chips.childCount)
     }
 
     /** The texts of this view and its children, in order. */
