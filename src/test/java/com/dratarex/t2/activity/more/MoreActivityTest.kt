@@ -1,5 +1,6 @@
 package com.dratarex.t2.activity.more
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
@@ -82,5 +84,18 @@ class MoreActivityTest {
             }
             assertEquals(R.id.account_info, group.checkedRadioButtonId)
         }
+    }
+
+    /** At 1280x800 app info's last toggle, below the page's end, scrolls into view whole. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun appInfoScrollsToItsLastToggle() {
+        val more = Robolectric.buildActivity(MoreActivity::class.java).setup().get()
+        more.findViewById<View>(R.id.app_info).performClick()
+        waitFor("app info") { more.findViewById<View>(R.id.resolution_setting)?.isLaidOut == true }
+        val toggle = more.findViewById<View>(R.id.resolution_setting)
+        toggle.requestRectangleOnScreen(Rect(0, 0, toggle.width, toggle.height), true)
+        val shown = Rect()
+        waitFor("the toggle in view") { toggle.getGlobalVisibleRect(shown) && shown.height() == toggle.height }
     }
 }
