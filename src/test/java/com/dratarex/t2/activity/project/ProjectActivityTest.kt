@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** A project, as the project loader stores it, opened with its menus and sub-screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ class ProjectActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     fun theMenusSwitchTheSubScreens() {
         bindAudioService()
         val app = RuntimeEnvironment.getApplication() as App
@@ -49,6 +51,8 @@ class ProjectActivityTest {
         fun shown() = activity.supportFragmentManager.findFragmentById(R.id.fragment)
         waitFor("the project") { activity.findViewById<TextView>(R.id.title).text.toString() == "봄 나들이" }
         waitFor("the area view") { shown() is AreaFragment }
+        // At 1280x800 the menu shows its four items, 사진첩 the last.
+        assertEquals(4, activity.findViewById<RecyclerView>(R.id.menu).childCount)
 
         // "활동지원" opens on its information sheet; its last sub-menu is the questions board.
         activity.findViewById<RecyclerView>(R.id.menu).row(1).findViewById<View>(R.id.menu_title).performClick()
