@@ -565,6 +565,7 @@ abstract class BaseMainActivity : BaseActivity() {
             } else {
                 tab.setIcon(normalIds[position])
             }
+            tab.text = resources.getStringArray(if (AppAgent.AGE2_MODE) R.array.tab_main_2age_25 else R.array.tab_main_25)[position]
             tab.customView = layoutInflater.inflate(customTabView, null)
         }.attach()
 

@@ -77,6 +77,7 @@ class MainActivity25Test {
         val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
         val pager = activity.findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(11, tabs.tabCount)
+        assertEquals("누리과정", tabs.getTabAt(3)!!.customView!!.findViewById<TextView>(android.R.id.text1).text.toString())
         // The label line comes from the server's text box
         waitFor("the text box") { activity.findViewById<TextView>(R.id.search_text).text.toString() == "오늘도 즐겁게 놀아요" }
 

@@ -40,6 +40,7 @@ class MainActivity2Age25Test {
         val activity = Robolectric.buildActivity(MainActivity2Age25::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
         assertEquals(5, tabs.tabCount)
+        assertEquals("스마트", tabs.getTabAt(4)!!.customView!!.findViewById<TextView>(android.R.id.text1).text.toString())
 
         tabs.getTabAt(4)!!.select()
         shadowOf(android.os.Looper.getMainLooper()).idle()
