@@ -1,6 +1,7 @@
 package com.dratarex.t2.activity.nuri
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -11,6 +12,7 @@ import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.meta.LoadingActivity2Age
 import com.dratarex.t2.activity.nuri.ui.child.PlanActivity
 import com.dratarex.t2.activity.nuri.ui.infant.PlanActivity2Age
 import com.dratarex.t2.activity.nuri.ui.infant.WeekPlanListAdapter2Age
@@ -25,6 +27,7 @@ import com.dratarex.t2.network.model.WeekPlan
 import com.dratarex.t2.network.model.PlanCategory2
 import com.dratarex.t2.network.model.WeekPlan2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -33,9 +36,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** The plan screens' week dialog moves the plan to a week of another month; the infants' week rows open their activities. */
+/**
+ * The plan screens' week dialog moves the plan to a week of another month; the infants' week rows
+ * open their activities; the month views show their activities' titles at 1280x800.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanActivityTest {
     private lateinit var signedIn: SignedIn
@@ -135,5 +144,31 @@ class PlanActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(7001, shadowOf(activity).nextStartedActivity.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0))
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun monthCellsShowTheirTitles() {
+        ESharedPreferences.age = "4"
+        SignedIn.loadShipped()
+        val plan = Robolectric.buildActivity(PlanActivity::class.java).setup().get()
+        val titles = ArrayList<View>()
+        waitFor("the month's activities") { plan.window.decorView.findViewsWithText(titles, "꽃 노래", View.FIND_VIEWS_WITH_TEXT); titles.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(titles.all { it.getGlobalVisibleRect(Rect()) })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun infantMonthRowsShowBelowTheirHeader() {
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        SignedIn.loadShipped(LoadingActivity2Age::class.java)
+        val rows = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get().findViewById<RecyclerView>(R.id.rv_list)
+        waitFor("the month's rows") { (rows.adapter?.itemCount ?: 0) > 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val row = rows.findViewHolderForAdapterPosition(1)?.itemView
+        assertTrue(row?.findViewById<View>(R.id.activity_1)?.findViewById<TextView>(R.id.title)?.getGlobalVisibleRect(Rect()) == true)
     }
 }
