@@ -1,11 +1,19 @@
 package com.dratarex.t2.activity.board
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
+import com.dratarex.t2.activity.homethink.HomeThinkActivity25
 import com.dratarex.t2.activity.program.ProgramData
+import com.dratarex.t2.activity.program.normal.ProgramActivity
+import com.dratarex.t2.util.ActivityOpenHelper
+import com.zhihu.matisse.Matisse
 import ja.burhanrashid52.photoeditor.PhotoEditorView
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,12 +22,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The board opens with the pen in hand: a stroke is drawn, undo takes it back, redo brings it
- * again, and the saved picture holds it.
+ * The drawing screens. The board opens with the pen in hand: a stroke is drawn, undo takes it
+ * back, redo brings it again, and the saved picture holds it. "달라진 곳": once both photos are
+ * picked the canvas opens, and a stroke drawn on it is saved. A paper opens, the pen writes over
+ * the page, and the stroke is in the saved picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +62,40 @@ class BoardActivity25Test {
 
         // The pen is black at the start.
         activity.findViewById<View>(R.id.redo).performClick()
+        assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
+    }
+
+    @Test
+    fun twoPhotosOpenTheCanvasAndAStrokeIsSaved() {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityOpenHelper.open(home, "FOC_PI")
+        val program = Robolectric.buildActivity(ProgramActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        program.findViewById<View>(R.id.diy).performClick()
+        val activity = Robolectric.buildActivity(DiyActivity25::class.java, shadowOf(program).nextStartedActivity).setup().get()
+        for (camera in listOf(R.id.camera_1, R.id.camera_2)) {
+            activity.findViewById<View>(camera).performClick()
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, arrayListOf(File.createTempFile("photo", ".png").path)))
+        }
+        activity.findViewById<View>(R.id.pen).performClick()
+        // the canvas shows from the next frame
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<PhotoEditorView>(R.id.photo_editor).drawStroke()
+        // The pen is black at the start.
+        assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
+    }
+
+    @Test
+    fun aStrokeOverThePageIsSaved() {
+        val home = Robolectric.buildActivity(HomeThinkActivity25::class.java).setup().get()
+        val pdf = File(home.filesDir, "paper.pdf").apply { writeText("%PDF-1.4") }
+        ActivityOpenHelper.openPaperActivity(home, 109301, "N", "활동지", pdf.path)
+        val activity = Robolectric.buildActivity(PaperActivity25::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        activity.findViewById<View>(R.id.write).performClick()
+        // the canvas shows from the next frame
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<PhotoEditorView>(R.id.photo_editor).drawStroke()
+        // The pen is black at the start.
         assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
     }
 }
