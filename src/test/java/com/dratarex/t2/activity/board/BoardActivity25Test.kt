@@ -16,6 +16,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +93,8 @@ class BoardActivity25Test {
         ActivityOpenHelper.openPaperActivity(home, 109301, "N", "활동지", pdf.path)
         val activity = Robolectric.buildActivity(PaperActivity25::class.java, shadowOf(home).nextStartedActivity).setup().get()
         activity.findViewById<View>(R.id.write).performClick()
+        // writing hides the bars around the page: its back button and the page strip
+        assertFalse(activity.findViewById<View>(R.id.plan_back).isShown || activity.findViewById<View>(R.id.thumbnail).isShown)
         // the canvas shows from the next frame
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<PhotoEditorView>(R.id.photo_editor).drawStroke()
