@@ -43,7 +43,7 @@ import java.time.Duration
 
 /**
  * The plan screens' week dialog moves the plan to a week of another month; the infants' week rows
- * open their activities; the month views show their activities' titles at 1280x800.
+ * open their activities; the month and week views show their activities' titles at 1280x800.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanActivityTest {
@@ -148,6 +148,7 @@ class PlanActivityTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun monthCellsShowTheirTitles() {
         ESharedPreferences.age = "4"
         SignedIn.loadShipped()
@@ -155,7 +156,26 @@ class PlanActivityTest {
         val titles = ArrayList<View>()
         waitFor("the month's activities") { plan.window.decorView.findViewsWithText(titles, "꽃 노래", View.FIND_VIEWS_WITH_TEXT); titles.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(titles.all { it.getGlobalVisibleRect(Rect()) })
+        // the table scrolls: each title shows once scrolled to
+        assertTrue(titles.all { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true); it.getGlobalVisibleRect(Rect()) })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun weekCellsShowEachTitleInARowOfItsOwn() {
+        ESharedPreferences.age = "4"
+        SignedIn.loadShipped()
+        val plan = Robolectric.buildActivity(PlanActivity::class.java).setup().get()
+        val found = ArrayList<View>()
+        waitFor("the month's activities") { plan.window.decorView.findViewsWithText(found, "꽃 노래", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        plan.findViewById<View>(R.id.month_week_change).performClick()
+        // the week shows each activity once; its first subcategory holds two of them
+        val texts = listOf("꽃잎 관찰", "여러 가지 자료", "꽃 노래", "실내 놀이", "바깥 놀이")
+        waitFor("the week's activities") { found.clear(); texts.forEach { plan.window.decorView.findViewsWithText(found, it, View.FIND_VIEWS_WITH_TEXT) }; found.size == 5 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val rects = found.map { Rect().apply { assertTrue(it.getGlobalVisibleRect(this)) } }
+        assertTrue(rects.indices.all { i -> (0 until i).none { Rect.intersects(rects[i], rects[it]) } })
     }
 
     @Test
@@ -169,6 +189,8 @@ class PlanActivityTest {
         waitFor("the month's rows") { (rows.adapter?.itemCount ?: 0) > 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val row = rows.findViewHolderForAdapterPosition(1)?.itemView
-        assertTrue(row?.findViewById<View>(R.id.activity_1)?.findViewById<TextView>(R.id.title)?.getGlobalVisibleRect(Rect()) == true)
+        // the whole row, with all five titles
+        val shown = Rect()
+        assertTrue(row!!.getGlobalVisibleRect(shown) && shown.height() == row.height)
     }
 }
