@@ -149,7 +149,7 @@ class PlanActivityTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun monthCellsShowTheirTitles() {
+    fun monthAndWeekCellsShowEachTitle() {
         ESharedPreferences.age = "4"
         SignedIn.loadShipped()
         val plan = Robolectric.buildActivity(PlanActivity::class.java).setup().get()
@@ -158,19 +158,10 @@ class PlanActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // the table scrolls: each title shows once scrolled to
         assertTrue(titles.all { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true); it.getGlobalVisibleRect(Rect()) })
-    }
 
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun weekCellsShowEachTitleInARowOfItsOwn() {
-        ESharedPreferences.age = "4"
-        SignedIn.loadShipped()
-        val plan = Robolectric.buildActivity(PlanActivity::class.java).setup().get()
-        val found = ArrayList<View>()
-        waitFor("the month's activities") { plan.window.decorView.findViewsWithText(found, "꽃 노래", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
         plan.findViewById<View>(R.id.month_week_change).performClick()
-        // the week shows each activity once; its first subcategory holds two of them
+        // the week shows each activity once, in a row of its own; its first subcategory holds two of them
+        val found = ArrayList<View>()
         val texts = listOf("꽃잎 관찰", "여러 가지 자료", "꽃 노래", "실내 놀이", "바깥 놀이")
         waitFor("the week's activities") { found.clear(); texts.forEach { plan.window.decorView.findViewsWithText(found, it, View.FIND_VIEWS_WITH_TEXT) }; found.size == 5 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
