@@ -557,6 +557,7 @@ abstract class BaseMainActivity : BaseActivity() {
         viewPager.adapter = SectionsPagerAdapter(this)
 
         Timber.e("setTabMenu : " + normalIds.size + ", " + selectedIds.size)
+        val words = resources.getStringArray(if (AppAgent.AGE2_MODE) R.array.tab_main_2age_25 else R.array.tab_main_25)
         // The selection listener is added only after attach, so the first tab, which starts
         // selected, gets its selected icon here rather than from onTabSelected.
         TabLayoutMediator(tabs, viewPager) { tab, position ->
@@ -565,7 +566,7 @@ abstract class BaseMainActivity : BaseActivity() {
             } else {
                 tab.setIcon(normalIds[position])
             }
-            tab.text = resources.getStringArray(if (AppAgent.AGE2_MODE) R.array.tab_main_2age_25 else R.array.tab_main_25)[position]
+            tab.text = words[position]
             tab.customView = layoutInflater.inflate(customTabView, null)
         }.attach()
 
