@@ -3,6 +3,7 @@ package com.dratarex.t2.databinding
 import android.app.Application
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.hardware.Camera
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -11,8 +12,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -130,7 +133,8 @@ class DataBindingLayoutsTest {
     // at the start measures more than 0 px, shows a word or an image, and lies wholly inside the
     // window and its containers unless a scrolling container holds it. A row of a list that its
     // code lays sideways (host layout/list id/row layout) is narrower than the list, so more
-    // than one row shows.
+    // than one row shows. In a layout that a class inflates, each image button, shown or not, has
+    // its word under it.
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     fun everyVisibleTappableViewMeasuresAndShowsAWordOrAnImage() {
@@ -164,6 +168,9 @@ class DataBindingLayoutsTest {
                 root.layout(0, 0, 1280, root.measuredHeight)
             }
             layOut()
+            if (name in inflatedLayouts) forEachImageButton(root) { view ->
+                if (!hasWordBeside(view)) failures += "$name: image button ${context.resources.getResourceEntryName(view.id)} has no word beside it"
+            }
             forEachShown(frame) { view ->
                 if (!view.isClickable) return@forEachShown
                 val what = if (view.id > 0) context.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
@@ -188,6 +195,35 @@ class DataBindingLayoutsTest {
             }
         }
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    // The layouts that a class inflates (by R.layout or its binding) or that another layout includes.
+    private val inflatedLayouts: Set<String> by lazy {
+        val code = File("src/main/java").walk().filter { it.isFile && "databinding" !in it.path && !it.name.startsWith("R.") && it.name != "DataBinderMapperImpl.java" }
+            .joinToString("\n") { it.readText() } + File("src/main/res").walk().filter { it.isFile && it.name.endsWith(".xml") }.joinToString("\n") { it.readText() }
+        File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.filter { name ->
+            val binding = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding"
+            Regex("(R\\.layout\\.|@layout/)$name\\b|\\b$binding\\b").containsMatchIn(code)
+        }.toSet()
+    }
+
+    // An image button: an ImageView, shown at the start or later, that a tap acts on (clickable as
+    // inflated, or drawn with the button placeholder that marks a control its code listens to),
+    // and is no picture (the picture placeholder), no check mark and no thumbnail.
+    private fun forEachImageButton(view: View, action: (ImageView) -> Unit) {
+        val colour = (view as? ImageView)?.drawable.let { it as? ColorDrawable }?.color
+        if (view.javaClass == ImageView::class.java && view.id > 0 && (view.isClickable || colour == view.context.getColor(R.color.placeholder_button)) &&
+            colour != view.context.getColor(R.color.placeholder_picture) && view.resources.getResourceEntryName(view.id) !in checkMarks) action(view as ImageView)
+        if (view is ViewGroup && view !is SearchView) for (i in 0 until view.childCount) forEachImageButton(view.getChildAt(i), action)
+    }
+
+    private val checkMarks = setOf("select", "selector", "check", "thumbnail")
+
+    // its word: the group that holds it holds the icon over a TextView and nothing else
+    private fun hasWordBeside(view: View): Boolean {
+        val group = view.parent as? LinearLayout ?: return false
+        return group.orientation == LinearLayout.VERTICAL && group.childCount == 2 && group.getChildAt(0) === view &&
+            group.getChildAt(1).let { it is TextView && (it.text.isNotBlank() || it.id > 0) }
     }
 
     // The lists that their code lays out with a sideways LinearLayoutManager, and their rows.
