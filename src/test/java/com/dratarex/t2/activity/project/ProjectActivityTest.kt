@@ -9,13 +9,17 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.project.ui.AreaFragment
+import com.dratarex.t2.activity.project.ui.PlanStepFragment
 import com.dratarex.t2.activity.project.ui.InformationFragment
 import com.dratarex.t2.activity.project.ui.QnaFragment
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.model.ActivityInfo
 import com.dratarex.t2.network.model.ProjectArea
+import com.dratarex.t2.network.model.ProjectClass
 import com.dratarex.t2.network.model.ProjectInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,22 +36,37 @@ class ProjectActivityTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-    fun theMenusSwitchTheSubScreens() {
+    @After
+    fun closeDatabase() {
+        // the next test's app opens its own database, in its own data folder
+        TebiboxDatabase.INSTANCE?.close()
+        TebiboxDatabase.INSTANCE = null
+    }
+
+    // The project as its loader stores it: five areas, one activity each, and its classes, two at
+    // levels 1 and 2, three at level 3.
+    private fun openProject(): ProjectActivity {
         bindAudioService()
         val app = RuntimeEnvironment.getApplication() as App
         TebiboxDatabase.databaseWriteExecutor.submit {
             val db = TebiboxDatabase.getDatabase(app)
             db.projectDao.insertAllProjectInfo(listOf(ProjectInfo(id = 7, title = "봄 나들이", subject = "봄")))
-            // Its five areas, one activity each.
             db.projectDao.insertAllProjectArea((1..5).map { n -> ProjectArea().apply { id = n; projectId = 7; typeId = n; activityId = 700 + n } })
             db.activityDao.insertAllActivity((1..5).map { ActivityInfo(id = 700 + it, title = "▶활동 $it") }.toMutableList())
+            db.projectDao.insertAllProjectClass(listOf(1, 1, 2, 2, 3, 3, 3).mapIndexed { i, level ->
+                ProjectClass().apply { id = 70 + i; this.level = level; title = "단계 $level-$i"; order = i; projectId = 7 }
+            })
         }.get()
-        val activity = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
             ProjectActivity::class.java,
             Intent(app, ProjectActivity::class.java).putExtra("INTENT_KEY_PROJECT_ID", 7)
         ).setup().get()
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun theMenusSwitchTheSubScreens() {
+        val activity = openProject()
         fun shown() = activity.supportFragmentManager.findFragmentById(R.id.fragment)
         waitFor("the project") { activity.findViewById<TextView>(R.id.title).text.toString() == "봄 나들이" }
         waitFor("the area view") { shown() is AreaFragment }
@@ -61,5 +80,20 @@ class ProjectActivityTest {
         assertEquals(5, subMenu.adapter!!.itemCount)
         subMenu.row(4).findViewById<View>(R.id.menu).performClick()
         waitFor("the questions") { shown() is QnaFragment }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun stepViewShowsEachLevelsRowsWhole() {
+        val activity = openProject()
+        waitFor("the area view") { activity.supportFragmentManager.findFragmentById(R.id.fragment) is AreaFragment }
+        // 활동계획안 → 단계별 보기
+        activity.findViewById<RecyclerView>(R.id.sub_menu).row(1).findViewById<View>(R.id.menu).performClick()
+        waitFor("the step view") { activity.supportFragmentManager.findFragmentById(R.id.fragment) is PlanStepFragment }
+        for (id in listOf(R.id.project_step1, R.id.project_step2)) {
+            val list = activity.findViewById<RecyclerView>(id)
+            waitFor("two rows") { list.childCount == 2 }
+            assertTrue(list.getChildAt(1).bottom <= list.height)
+        }
     }
 }
