@@ -43,7 +43,8 @@ import java.time.Duration
 
 /**
  * The plan screens' week dialog moves the plan to a week of another month; the infants' week rows
- * open their activities; the month and week views show their activities' titles at 1280x800.
+ * open their activities; the month and week views show their activities' titles at 1280x800;
+ * the infants' month and week tables keep their columns.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanActivityTest {
@@ -183,5 +184,36 @@ class PlanActivityTest {
         // the whole row, with all five titles
         val shown = Rect()
         assertTrue(row!!.getGlobalVisibleRect(shown) && shown.height() == row.height)
+    }
+
+    private fun View.box() = IntArray(2).let { getLocationOnScreen(it); Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun infantMonthAndWeekCellsSitInTheirColumns() {
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        SignedIn.loadShipped(LoadingActivity2Age::class.java)
+        val plan = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()
+        val rows = plan.findViewById<RecyclerView>(R.id.rv_list)
+        waitFor("the month's rows") { (rows.adapter?.itemCount ?: 0) > 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // a row's week cells sit side by side, each within the column of its week's label
+        val header = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        val weeks = listOf(R.id.week_1, R.id.week_2, R.id.week_3, R.id.week_4, R.id.week_5).map { header.findViewById<View>(it) }.filter { it.isShown }
+        val cells = listOf(R.id.activity_1, R.id.activity_2, R.id.activity_3, R.id.activity_4, R.id.activity_5).map { row.findViewById<View>(it) }.filter { it.isShown }
+        assertTrue(weeks.size >= 4 && cells.size == weeks.size)
+        assertTrue(cells.indices.all { val (c, w) = cells[it].box() to weeks[it].box(); c.top == cells[0].box().top && c.left >= w.left && c.right <= w.right })
+
+        // the week's subjects sit each under its day, the date over the subjects' title
+        plan.findViewById<View>(R.id.month_week_change).performClick()
+        waitFor("the week's days") { rows.adapter is WeekPlanListAdapter2Age && rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.monday)?.text?.isNotEmpty() == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val title = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        val days = listOf(R.id.date, R.id.monday, R.id.tuesday, R.id.wednesday, R.id.thursday, R.id.friday).map { title.findViewById<View>(it).box() }
+        val subjects = listOf(R.id.subject_title, R.id.subject_1, R.id.subject_2, R.id.subject_3, R.id.subject_4, R.id.subject_5).map { title.findViewById<View>(it).box() }
+        assertTrue(days.maxOf { it.bottom } <= subjects.minOf { it.top } && days.indices.all { subjects[it].left == days[it].left && subjects[it].right == days[it].right })
     }
 }
