@@ -43,8 +43,8 @@ import java.time.Duration
 
 /**
  * The plan screens' week dialog moves the plan to a week of another month; the infants' week rows
- * open their activities; the month and week views show their activities' titles at 1280x800;
- * the infants' month and week tables keep their columns.
+ * open their activities; the month and week views show their activities' titles at 1280x800; the
+ * infants' month and week tables keep their columns; the footer's items show their words apart.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanActivityTest {
@@ -215,5 +215,21 @@ class PlanActivityTest {
         val days = listOf(R.id.date, R.id.monday, R.id.tuesday, R.id.wednesday, R.id.thursday, R.id.friday).map { title.findViewById<View>(it).box() }
         val subjects = listOf(R.id.subject_title, R.id.subject_1, R.id.subject_2, R.id.subject_3, R.id.subject_4, R.id.subject_5).map { title.findViewById<View>(it).box() }
         assertTrue(days.maxOf { it.bottom } <= subjects.minOf { it.top } && days.indices.all { subjects[it].left == days[it].left && subjects[it].right == days[it].right })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun footerItemsShowTheirWholeWordsApart() {
+        ESharedPreferences.age = "4"
+        val footer = Robolectric.buildActivity(PlanActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.activity_fnb)
+        waitFor("the footer's items") { (footer.adapter?.itemCount ?: 0) > 1 && footer.childCount == footer.adapter!!.itemCount }
+        val items = (0 until footer.childCount).map { footer.getChildAt(it) }
+        val words = items.map { it.findViewById<TextView>(R.id.name) }
+        // each item holds its whole word under its icon, and the words stand apart
+        assertTrue(items.indices.all { val (item, word) = items[it].box() to words[it].box()
+            word.width() >= words[it].paint.measureText(words[it].text.toString()) && item.contains(word) &&
+                items[it].findViewById<View>(R.id.icon).box().bottom <= word.top })
+        assertTrue(words.map { it.box() }.sortedBy { it.left }.zipWithNext().all { (a, b) -> b.left > a.right })
     }
 }
