@@ -10,6 +10,7 @@ import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.homethink.HomeThinkActivity25
 import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.program.normal.ProgramActivity
+import com.dratarex.t2.config.Constants
 import com.dratarex.t2.util.ActivityOpenHelper
 import com.zhihu.matisse.Matisse
 import ja.burhanrashid52.photoeditor.PhotoEditorView
@@ -26,12 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The drawing screens. The board opens with the pen in hand: a stroke is drawn, undo takes it
  * back, redo brings it again, and the saved picture holds it. "달라진 곳": once both photos are
- * picked the canvas opens, and a stroke drawn on it is saved. A paper opens, the pen writes over
- * the page, and the stroke is in the saved picture.
+ * picked the canvas opens, and a stroke drawn on it is saved; 저장 on its empty screen does
+ * nothing. A paper opens, the pen writes over the page, and the stroke is in the saved picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,13 +68,27 @@ class BoardActivity25Test {
         assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
     }
 
-    @Test
-    fun twoPhotosOpenTheCanvasAndAStrokeIsSaved() {
+    private fun openDiy(): DiyActivity25 {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityOpenHelper.open(home, "FOC_PI")
         val program = Robolectric.buildActivity(ProgramActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         program.findViewById<View>(R.id.diy).performClick()
-        val activity = Robolectric.buildActivity(DiyActivity25::class.java, shadowOf(program).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(DiyActivity25::class.java, shadowOf(program).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun saveOnTheEmptyDiyScreenDoesNothing() {
+        val activity = openDiy()
+        val dialogs = ShadowDialog.getShownDialogs().size
+        activity.findViewById<View>(R.id.save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        assertTrue(File(Constants.CONTENTS_ALBUM_PATH).list().isNullOrEmpty())
+    }
+
+    @Test
+    fun twoPhotosOpenTheCanvasAndAStrokeIsSaved() {
+        val activity = openDiy()
         for (camera in listOf(R.id.camera_1, R.id.camera_2)) {
             activity.findViewById<View>(camera).performClick()
             shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
