@@ -117,7 +117,7 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
     override fun onClick(v: View) {
         when (v.id) {
             R.id.write -> {
-                write?.visibility = View.GONE
+                (write?.parent as? View)?.visibility = View.GONE
                 photoEditorView?.visibility = View.VISIBLE
                 writeMenu?.visibility = View.VISIBLE
                 Timber.e("photoEditorView : $photoEditorView, writeMenu : $writeMenu")
@@ -170,7 +170,7 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
                 }
             }
             R.id.exit -> {
-                write?.visibility = View.VISIBLE
+                (write?.parent as? View)?.visibility = View.VISIBLE
                 photoEditorView?.visibility = View.GONE
                 writeMenu?.visibility = View.GONE
                 penOption?.visibility = View.GONE
@@ -232,9 +232,9 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
             penOption?.visibility = View.GONE
             writeMenu?.visibility = View.INVISIBLE
             Timber.e("writeMenu?.isVisible : ${writeMenu?.isVisible}")
-            val tip = findViewById<View>(R.id.tip)
+            val tip = findViewById<View>(R.id.tip)?.parent as? View
             tip?.visibility = View.INVISIBLE
-            val back = findViewById<View>(R.id.back)
+            val back = findViewById<View>(R.id.back)?.parent as? View
             back?.visibility = View.INVISIBLE
 
             // file stays null if an exception is thrown before it is assigned, and MediaScanning
@@ -311,9 +311,9 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
             penOption?.visibility = View.GONE
             writeMenu?.visibility = View.INVISIBLE
             Timber.e("writeMenu?.isVisible : ${writeMenu?.isVisible}")
-            val tip = findViewById<View>(R.id.tip)
+            val tip = findViewById<View>(R.id.tip)?.parent as? View
             tip?.visibility = View.INVISIBLE
-            val back = findViewById<View>(R.id.back)
+            val back = findViewById<View>(R.id.back)?.parent as? View
             back?.visibility = View.INVISIBLE
 
             try {

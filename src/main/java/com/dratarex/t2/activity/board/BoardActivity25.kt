@@ -46,7 +46,7 @@ class BoardActivity25: BaseBoardActivity(), IBoardPicture, IBoard {
             binding.tip.callOnClick()
             ESharedPreferences.setTutorial(javaClass.simpleName, false)
         }
-        binding.sticker.visibility = View.GONE
+        (binding.sticker.parent as View).visibility = View.GONE
     }
 
     override fun onClick(v: View) {
@@ -58,12 +58,12 @@ class BoardActivity25: BaseBoardActivity(), IBoardPicture, IBoard {
             }
 
             R.id.tip -> {
-                binding.tip.visibility = View.GONE
+                (binding.tip.parent as View).visibility = View.GONE
                 binding.clGuide.visibility = View.VISIBLE
             }
 
             R.id.popup_close -> {
-                binding.tip.visibility = View.VISIBLE
+                (binding.tip.parent as View).visibility = View.VISIBLE
                 binding.clGuide.visibility = View.GONE
             }
 

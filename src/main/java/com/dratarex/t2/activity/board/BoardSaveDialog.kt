@@ -19,14 +19,14 @@ class BoardSaveDialog(board: IBoard, message: String, saveMode: Boolean): BaseDi
         binding = DataBindingUtil.inflate(LayoutInflater.from(dialogContext), R.layout.popup_board, null, false)
         setContentView(binding.root)
 
-        binding.close.visibility = if(!saveMode) View.VISIBLE else View.GONE
-        binding.save.visibility = if(saveMode) View.VISIBLE else View.GONE
+        (binding.close.parent as View).visibility = if(!saveMode) View.VISIBLE else View.GONE
+        (binding.save.parent as View).visibility = if(saveMode) View.VISIBLE else View.GONE
 
         binding.message.text = message
 
         // Shown only in close mode, so the saveMode passed on is always false there. saveAndClose
         // then exits after saving.
-        binding.saveAfterClose.visibility = if(saveMode) View.GONE else View.VISIBLE
+        (binding.saveAfterClose.parent as View).visibility = if(saveMode) View.GONE else View.VISIBLE
         binding.saveAfterClose.setOnClickListener {
             board.saveAndClose(saveMode)
             dismiss()

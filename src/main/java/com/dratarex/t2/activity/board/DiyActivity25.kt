@@ -85,7 +85,7 @@ class DiyActivity25: BaseBoardActivity(), IBoard {
     override fun onClick(v: View) {
         when(v) {
             binding.tip -> {
-                binding.tip.visibility = View.GONE
+                (binding.tip.parent as View).visibility = View.GONE
                 binding.clGuide.visibility = View.VISIBLE
                 setGuide(true)
             }
@@ -96,7 +96,7 @@ class DiyActivity25: BaseBoardActivity(), IBoard {
                 setGuide(true)
             }
             binding.popupClose -> {
-                binding.tip.visibility = View.VISIBLE
+                (binding.tip.parent as View).visibility = View.VISIBLE
                 binding.clGuide.visibility = View.GONE
             }
             // Request codes 111 and 112 decide which photo slot onActivityResult fills; keep them
@@ -113,8 +113,8 @@ class DiyActivity25: BaseBoardActivity(), IBoard {
     private fun setGuide(firstPage: Boolean) {
         binding.clGuide1.visibility = if (firstPage) View.VISIBLE else View.GONE
         binding.clGuide2.visibility = if (firstPage) View.GONE else View.VISIBLE
-        binding.next.visibility = if (firstPage) View.VISIBLE else View.GONE
-        binding.previous.visibility = if (firstPage) View.GONE else View.VISIBLE
+        (binding.next.parent as View).visibility = if (firstPage) View.VISIBLE else View.GONE
+        (binding.previous.parent as View).visibility = if (firstPage) View.GONE else View.VISIBLE
     }
 
     override fun getContext(): BaseActivity = this

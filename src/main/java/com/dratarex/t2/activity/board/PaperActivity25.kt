@@ -61,8 +61,8 @@ class PaperActivity25 : BaseBoardActivity(), OnPageChangeListener, OnLoadComplet
 
         binding.apply {
             // Favorite and print buttons are only shown for typed papers other than "F"
-            favorite.visibility = if (paperType != null && paperType != "F") View.VISIBLE else View.GONE
-            printer.visibility = if (paperType != null && paperType != "F") View.VISIBLE else View.GONE
+            (favorite.parent as View).visibility = if (paperType != null && paperType != "F") View.VISIBLE else View.GONE
+            (printer.parent as View).visibility = if (paperType != null && paperType != "F") View.VISIBLE else View.GONE
 
             toggle.setOnClickListener {
                 // The icon is picked from the value before the flip. True maps to FitPolicy.HEIGHT
