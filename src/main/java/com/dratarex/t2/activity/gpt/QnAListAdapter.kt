@@ -138,7 +138,7 @@ class QnAListAdapter(val itemClick: (item: AiData, image: String?, retry:Boolean
                 }
                 // Read once when the holder is created, so later changes to the flag reach only
                 // newly created holders.
-                save.visibility = if(AppAgent.AI_IMAGE_DOWNLOAD) View.VISIBLE else View.GONE
+                (save.parent as View).visibility = if(AppAgent.AI_IMAGE_DOWNLOAD) View.VISIBLE else View.GONE
 
                 answer.setOnClickListener {
                     val position = absoluteAdapterPosition

@@ -65,7 +65,7 @@ class ChildAddDialog(context: Context, private val addChild: (ChildInfo) -> Unit
 
         // childInfo is still null during init, so the button starts hidden. changePhoto sets the
         // real visibility later.
-        binding.delete.visibility = if (childInfo?.profImageUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
+        (binding.delete.parent as View).visibility = if (childInfo?.profImageUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.delete.setOnClickListener {
             changePhoto("")
         }
@@ -134,10 +134,10 @@ class ChildAddDialog(context: Context, private val addChild: (ChildInfo) -> Unit
                 // With no photo, an existing child (seq > 0) shows the profile placeholder and a
                 // new child shows the plus button.
                 setImageResource(if (childInfo!!.seq > 0) R.drawable.myclass_profile_img else R.drawable.myclass_btn_plus)
-                binding.delete.visibility = View.GONE
+                (binding.delete.parent as View).visibility = View.GONE
             } else {
                 setCircleImage(path, 17)
-                binding.delete.visibility = View.VISIBLE
+                (binding.delete.parent as View).visibility = View.VISIBLE
             }
         }
     }

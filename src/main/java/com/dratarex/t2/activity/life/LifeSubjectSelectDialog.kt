@@ -29,7 +29,7 @@ class LifeSubjectSelectDialog(context: Context, private val lifeVm: LifeViewMode
         binding.downloadAll.setOnClickListener { downloadAll() }
         // The download-all button is visible only when the test flag is on, and setSelectView()
         // applies the same rule when going back.
-        binding.downloadAll.visibility = if(AppAgent.LIFE_PLAN_DOWNLOAD_TEST) View.VISIBLE else View.GONE
+        (binding.downloadAll.parent as View).visibility = if(AppAgent.LIFE_PLAN_DOWNLOAD_TEST) View.VISIBLE else View.GONE
     }
 
     private fun initUI() {
@@ -41,21 +41,21 @@ class LifeSubjectSelectDialog(context: Context, private val lifeVm: LifeViewMode
 
     // 테마 선택 화면
     private fun setSelectView() {
-        binding.downloadAll.visibility = if(AppAgent.LIFE_PLAN_DOWNLOAD_TEST) View.VISIBLE else View.GONE
+        (binding.downloadAll.parent as View).visibility = if(AppAgent.LIFE_PLAN_DOWNLOAD_TEST) View.VISIBLE else View.GONE
         binding.themeList.visibility = View.VISIBLE
         binding.subject.visibility = View.GONE
         binding.title.setImageResource(R.drawable.nuri_playplan_txt_1)
-        binding.back.visibility = View.GONE
+        (binding.back.parent as View).visibility = View.GONE
     }
 
     // 테마 선택 후 소주제 화면
     private fun setSubject(item: LifeTheme)  {
         binding.themeList.visibility = View.GONE
         binding.subject.visibility = View.VISIBLE
-        binding.downloadAll.visibility = View.GONE
+        (binding.downloadAll.parent as View).visibility = View.GONE
         binding.title.setImageResource(R.drawable.nuri_playplan_txt_2)
         binding.theme.setImageResource(item.resId)
-        binding.back.visibility = View.VISIBLE
+        (binding.back.parent as View).visibility = View.VISIBLE
 
         // Each theme tap adds another observer. The list must hold at least four items, or
         // indexing throws; items past the fourth are not shown.

@@ -66,7 +66,7 @@ class ChildAddDialog26(context: Context, private val addChild: (ClassChildren) -
             }
             // childInfo is always null during init, so delete starts hidden. changePhoto sets it
             // again once a child is shown.
-            delete.visibility = if (childInfo?.childImgUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
+            (delete.parent as View).visibility = if (childInfo?.childImgUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
             delete.setOnClickListener {
                 changePhoto(null)
             }
@@ -139,12 +139,12 @@ class ChildAddDialog26(context: Context, private val addChild: (ClassChildren) -
                     path,
                     17
                 )
-                delete.visibility = View.VISIBLE
+                (delete.parent as View).visibility = View.VISIBLE
             } else {
                 // This branch requires childInfo to be set. A child with a childSeq above 0 shows
                 // the profile placeholder, and any other child shows the plus icon.
                 addPhoto.setImageResource(if(childInfo!!.childSeq>0)R.drawable.myclass_profile_img else R.drawable.myclass_btn_plus)
-                delete.visibility = View.GONE
+                (delete.parent as View).visibility = View.GONE
             }
         }
     }

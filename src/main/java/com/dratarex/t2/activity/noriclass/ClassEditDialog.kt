@@ -39,7 +39,7 @@ class ClassEditDialog(
             }
             // Delete starts hidden; changePhoto on the next lines sets its final visibility from
             // the current URL.
-            delete.visibility = View.GONE
+            (delete.parent as View).visibility = View.GONE
             delete.setOnClickListener {
                 // Clearing stores "" in classImgUrl rather than null.
                 changePhoto("")
@@ -69,7 +69,7 @@ class ClassEditDialog(
         binding.apply {
             if (path.isEmpty()) {
                 addPhoto.setImageResource(R.drawable.noriclass_class_choice_table)
-                delete.visibility = View.GONE
+                (delete.parent as View).visibility = View.GONE
                 return
             }
             addPhoto.setCircleImage(
@@ -77,7 +77,7 @@ class ClassEditDialog(
                 17
             )
 
-            delete.visibility = View.VISIBLE
+            (delete.parent as View).visibility = View.VISIBLE
         }
     }
 }

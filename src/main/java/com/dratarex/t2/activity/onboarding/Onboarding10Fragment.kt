@@ -23,9 +23,9 @@ class Onboarding10Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayM
 
         // This is the last page in replay mode, so the normal back and forward buttons are hidden.
         // Only previous_replay is shown, since there is no next page.
-        binding.previous.visibility = if (replayMode) View.GONE else View.VISIBLE
-        binding.next.visibility = if (replayMode) View.GONE else View.VISIBLE
-        binding.previousReplay.visibility = if (replayMode) View.VISIBLE else View.GONE
+        (binding.previous.parent as View).visibility = if (replayMode) View.GONE else View.VISIBLE
+        (binding.next.parent as View).visibility = if (replayMode) View.GONE else View.VISIBLE
+        (binding.previousReplay.parent as View).visibility = if (replayMode) View.VISIBLE else View.GONE
 
         binding.page.text = pageNumber()
 

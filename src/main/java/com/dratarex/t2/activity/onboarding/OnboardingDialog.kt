@@ -22,7 +22,7 @@ class OnboardingDialog(context: Context, replay: Boolean): BaseDialog(context) {
         // Back and outside taps never close it. Outside replay mode the close button is hidden
         // too, so only code can dismiss it.
         setCancelable(false)
-        binding.close.visibility = if(replay) View.VISIBLE else View.GONE
+        (binding.close.parent as View).visibility = if(replay) View.VISIBLE else View.GONE
         binding.close.setOnClickListener { dismiss() }
 
     }

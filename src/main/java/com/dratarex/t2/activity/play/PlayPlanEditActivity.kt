@@ -304,11 +304,11 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
             binding.etc -> updateMyClassQuery("ETC")
             binding.info -> {
                 binding.guide.guide.visibility = View.VISIBLE
-                binding.info.visibility = View.GONE
+                (binding.info.parent as View).visibility = View.GONE
             }
             binding.guide.close -> {
                 binding.guide.guide.visibility = View.GONE
-                binding.info.visibility = View.VISIBLE
+                (binding.info.parent as View).visibility = View.VISIBLE
             }
             binding.filterToggle -> {
                 val toggle = !binding.filterToggle.isSelected

@@ -59,7 +59,7 @@ class TebiDreamReviewActivity : BaseActivity() {
             visibility = View.VISIBLE
             setBackgroundColor(Color.parseColor("#fefef2"))
         }
-        binding.webUrl.visibility = View.VISIBLE
+        (binding.webUrl.parent as View).visibility = View.VISIBLE
     }
 
     private fun setOnClickView() {

@@ -225,7 +225,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
         initRightList()
         binding.info.setOnClickListener {
             binding.guide.guide.visibility = View.VISIBLE
-            binding.info.visibility = View.GONE
+            (binding.info.parent as View).visibility = View.GONE
         }
 
         binding.scheduleContentsDownload.setOnClickListener {
@@ -240,7 +240,7 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
 
         binding.guide.close.setOnClickListener {
             binding.guide.guide.visibility = View.GONE
-            binding.info.visibility = View.VISIBLE
+            (binding.info.parent as View).visibility = View.VISIBLE
         }
         binding.filterToggle.setOnClickListener {
             // selected is the state before this tap. Turning the filter on selects the activity

@@ -128,7 +128,7 @@ class TodayScheduleAdapter(val adapterClick: IAdapterClick) :
             }
         }
 
-        binding.editCancel.visibility = if (item.addedItem) View.VISIBLE else View.GONE
+        (binding.editCancel.parent as View).visibility = if (item.addedItem) View.VISIBLE else View.GONE
         binding.time.text = item.today?.getUITime()
         // The row title shows eduCategory, not the content title.
         binding.title.text = item.today?.eduCategory

@@ -43,14 +43,14 @@ class GuideDialog(
             // setMenu(false) shows it when planHeaderImgUrl is non-null.
             binding.guide2.visibility = View.GONE
             // Tab 2 is offered whenever planBodyImgUrl is non-null.
-            binding.info2.visibility = if (eduInfo?.planBodyImgUrl != null) View.VISIBLE else View.GONE
+            (binding.info2.parent as View).visibility = if (eduInfo?.planBodyImgUrl != null) View.VISIBLE else View.GONE
         } else {
             binding.title.text = guideInfo.title
             binding.guide1.setImageResource(guideInfo.guide1)
             binding.guide2.setImageResource(guideInfo.guide2Top)
             binding.contents1.setImageResource(guideInfo.guide2)
             // A guide2 of 0 means there is no plan image resource, so tab 2 is hidden.
-            binding.info2.visibility = if (guideInfo.guide2 != 0) View.VISIBLE else View.GONE
+            (binding.info2.parent as View).visibility = if (guideInfo.guide2 != 0) View.VISIBLE else View.GONE
 
         }
         Timber.e("guideInfo : $guideInfo")

@@ -36,7 +36,7 @@ class MainNoticePopup(
         }
         // With a single type, close2 is hidden and has no listener.
         if (buttonTypes.size < 2) {
-            binding.close2.visibility = View.GONE
+            (binding.close2.parent as View).visibility = View.GONE
         } else {
             binding.close2.setImageResource(getButtonResId(buttonTypes[1]))
             binding.close2.setOnClickListener {
