@@ -135,7 +135,7 @@ class AudioPlayerActivity : BaseActivity(),
                         // 3 and (4 - 3 + 1) / 4 * 100 = 50%. With total 0 the float division gives
                         // NaN or infinity instead of throwing.
                         val percent = (totalDownloadCount-remain+1)*1.0f/totalDownloadCount * 100
-                        Timber.e("PROCESS_FINISH : $remain,$totalDownloadCount,$percent, ${binding.downloadAll.visibility}, ${binding.downloadStatus.visibility}, ${binding.playAll.visibility}")
+                        Timber.e("PROCESS_FINISH : $remain,$totalDownloadCount,$percent, ${(binding.downloadAll.parent as View).visibility}, ${binding.downloadStatus.visibility}, ${(binding.playAll.parent as View).visibility}")
                         binding.statusText.text = String.format("다운로드 중 %.0f%%", percent)
                         // Progress lags the percent text by one file: with downloaded 1 the bar
                         // shows 0 of max totalDownloadCount.
@@ -143,8 +143,8 @@ class AudioPlayerActivity : BaseActivity(),
                         // remain - 1 == 0 means this message is for the last pending file
                         // (downloaded == total - 1), so the buttons switch to play-all.
                         if(remain-1 == 0) {
-                            binding.downloadAll.visibility = View.INVISIBLE
-                            binding.playAll.visibility = View.VISIBLE
+                            (binding.downloadAll.parent as View).visibility = View.INVISIBLE
+                            (binding.playAll.parent as View).visibility = View.VISIBLE
                             binding.downloadStatus.visibility = View.GONE
                         }
                     }
@@ -292,8 +292,8 @@ class AudioPlayerActivity : BaseActivity(),
         // untouched.
         if(reload || firstLoad) {
             val exist = list.any { !it.fileExist() } // 다운로드할 리스트가 있는지
-            binding.downloadAll.visibility = if (exist) View.VISIBLE else View.INVISIBLE
-            binding.playAll.visibility = if (exist) View.INVISIBLE else View.VISIBLE
+            (binding.downloadAll.parent as View).visibility = if (exist) View.VISIBLE else View.INVISIBLE
+            (binding.playAll.parent as View).visibility = if (exist) View.INVISIBLE else View.VISIBLE
             binding.downloadStatus.visibility = View.GONE
             firstLoad = false
         }
@@ -382,12 +382,12 @@ class AudioPlayerActivity : BaseActivity(),
             photoPrinter.scaleMode = PrintHelper.SCALE_MODE_FILL
             // The buttons are hidden so they are absent from the captured bitmap, then shown
             // again.
-            binding.lyricsPrint.visibility = View.GONE
-            binding.lyricsClose.visibility = View.GONE
+            (binding.lyricsPrint.parent as View).visibility = View.GONE
+            (binding.lyricsClose.parent as View).visibility = View.GONE
             val bitmap: Bitmap = convertViewToBitmap(binding.lyricsWindow)
             photoPrinter.printBitmap("image print", bitmap)
-            binding.lyricsPrint.visibility = View.VISIBLE
-            binding.lyricsClose.visibility = View.VISIBLE
+            (binding.lyricsPrint.parent as View).visibility = View.VISIBLE
+            (binding.lyricsClose.parent as View).visibility = View.VISIBLE
         }
 
         binding.lyricsClose.setOnClickListener {
@@ -483,8 +483,8 @@ class AudioPlayerActivity : BaseActivity(),
                         }
                     }
                     v.setSelected(!v.isSelected)
-                    binding.playDelete.visibility = if (v.isSelected) View.VISIBLE else View.GONE
-                    binding.playSelectAll.visibility = if (v.isSelected) View.VISIBLE else View.GONE
+                    (binding.playDelete.parent as View).visibility = if (v.isSelected) View.VISIBLE else View.GONE
+                    (binding.playSelectAll.parent as View).visibility = if (v.isSelected) View.VISIBLE else View.GONE
                     binding.playSelectAll.setSelected(false)
                     binding.playEdit.setImageResource(if(v.isSelected) R.drawable.tebiplayer_edit_done else R.drawable.tebiplayer_edit)
                     binding.playListName.text = if (v.isSelected) "편집" else this@AudioPlayerActivity.playListName
@@ -624,7 +624,7 @@ class AudioPlayerActivity : BaseActivity(),
         val downloadItems = allListAdapter.list.filter { !it.fileExist() }
         totalDownloadCount = downloadItems.size
         downloadedCount = 0
-        binding.downloadAll.visibility = View.INVISIBLE
+        (binding.downloadAll.parent as View).visibility = View.INVISIBLE
         binding.downloadStatus.visibility = View.VISIBLE
         binding.statusProgress.progress = 0
         binding.statusProgress.max = totalDownloadCount

@@ -114,10 +114,8 @@ class MoviePlayerActivity : BaseActivity() {
     }
 
     fun showMovieMenu(show: Boolean) {
-        binding.shuffleImg.visibility = if (show) View.VISIBLE else View.GONE
-        binding.shuffle.visibility = if (show) View.VISIBLE else View.GONE
-        binding.repeatImg.visibility = if (show) View.VISIBLE else View.GONE
-        binding.repeat.visibility = if (show) View.VISIBLE else View.GONE
+        (binding.shuffleImg.parent as View).visibility = if (show) View.VISIBLE else View.GONE
+        (binding.repeatImg.parent as View).visibility = if (show) View.VISIBLE else View.GONE
     }
     var currentIndex = RecyclerView.NO_POSITION
     private fun initializePlayer() {

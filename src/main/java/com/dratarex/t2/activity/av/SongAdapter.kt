@@ -137,11 +137,11 @@ class SongAdapter(val adapterClick: IAdapterClick, private val isPlayList: Boole
             thumbnail.run { visibility = if (isPlayList && position == currentIndex) View.VISIBLE else View.INVISIBLE }
             download.run {
                 setImageResource(if (item.path != null && File(item.path!!).exists()) R.drawable.tebiplayer_play else R.drawable.tebiplayer_download)
-                visibility = if (!isPlayList) View.VISIBLE else View.GONE
+                (parent as View).visibility = if (!isPlayList) View.VISIBLE else View.GONE
             }
             holder.itemView.setBackgroundColor(if (isSelect) 0xFFFEFECF.toInt() else Color.TRANSPARENT)
             lyrics.setImageResource(if (position == lyricsPosition) R.drawable.tebiplayer_btn_lyrics_on else R.drawable.tebiplayer_btn_lyrics_off)
-            lyrics.visibility = if (!item.lyrics) View.GONE else View.VISIBLE
+            (lyrics.parent as View).visibility = if (!item.lyrics) View.GONE else View.VISIBLE
         }
     }
 
