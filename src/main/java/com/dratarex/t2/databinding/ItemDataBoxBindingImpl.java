@@ -141,7 +141,7 @@ public class ItemDataBoxBindingImpl extends ItemDataBoxBinding {
 
             com.dratarex.t2.util.BindingUtilKt.imgLoad(this.thumbnail, itemThumbnail);
             com.dratarex.t2.util.BindingUtilKt.imgLoad(this.utility, itemPlayResId);
-            com.dratarex.t2.util.BindingUtilKt.setVisible(this.utility, itemVisibility);
+            com.dratarex.t2.util.BindingUtilKt.setVisible((android.view.View) this.utility.getParent(), itemVisibility);
         }
     }
     // dirty flag

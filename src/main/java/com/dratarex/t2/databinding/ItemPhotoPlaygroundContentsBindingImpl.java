@@ -138,7 +138,7 @@ public class ItemPhotoPlaygroundContentsBindingImpl extends ItemPhotoPlaygroundC
 
             com.dratarex.t2.util.BindingUtilKt.imgLoad(this.thumbnail, itemThumbnail);
             com.dratarex.t2.util.BindingUtilKt.imgLoad(this.utility, itemPlayResId);
-            com.dratarex.t2.util.BindingUtilKt.setVisible(this.utility, itemVisibility);
+            com.dratarex.t2.util.BindingUtilKt.setVisible((android.view.View) this.utility.getParent(), itemVisibility);
         }
     }
     /**

@@ -157,7 +157,7 @@ public class ItemSpecialContentsBindingImpl extends ItemSpecialContentsBinding {
             com.dratarex.t2.util.BindingUtilKt.imgLoad(this.utility, itemPlayResId);
             // Only this layout applies item.visibility(); the small variant leaves utility's
             // visibility untouched.
-            com.dratarex.t2.util.BindingUtilKt.setVisible(this.utility, itemVisibility);
+            com.dratarex.t2.util.BindingUtilKt.setVisible((android.view.View) this.utility.getParent(), itemVisibility);
         }
     }
     // dirty flag

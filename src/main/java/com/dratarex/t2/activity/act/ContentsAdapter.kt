@@ -94,7 +94,7 @@ class ContentsAdapter(var adapterClick: IAdapterClick) :
         binding.title.text = item.uiContentTitle()
         binding.favorite.setImageResource(if (item.isFavorite) R.drawable.btn_activity_get_done else R.drawable.selector_button_favorite_s)
         // Portfolio items have no favorite button.
-        binding.favorite.visibility = if (item.isPortfolio) View.GONE else View.VISIBLE
+        (binding.favorite.parent as View).visibility = if (item.isPortfolio) View.GONE else View.VISIBLE
         binding.update.visibility = if (item.existUpdate()) View.VISIBLE else View.GONE
         binding.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play_s else R.drawable.selector_button_download_s)
 

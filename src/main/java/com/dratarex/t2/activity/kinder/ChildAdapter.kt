@@ -1,6 +1,7 @@
 package com.dratarex.t2.activity.kinder
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
@@ -35,10 +36,10 @@ class ChildAdapter(
         // In add mode cell 0 is the add-child button and children shift by one: with 3 children
         // there are 4 cells, and cell 2 shows list[1].
         if (position == 0 && isAddMode) {
-            holder.binding.addChild.visibility = VISIBLE
+            (holder.binding.addChild.parent as View).visibility = VISIBLE
             holder.binding.child.visibility = GONE
         } else {
-            holder.binding.addChild.visibility = GONE
+            (holder.binding.addChild.parent as View).visibility = GONE
             holder.binding.child.visibility = VISIBLE
 
             val item = if (isAddMode) list[position - 1] else list[position]
@@ -48,7 +49,7 @@ class ChildAdapter(
             else holder.binding.photo.setImageResource(R.drawable.myclass_profile_img)
         }
         // The edit button appears only in add mode.
-        holder.binding.edit.visibility = if (isAddMode) VISIBLE else GONE
+        (holder.binding.edit.parent as View).visibility = if (isAddMode) VISIBLE else GONE
     }
 
     inner class ViewHolder(val binding: ItemChildBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -42,7 +42,7 @@ class ChildAdapter26(val adapterClick: IAdapterClick, val isAddMode: Boolean) :
             // row could keep a previous child's data.
             if (position != 0 || !isAddMode) {
                 photo.visibility = View.VISIBLE
-                edit.visibility = View.VISIBLE
+                (edit.parent as View).visibility = View.VISIBLE
 
                 // in add mode the first row is the add button, so the list index is shifted by one
                 val i = list[if (isAddMode) position - 1 else position]
@@ -56,7 +56,7 @@ class ChildAdapter26(val adapterClick: IAdapterClick, val isAddMode: Boolean) :
                 } else photo.setImageResource(R.drawable.noriclass_tch_btn_profile_img)
             } else {
                 photo.visibility = View.GONE
-                edit.visibility = View.GONE
+                (edit.parent as View).visibility = View.GONE
                 name.text = ""
             }
         }

@@ -44,7 +44,7 @@ class ProgramThumbnailContentsAdapter(
 		)
 		// GONE rather than INVISIBLE, so a missing update badge takes no space.
 		viewHolder.binding.update.visibility = if (item.existUpdate()) View.VISIBLE else View.GONE
-		viewHolder.binding.activity.visibility = item.useActivity()
+		(viewHolder.binding.activity.parent as View).visibility = item.useActivity()
 	}
 
 	inner class ViewHolder(val binding: ItemSpecialContentsSmallBinding) : BaseViewHolder(binding.root) {

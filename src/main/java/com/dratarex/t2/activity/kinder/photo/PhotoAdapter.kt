@@ -64,11 +64,11 @@ class PhotoAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<Photo
 
         if (editMode) {
             photo.visibility = if ( path != null ) View.VISIBLE else View.GONE
-            add.visibility = View.GONE
+            (add.parent as View).visibility = View.GONE
             select.visibility = if ( path == null ) View.GONE else View.VISIBLE
             select.setImageResource(if (selector.get(position, false)) R.drawable.myclass_selec_s else R.drawable.myclass_selec_n)
         } else {
-            add.visibility = (if ( path == null ) View.VISIBLE else View.GONE)
+            (add.parent as View).visibility = (if ( path == null ) View.VISIBLE else View.GONE)
             photo.visibility = View.VISIBLE
             select.visibility = View.GONE
         }

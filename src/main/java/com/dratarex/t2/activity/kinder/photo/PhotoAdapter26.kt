@@ -2,6 +2,7 @@ package com.dratarex.t2.activity.kinder.photo
 
 import android.util.SparseBooleanArray
 import android.view.LayoutInflater
+import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
@@ -78,12 +79,12 @@ class PhotoAdapter26(val adapterClick: IAdapterClick) : RecyclerView.Adapter<Pho
 
         if(editMode) {
             photo.visibility = if(item != null) VISIBLE else GONE
-            add.visibility = GONE
+            (add.parent as View).visibility = GONE
             select.visibility = if(item != null) VISIBLE else GONE
             select.setImageResource(if(selector.get(position,false)) R.drawable.myclass_selec_s else R.drawable.myclass_selec_n)
         } else {
             // Outside edit mode, an empty slot shows the add button.
-            add.visibility = if(item == null) VISIBLE else GONE
+            (add.parent as View).visibility = if(item == null) VISIBLE else GONE
             photo.visibility = VISIBLE
             select.visibility = GONE
         }

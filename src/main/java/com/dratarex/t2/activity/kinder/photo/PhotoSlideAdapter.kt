@@ -2,6 +2,7 @@ package com.dratarex.t2.activity.kinder.photo
 
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.MediaController
@@ -45,7 +46,7 @@ class PhotoSlideAdapter(
                 }
             }
             video.isVisible = !item.isImage()
-            print.isVisible = item.isImage()
+            (print.parent as View).isVisible = item.isImage()
             print.setOnClickListener {
                 itemClick(image)
             }

@@ -66,8 +66,8 @@ class DinoStoryAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<D
             else photo.setCircleImage(data.filePath, 20)
 
             // Only empty slots show add; only photo slots show close.
-            add.visibility = if (data == null) View.VISIBLE else View.GONE
-            close.visibility = if (data == null) View.GONE else View.VISIBLE
+            (add.parent as View).visibility = if (data == null) View.VISIBLE else View.GONE
+            (close.parent as View).visibility = if (data == null) View.GONE else View.VISIBLE
         }
     }
 

@@ -42,7 +42,7 @@ class MediaContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) :
             // Only rows with a download path can be selected, so only they show the number badge.
             it.select.visibility = if (playMode && item.downloadPath != null) View.VISIBLE else View.GONE
             it.utility.setImageResource(if (item.isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
-            it.utility.visibility = if (playMode) View.INVISIBLE else View.VISIBLE
+            (it.utility.parent as View).visibility = if (playMode) View.INVISIBLE else View.VISIBLE
 
             // In play mode, rows without a download path are drawn at 30% opacity; outside play
             // mode every row is fully opaque.

@@ -22,7 +22,7 @@ class ProgramContentsAdapter(adapterClick: BaseContentsAdapter.IAdapterClick, sh
             it.item = item
             bind(item, position, it.number, it.level, it.dummy, it.thumbnail, it.levelBg, it.highlight)
             it.update.visibility = item.updateVisibility()
-            it.activity.visibility = item.useActivity()
+            (it.activity.parent as View).visibility = item.useActivity()
         }
     }
 

@@ -188,7 +188,7 @@ class LibraryView : RelativeLayout {
      * Reads data.isPlayable, so call it after setData; with no data the badge stays hidden.
      */
     fun setPlayMode(playMode: Boolean) {
-        utility?.visibility = if (playMode) View.INVISIBLE else View.VISIBLE
+        (utility?.parent as? View)?.visibility = if (playMode) View.INVISIBLE else View.VISIBLE
         selectNumber?.visibility = if (playMode && data?.isPlayable() == true) View.VISIBLE else View.GONE
     }
 
