@@ -1,6 +1,7 @@
 package com.dratarex.t2.activity.program
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,12 +19,15 @@ import com.dratarex.t2.activity.program.normal.ProgramActivity
 import com.dratarex.t2.util.ActivityOpenHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The program screens open from their category key and list the course from the database. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +72,28 @@ class ProgramActivityTest {
         val activity = open("NURI_IS")
         assertEquals(ProgramGroupActivity::class.java, activity.javaClass)
         assertEquals(listOf("인성 1", "인성 2"), titles(activity))
+    }
+
+    /** At 1280x800 the sales menu's "all" view shows its four items' titles; the footer list is as tall as its row. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun salesMenuShowsAllItsItemsAboveTheFooter() {
+        ESharedPreferences.age = "4"
+        Downloads.useDeviceStorage()
+        SignedIn.loadShipped()
+        val activity = open("SAL_SAL")
+        val items = titles(activity)
+        assertEquals(4, items.size)
+        val contents = activity.findViewById<RecyclerView>(R.id.contents)
+        waitFor("the grid laid out") { contents.childCount > 0 && !contents.isLayoutRequested }
+        val shown = (0 until contents.childCount).map { contents.getChildAt(it).findViewById<TextView>(R.id.contents_title) }.filter {
+            Rect(0, 0, it.width, it.height).apply { contents.offsetDescendantRectToMyCoords(it, this) }.bottom <= contents.height
+        }
+        assertEquals("titles inside the grid of ${contents.height} px", items, shown.map { it.text.toString() })
+        val footer = activity.findViewById<RecyclerView>(R.id.activity_fnb)
+        val rows = (0 until footer.childCount).maxOfOrNull { footer.getChildAt(it).bottom } ?: 0
+        assertTrue("footer ${footer.height} px for rows of $rows px", footer.height <= rows + footer.paddingBottom)
     }
 
     @Test
