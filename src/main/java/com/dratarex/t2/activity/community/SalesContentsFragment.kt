@@ -96,7 +96,7 @@ class SalesContentsFragment : BaseCommunityFragment() {
             binding.reload.isVisible = it.isSelected.not()
             binding.selectAll.isVisible = it.isSelected
             binding.delete.isVisible = it.isSelected
-            binding.downloadAll.isVisible = it.isSelected.not()
+            (binding.downloadAll.parent as View).isVisible = it.isSelected.not()
             // Only the button is reset here; the adapter's selectAll is not assigned on entering
             // edit mode.
             binding.selectAll.isSelected = false

@@ -126,9 +126,9 @@ abstract class BaseMainActivity : BaseActivity() {
 
                 Timber.e("existDownloadableItem : " + state)
                 if(state) {
-                    downloadIcon.visibility = View.VISIBLE
+                    (downloadIcon.parent as View).visibility = View.VISIBLE
                 } else {
-                    downloadIcon.visibility = View.GONE
+                    (downloadIcon.parent as View).visibility = View.GONE
                 }
                 // The static icon replaces any running download animation.
                 downloadIcon.setImageResource(R.drawable.btn_top_24_down_0)
@@ -246,9 +246,9 @@ abstract class BaseMainActivity : BaseActivity() {
                 existDownloadableItem { state ->
                     runOnUiThread {
                         if(state) {
-                            downloadIcon.visibility = View.VISIBLE
+                            (downloadIcon.parent as View).visibility = View.VISIBLE
                         } else {
-                            downloadIcon.visibility = View.GONE
+                            (downloadIcon.parent as View).visibility = View.GONE
                         }
                         downloadIcon.setImageResource(R.drawable.btn_top_24_down_0)
                     }
@@ -259,7 +259,7 @@ abstract class BaseMainActivity : BaseActivity() {
                 // cleared on finish, pause or status 4 so the next download starts it again.
                 if(aniFlag == false) {
                     Timber.e("downloadReceiver : status = " + intent.getIntExtra("BROADCAST_DOWNLOAD_ITEM_ID", 0))
-                    downloadIcon.visibility = View.VISIBLE
+                    (downloadIcon.parent as View).visibility = View.VISIBLE
                     downloadIcon.setImageResource(R.drawable.anim_downloading_24)
                     val animation = downloadIcon.drawable as AnimationDrawable
                     animation.start()

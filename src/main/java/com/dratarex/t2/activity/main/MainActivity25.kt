@@ -57,7 +57,7 @@ class MainActivity25 : BaseMainActivity() {
 
 
             // Shown only when SD_CARD_LOAD is set; the click listener is attached either way.
-            mainLoadFile.visibility = if (AppAgent.SD_CARD_LOAD) View.VISIBLE else View.GONE
+            (mainLoadFile.parent as View).visibility = if (AppAgent.SD_CARD_LOAD) View.VISIBLE else View.GONE
             mainLoadFile.setOnClickListener {
                 startActivity(Intent(this@MainActivity25, LoadFileActivity::class.java))
             }
@@ -121,7 +121,7 @@ class MainActivity25 : BaseMainActivity() {
             }
 
             // A salesType of 0 hides the community button.
-            companyCommunity.visibility = if (ESharedPreferences.salesType != 0) View.VISIBLE else View.GONE
+            (companyCommunity.parent as View).visibility = if (ESharedPreferences.salesType != 0) View.VISIBLE else View.GONE
             companyCommunity.setOnClickListener {
                 startActivity(Intent(this@MainActivity25, CommunityActivity::class.java))
             }

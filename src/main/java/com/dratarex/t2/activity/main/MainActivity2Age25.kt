@@ -38,7 +38,7 @@ class MainActivity2Age25 : BaseMainActivity() {
 
 
             // In AGE2_MODE the load button stays hidden even when SD_CARD_LOAD is on.
-            mainLoadFile.visibility = if (AppAgent.SD_CARD_LOAD && !AppAgent.AGE2_MODE) View.VISIBLE else View.GONE
+            (mainLoadFile.parent as View).visibility = if (AppAgent.SD_CARD_LOAD && !AppAgent.AGE2_MODE) View.VISIBLE else View.GONE
             mainLoadFile.setOnClickListener {
                 startActivity(Intent(this@MainActivity2Age25, LoadFileActivity::class.java))
             }

@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Environment
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
@@ -121,7 +122,7 @@ class NoriPhotoActivity : BaseActivity() {
                 edit.text = if(it.isSelected) "완료" else "편집"
                 edit.setTextColor(if(it.isSelected) Color.parseColor("#ff8931") else Color.parseColor("#ffffff"))
                 edit.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(if(it.isSelected) "#fdf4c9"else "#ff8931")))
-                allDownload.isVisible = !it.isSelected
+                (allDownload.parent as View).isVisible = !it.isSelected
                 adapter.isEditMode = it.isSelected
                 if(it.isSelected)
                     selectAll.isSelected = false

@@ -79,10 +79,10 @@ class NorionActivity : BaseActivity() {
 
         val norionAccount = ESharedPreferences.norionAccount
         // Close keeps its space in the layout when hidden
-        binding.close.visibility = if (norionAccount.not()) View.VISIBLE else View.INVISIBLE
+        (binding.close.parent as View).visibility = if (norionAccount.not()) View.VISIBLE else View.INVISIBLE
         // With a Norion account, the more button takes the place of close and the container is
         // removed from the layout.
-        binding.more.isVisible = norionAccount
+        (binding.more.parent as View).isVisible = norionAccount
         binding.activityFnbContainer.isGone = norionAccount
 
         setOpenEnd()

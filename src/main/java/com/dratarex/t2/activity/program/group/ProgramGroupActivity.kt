@@ -30,7 +30,7 @@ class ProgramGroupActivity : ProgramActivity() {
     }
 
     private fun setGuideCourseId(level: Int) {
-        binding.diy.visibility = View.GONE
+        (binding.diy.parent as View).visibility = View.GONE
         if (courseId == "NURI_KS") {
             // Levels 1 to 4 map to their own guide ids. Any other level, including -1, gets
             // KS_INS.
@@ -61,7 +61,7 @@ class ProgramGroupActivity : ProgramActivity() {
 
         binding.desc3.visibility = if (level == -1 && (courseId == "NURI_IS" || courseId == "NURI_KS")) View.VISIBLE else View.GONE
 
-        binding.guide.visibility = if (level == -1 && courseId == "NURI_KS") View.GONE else View.VISIBLE
+        (binding.guide.parent as View).visibility = if (level == -1 && courseId == "NURI_KS") View.GONE else View.VISIBLE
 
 
         if (courseId == "PB_SON") {

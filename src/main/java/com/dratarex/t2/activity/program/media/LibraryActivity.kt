@@ -96,7 +96,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
             val isHide =
                 (!AGE2_MODE and (getMediaBoxType() == 2)) or (AGE2_MODE and (getMediaBoxType() == 1))
             categoryList.visibility = if (isHide) GONE else VISIBLE
-            categoryUp.visibility = if (isHide) GONE else VISIBLE
+            (categoryUp.parent as View).visibility = if (isHide) GONE else VISIBLE
             title.visibility = VISIBLE
             category.visibility = if (isHide) GONE else VISIBLE
             categoryBg.visibility = if (isHide) GONE else VISIBLE
@@ -284,8 +284,8 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     playCover.visibility = if (tmp) VISIBLE else GONE
                     select.isSelected = tmp
                     select.setImageResource(if (tmp) R.drawable.selector_library_play else R.drawable.selector_library_select)
-                    cancel.visibility = if (tmp) VISIBLE else GONE
-                    downloadAll.visibility = if (!tmp) VISIBLE else GONE
+                    (cancel.parent as View).visibility = if (tmp) VISIBLE else GONE
+                    (downloadAll.parent as View).visibility = if (!tmp) VISIBLE else GONE
                     if (!tmp) {
                         ActivityOpenHelper.openMovieActivity(this@LibraryActivity, adapter.counter, adapter.idList)
                     }
@@ -297,9 +297,9 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     binding.select.isSelected = false
                     select.setImageResource(R.drawable.selector_library_select)
                     adapter.playMode = false
-                    cancel.visibility = GONE
+                    (cancel.parent as View).visibility = GONE
                     // The download-all button comes back only when search results are not showing.
-                    downloadAll.visibility = if (searchResult.visibility != VISIBLE) VISIBLE else GONE
+                    (downloadAll.parent as View).visibility = if (searchResult.visibility != VISIBLE) VISIBLE else GONE
                 }
 
                 back -> this@LibraryActivity.finish()
@@ -308,7 +308,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     searchResult.visibility = GONE
                     searchUnderBar.visibility = GONE
                     menu.visibility = VISIBLE
-                    downloadAll.visibility = VISIBLE
+                    (downloadAll.parent as View).visibility = VISIBLE
                     keyword = null
                     setContentsAdapter(null)
                 }
@@ -360,7 +360,7 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
             etSearch.clearFocus()
             hideSearchPopup()
             this@LibraryActivity.keyword = keyword
-            downloadAll.visibility = GONE
+            (downloadAll.parent as View).visibility = GONE
             searchResult.visibility = VISIBLE
             searchUnderBar.visibility = VISIBLE
             menu.visibility = GONE

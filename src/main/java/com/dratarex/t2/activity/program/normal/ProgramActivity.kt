@@ -44,10 +44,10 @@ open class ProgramActivity : BaseProgramActivity() {
     override fun initUi() {
         binding.unit.layoutManager = LinearLayoutManager(this)
         binding.contents.layoutManager = GridLayoutManager(this, 2)
-        binding.hanjaGuide.visibility = if (courseId == "EDU_HJ") View.VISIBLE else View.GONE
-        binding.calendar.visibility = if (courseId == "SPC_SPE") View.VISIBLE else View.GONE
-        binding.guide.visibility = if (courseId != "FOC_TI") View.VISIBLE else View.GONE
-        binding.diy.visibility =
+        (binding.hanjaGuide.parent as View).visibility = if (courseId == "EDU_HJ") View.VISIBLE else View.GONE
+        (binding.calendar.parent as View).visibility = if (courseId == "SPC_SPE") View.VISIBLE else View.GONE
+        (binding.guide.parent as View).visibility = if (courseId != "FOC_TI") View.VISIBLE else View.GONE
+        (binding.diy.parent as View).visibility =
             if (courseId == "FOC_WH" || courseId == "FOC_PI") View.VISIBLE else View.GONE
 
         menuTheme?.let { binding.bg.setBackgroundColor(it.primaryColor) }

@@ -60,7 +60,7 @@ class MediaFragment : BaseMainFragment() {
     private fun showGuide(isShow: Boolean) {
         // The guide button and the guide panel are never visible together, so opening the panel
         // hides the button that opened it.
-        binding.guide.visibility = if (isShow) View.GONE else View.VISIBLE
+        (binding.guide.parent as View).visibility = if (isShow) View.GONE else View.VISIBLE
         binding.clGuide.visibility = if (isShow) View.VISIBLE else View.GONE
     }
 }

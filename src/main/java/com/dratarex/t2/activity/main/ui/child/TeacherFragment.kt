@@ -200,7 +200,7 @@ class TeacherFragment : BaseMainFragment() {
         binding.todayTitle.text = Calendar.getInstance().toDate_MMddE()
         binding.date.visibility = View.GONE
         binding.classList.visibility = View.GONE
-        binding.classEdit.visibility = View.GONE
+        (binding.classEdit.parent as View).visibility = View.GONE
 
         binding.weather.visibility = View.VISIBLE
         binding.weatherText.visibility = View.VISIBLE
@@ -428,8 +428,8 @@ class TeacherFragment : BaseMainFragment() {
             // match the slider pages.
             imageAdapter.list = (list)
             indicatorAdapter.count = (list.size)
-            binding.imagePre.visibility = View.VISIBLE
-            binding.imageNext.visibility = View.VISIBLE
+            (binding.imagePre.parent as View).visibility = View.VISIBLE
+            (binding.imageNext.parent as View).visibility = View.VISIBLE
         }
     }
 
