@@ -2,6 +2,7 @@ package com.dratarex.t2.activity.favorite
 
 import android.util.SparseBooleanArray
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
@@ -49,13 +50,13 @@ class MyClassCategoryEditAdapter(
                 // In edit mode the first row can be neither checked nor renamed. isInvisible keeps
                 // its space, so rows stay aligned.
                 check.isInvisible = position == 0
-                edit.isInvisible = position == 0
+                (edit.parent as View).isInvisible = position == 0
                 categoryAdd.isVisible = false
             } else {
                 // isVisible = false removes the check entirely, while edit only goes invisible and
                 // keeps its space.
                 check.isVisible = false
-                edit.isInvisible = true
+                (edit.parent as View).isInvisible = true
                 categoryAdd.isVisible = true
             }
         }
