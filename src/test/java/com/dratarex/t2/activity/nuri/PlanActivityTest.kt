@@ -170,22 +170,6 @@ class PlanActivityTest {
         assertTrue(rects.indices.all { i -> (0 until i).none { Rect.intersects(rects[i], rects[it]) } })
     }
 
-    @Test
-    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun infantMonthRowsShowBelowTheirHeader() {
-        AppAgent.AGE2_MODE = true
-        ESharedPreferences.age = "2"
-        SignedIn.loadShipped(LoadingActivity2Age::class.java)
-        val rows = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get().findViewById<RecyclerView>(R.id.rv_list)
-        waitFor("the month's rows") { (rows.adapter?.itemCount ?: 0) > 1 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val row = rows.findViewHolderForAdapterPosition(1)?.itemView
-        // the whole row, with all five titles
-        val shown = Rect()
-        assertTrue(row!!.getGlobalVisibleRect(shown) && shown.height() == row.height)
-    }
-
     private fun View.box() = IntArray(2).let { getLocationOnScreen(it); Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
@@ -202,6 +186,9 @@ class PlanActivityTest {
         // a row's week cells sit side by side, each within the column of its week's label
         val header = rows.findViewHolderForAdapterPosition(0)!!.itemView
         val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        // the whole row shows below its header
+        val shown = Rect()
+        assertTrue(row.getGlobalVisibleRect(shown) && shown.height() == row.height)
         val weeks = listOf(R.id.week_1, R.id.week_2, R.id.week_3, R.id.week_4, R.id.week_5).map { header.findViewById<View>(it) }.filter { it.isShown }
         val cells = listOf(R.id.activity_1, R.id.activity_2, R.id.activity_3, R.id.activity_4, R.id.activity_5).map { row.findViewById<View>(it) }.filter { it.isShown }
         assertTrue(weeks.size >= 4 && cells.size == weeks.size)
