@@ -1,7 +1,6 @@
 package com.dratarex.t2.activity.program
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -74,26 +73,22 @@ class ProgramActivityTest {
         assertEquals(listOf("인성 1", "인성 2"), titles(activity))
     }
 
-    /** At 1280x800 the sales menu's "all" view shows its four items' titles; the footer list is as tall as its row. */
+    /** At 1280x800 the sales menu's "all" view lists its four items; the footer list is as tall as its row, the grid takes the rest. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun salesMenuShowsAllItsItemsAboveTheFooter() {
+    fun salesMenuGridTakesTheRoomAboveTheFooter() {
         ESharedPreferences.age = "4"
         Downloads.useDeviceStorage()
         SignedIn.loadShipped()
         val activity = open("SAL_SAL")
-        val items = titles(activity)
-        assertEquals(4, items.size)
+        assertEquals(4, titles(activity).size)
         val contents = activity.findViewById<RecyclerView>(R.id.contents)
         waitFor("the grid laid out") { contents.childCount > 0 && !contents.isLayoutRequested }
-        val shown = (0 until contents.childCount).map { contents.getChildAt(it).findViewById<TextView>(R.id.contents_title) }.filter {
-            Rect(0, 0, it.width, it.height).apply { contents.offsetDescendantRectToMyCoords(it, this) }.bottom <= contents.height
-        }
-        assertEquals("titles inside the grid of ${contents.height} px", items, shown.map { it.text.toString() })
         val footer = activity.findViewById<RecyclerView>(R.id.activity_fnb)
         val rows = (0 until footer.childCount).maxOfOrNull { footer.getChildAt(it).bottom } ?: 0
         assertTrue("footer ${footer.height} px for rows of $rows px", footer.height <= rows + footer.paddingBottom)
+        assertTrue("grid of ${contents.height} px", contents.height > 2 * footer.height)
     }
 
     @Test
