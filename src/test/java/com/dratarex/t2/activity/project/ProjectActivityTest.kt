@@ -8,6 +8,7 @@ import com.dratarex.t2.App
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
+import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.project.ui.AreaFragment
 import com.dratarex.t2.activity.project.ui.PlanStepFragment
 import com.dratarex.t2.activity.project.ui.InformationFragment
@@ -37,11 +38,7 @@ class ProjectActivityTest {
     }
 
     @After
-    fun closeDatabase() {
-        // the next test's app opens its own database, in its own data folder
-        TebiboxDatabase.INSTANCE?.close()
-        TebiboxDatabase.INSTANCE = null
-    }
+    fun closeDatabase() = ProgramData.close()
 
     // The project as its loader stores it: five areas, one activity each, and its classes, two at
     // levels 1 and 2, three at level 3.
