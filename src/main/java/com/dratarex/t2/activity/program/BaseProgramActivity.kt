@@ -116,7 +116,7 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
         Timber.e("loadData : $level, ${courseId}, ${levels.size}")
 
         if(courseId == "FOC_WH") {
-            findViewById<View>(R.id.diy).visibility = if(level == 1) View.VISIBLE else View.GONE
+            (findViewById<View>(R.id.diy).parent as View).visibility = if(level == 1) View.VISIBLE else View.GONE
         }
 
         // Detach the previous level's query first, otherwise its later emissions would keep

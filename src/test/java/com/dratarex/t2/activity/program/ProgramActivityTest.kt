@@ -18,6 +18,7 @@ import com.dratarex.t2.activity.program.normal.ProgramActivity
 import com.dratarex.t2.util.ActivityOpenHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,12 +45,14 @@ class ProgramActivityTest {
         ProgramData.close()
     }
 
-    private fun open(key: String): BaseProgramActivity {
+    private fun open(key: String) = start(key) as BaseProgramActivity
+
+    private fun start(key: String): Activity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityOpenHelper.open(home, key)
         val intent = shadowOf(home).nextStartedActivity
         val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(screen, intent).setup().get() as BaseProgramActivity
+        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun titles(activity: BaseProgramActivity): List<String> {
@@ -122,5 +125,42 @@ class ProgramActivityTest {
         val paper = shadowOf(activity).nextStartedActivity
         assertEquals(PaperActivity25::class.java.name, paper.component?.className)
         assertEquals("N", paper.getStringExtra("INTENT_KEY_PAPER_TYPE"))
+    }
+
+    /** The riddle's 만들기 icon is for level 1 only; at level 2 its word goes with it. */
+    @Test
+    fun riddleHidesTheMakeWordAtLevel2() {
+        ESharedPreferences.age = "4"
+        SignedIn.loadShipped()
+        val activity = open("FOC_WH")
+        val levels = activity.findViewById<ViewGroup>(R.id.fl_level)
+        waitFor("the levels") { levels.childCount > 1 }
+        (0 until levels.childCount).map { levels.getChildAt(it) as TextView }.single { it.text == "2단계" }.performClick()
+        val word = (activity.findViewById<View>(R.id.diy).parent as ViewGroup).getChildAt(1) as TextView
+        assertEquals("만들기", word.text)
+        assertFalse(word.isShown)
+    }
+
+    /**
+     * At 1280x800 the footer list is the last row of English and of the touch app, on English at the
+     * bottom; English's unit list opens only on 단원 선택, so its contents list takes the room.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun englishAndTouchAppKeepTheFooterListLast() {
+        ESharedPreferences.age = "4"
+        SignedIn.loadShipped()
+        val english = start("EDU_EN")
+        for (activity in listOf(english, start("SMT_TCH"))) {
+            val footer = activity.findViewById<RecyclerView>(R.id.activity_fnb)
+            waitFor("the footer list") { footer.childCount > 0 && !activity.window.decorView.isLayoutRequested }
+            val rows = footer.parent as ViewGroup
+            val below = (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it.bottom > footer.top && it !== footer }
+            assertEquals(activity.javaClass.simpleName, emptyList<View>(), below)
+        }
+        val contents = english.findViewById<View>(R.id.contents)
+        assertEquals((contents.parent as View).height, english.findViewById<View>(R.id.activity_fnb).bottom)
+        assertFalse(english.findViewById<View>(R.id.unit_list).isShown)
+        assertTrue("contents of ${contents.height} px", contents.height > (contents.parent as View).height / 2)
     }
 }
