@@ -142,8 +142,9 @@ class ProgramActivityTest {
     }
 
     /**
-     * At 1280x800 the footer list is the last row of English and of the touch app, on English at the
-     * bottom; English's unit list opens only on 단원 선택, so its contents list takes the room.
+     * At 1280x800 the footer list is the last row of English and of the touch app, at the bottom;
+     * English's level picture clears 뒤로, and its unit list opens only on 단원 선택, so its contents
+     * list takes the room.
      */
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
@@ -157,9 +158,11 @@ class ProgramActivityTest {
             val rows = footer.parent as ViewGroup
             val below = (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it.bottom > footer.top && it !== footer }
             assertEquals(activity.javaClass.simpleName, emptyList<View>(), below)
+            assertEquals(activity.javaClass.simpleName, rows.height, footer.bottom)
         }
+        fun box(id: Int) = android.graphics.Rect().also { english.findViewById<View>(id).getGlobalVisibleRect(it) }
+        assertFalse("level picture over 뒤로", android.graphics.Rect.intersects(box(R.id.level_character), box(R.id.back)))
         val contents = english.findViewById<View>(R.id.contents)
-        assertEquals((contents.parent as View).height, english.findViewById<View>(R.id.activity_fnb).bottom)
         assertFalse(english.findViewById<View>(R.id.unit_list).isShown)
         assertTrue("contents of ${contents.height} px", contents.height > (contents.parent as View).height / 2)
     }
