@@ -14,16 +14,24 @@ import com.dratarex.t2.network.model.ActivityMapInfo
 import com.dratarex.t2.network.model.ContentsInfo
 import com.dratarex.t2.network.model.Portfolio
 import com.dratarex.t2.network.model.PortfolioGroup
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The portfolio screen over portfolios as the loaders store them: two groups in the first semester, one in the second. */
+/**
+ * The portfolio screen over portfolios as the loaders store them: two groups in the first semester, one in the second;
+ * a group's row shows its items whole.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioActivityTest {
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theGroupsOfEachSemesterAreListed() {
         bindAudioService()
         ESharedPreferences.age = "4"
@@ -48,6 +56,10 @@ class PortfolioActivityTest {
         fun groupsOf(semester: String) = if (semester == "1학기") 2 else 1
         val first = activity.findViewById<TextView>(R.id.semester).text.toString()
         waitFor("the $first groups") { contents.adapter!!.itemCount == groupsOf(first) }
+        val items = contents.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.contents)
+        val utility = items.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.utility).parent as View
+        fun bottom(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height
+        assertTrue("the 다운로드/재생 icon and its word lie whole in the row", bottom(utility) <= bottom(items))
 
         activity.findViewById<View>(R.id.change_semester).performClick()
         val second = activity.findViewById<TextView>(R.id.semester).text.toString()
