@@ -15,6 +15,7 @@ import com.dratarex.t2.network.view.TodayItemView
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,7 +63,11 @@ class PhotoEditActivityTest {
 
         val canvas = activity.findViewById<PhotoEditorView>(R.id.photo_editor)
         val changes = activity.photoEditor!!.recordChanges()
+        // The drawing tools show only from 그리기 to 그리기 끝.
+        val pen = activity.findViewById<View>(R.id.pen)
+        assertFalse(pen.isShown)
         activity.findViewById<View>(R.id.write).performClick()
+        assertTrue(pen.isShown)
         // the canvas shows from the next frame
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         canvas.drawStroke()
@@ -72,5 +77,7 @@ class PhotoEditActivityTest {
         // The pen is black at the start.
         activity.findViewById<View>(R.id.redo).performClick()
         assertTrue(activity.savedPixelsOnCanvas(Color.BLACK) > 0)
+        activity.findViewById<View>(R.id.exit).performClick()
+        assertFalse(pen.isShown)
     }
 }
