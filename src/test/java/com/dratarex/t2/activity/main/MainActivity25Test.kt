@@ -1,6 +1,7 @@
 package com.dratarex.t2.activity.main
 
 import android.Manifest
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ListView
@@ -30,7 +31,10 @@ import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.today.TodayEditActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.model.ContentsInfo
+import com.dratarex.t2.network.model.DownloadItem
 import com.dratarex.t2.network.model.WeekPlan
+import com.dratarex.t2.network.view.MP3Info
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -214,5 +220,34 @@ class MainActivity25Test {
         val menu = player.findViewById<ViewGroup>(R.id.menu)
         waitFor("the menu") { menu.childCount == 3 }
         assertEquals(listOf("전체", "1단계", "2단계"), (0 until 3).map { (menu.getChildAt(it) as TextView).text.toString() })
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun mp3PlayerListsShowTwoWholeSongsAboveTheFooter() {
+        // Three songs of the player, downloaded and in playlist 1
+        val songs = (1..3).map { ProgramData.Activity(9400 + it, "동요 $it", 1, 1, it, "M") }
+        ProgramData.store("PLAYER", 870, listOf(1), songs)
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.activityDao.insertAll(songs.map { s -> ContentsInfo().apply { id = s.id + 100000; contentType = "M"; contentTitle = s.title; downloadUrl = "http://t/${s.id}.mp3" } })
+            songs.forEach { db.downloadItemDao.insert(DownloadItem(it.id + 100000, "", "동요", it.title, it.id, "M").apply { downloadPath = "/t/${it.id}.mp3" }) }
+            db.mp3Dao.insertPlayList(songs.map { MP3Info(it.id + 100000, 1) })
+        }.get()
+        val main = open()
+        main.findViewById<View>(R.id.main_mp3).performClick()
+        val player = Robolectric.buildActivity(AudioPlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        // At 1280x800 each song list shows two rows wholly inside it, so the second row's 재생·받기 stays clear of 뒤로 under them
+        val back = player.findViewById<View>(R.id.back).parent as View
+        fun bounds(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val lists = listOf(R.id.mp3_play_list, R.id.mp3_all_list).map { player.findViewById<RecyclerView>(it) }
+        waitFor("the songs") { lists.all { it.adapter?.itemCount == 3 } }
+        for (list in lists) {
+            val row = list.getChildAt(1)
+            assertTrue("${list.childCount} row(s) in a list ${list.height} high", row != null && row.bottom <= list.height)
+            assertTrue(!Rect.intersects(bounds(row.findViewById<View>(R.id.download).parent as View), bounds(back)))
+        }
     }
 }
