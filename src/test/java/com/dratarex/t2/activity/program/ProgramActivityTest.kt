@@ -127,7 +127,10 @@ class ProgramActivityTest {
         assertEquals("N", paper.getStringExtra("INTENT_KEY_PAPER_TYPE"))
     }
 
-    /** The riddle's 만들기 icon is for level 1 only; at level 2 its word goes with it. */
+    /**
+     * The riddle's 만들기 icon is for level 1 only; at level 2 its word goes with it, and the unit
+     * list's first row holds level 2's content.
+     */
     @Test
     fun riddleHidesTheMakeWordAtLevel2() {
         ESharedPreferences.age = "4"
@@ -139,6 +142,10 @@ class ProgramActivityTest {
         val word = (activity.findViewById<View>(R.id.diy).parent as ViewGroup).getChildAt(1) as TextView
         assertEquals("만들기", word.text)
         assertFalse(word.isShown)
+        val units = activity.findViewById<RecyclerView>(R.id.unit)
+        waitFor("level 2's units") { titles(activity) == listOf("바퀴 2") && units.childCount > 0 && !units.isLayoutRequested }
+        val firstUnit = units.getChildAt(0).findViewById<RecyclerView>(R.id.list)
+        assertEquals("바퀴 2", firstUnit.getChildAt(0)?.findViewById<TextView>(R.id.name)?.text?.toString())
     }
 
     /**
@@ -165,5 +172,8 @@ class ProgramActivityTest {
         val contents = english.findViewById<View>(R.id.contents)
         assertFalse(english.findViewById<View>(R.id.unit_list).isShown)
         assertTrue("contents of ${contents.height} px", contents.height > (contents.parent as View).height / 2)
+        waitFor("the English rows") { (contents as RecyclerView).childCount > 0 && !contents.isLayoutRequested }
+        val texts = ((contents as RecyclerView).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertTrue("title apart from the week", texts.getChildAt(1).left > texts.getChildAt(0).right)
     }
 }
