@@ -169,11 +169,11 @@ class ProgramActivityTest {
         }
         fun box(id: Int) = android.graphics.Rect().also { english.findViewById<View>(id).getGlobalVisibleRect(it) }
         assertFalse("level picture over 뒤로", android.graphics.Rect.intersects(box(R.id.level_character), box(R.id.back)))
-        val contents = english.findViewById<View>(R.id.contents)
+        val contents = english.findViewById<RecyclerView>(R.id.contents)
         assertFalse(english.findViewById<View>(R.id.unit_list).isShown)
         assertTrue("contents of ${contents.height} px", contents.height > (contents.parent as View).height / 2)
-        waitFor("the English rows") { (contents as RecyclerView).childCount > 0 && !contents.isLayoutRequested }
-        val texts = ((contents as RecyclerView).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        waitFor("the English rows") { contents.childCount > 0 && !contents.isLayoutRequested }
+        val texts = (contents.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         assertTrue("title apart from the week", texts.getChildAt(1).left > texts.getChildAt(0).right)
     }
 }
