@@ -119,9 +119,9 @@ object CalendarUtil {
      *  콘텐츠를 고유한 이름으로 array에 담기위해 생성함
      */
     fun toStringForContentsDate(c: Calendar): String {
-        // Only month, day and millisecond are zero-padded, e.g. 2020-11-16 09:05:07.042 gives
-        // "20201116_9570042".
-        var date = "%d%02d%02d_%d%d%d%04d"
+        // Every field after the year is zero-padded, e.g. 2020-11-16 09:05:07.042 gives
+        // "20201116_0905070042".
+        var date = "%d%02d%02d_%02d%02d%02d%04d"
         return String.format(
             Locale.KOREA,
             date,

@@ -40,6 +40,6 @@ class CalendarUtilTest {
         assertEquals("2021-01-05", CalendarUtil.calendarToDate(CalendarUtil.textToCalendar("20210105")))
         c.set(Calendar.MILLISECOND, 42)
         c.set(Calendar.HOUR_OF_DAY, 9)
-        assertEquals("20201116_92400042", CalendarUtil.toStringForContentsDate(c))
+        assertEquals("20201116_0924000042", CalendarUtil.toStringForContentsDate(c))
     }
 }
