@@ -80,7 +80,7 @@ object DiskState {
     fun dirSize(dir: File): Long {
         var result: Long = 0
         if (dir.exists()) {
-            val list = dir.listFiles()
+            val list = dir.listFiles() ?: return result
             for (i in list.indices) {
                 if (list[i].isDirectory) {
                     // Subdirectories are summed recursively; only file lengths are added.
@@ -103,7 +103,7 @@ object DiskState {
     fun dirSize(dir: File, extensions: Array<String>): Long {
         var result: Long = 0
         if (dir.exists()) {
-            val list = dir.listFiles()
+            val list = dir.listFiles() ?: return result
             for (i in list.indices) {
                 // Not recursive: files in subdirectories are not counted. A file is added once for
                 // every extension it ends with.
@@ -129,7 +129,7 @@ object DiskState {
     fun dirSizeToLong(dir: File, subDirName: String, extensions: Array<String>): Long {
         var result: Long = 0
         if (dir.exists()) {
-            val contentList = dir.listFiles()
+            val contentList = dir.listFiles() ?: return result
             // Only subDirName inside each direct subdirectory of dir is measured; files directly
             // in dir are ignored.
             for (path in contentList) {
