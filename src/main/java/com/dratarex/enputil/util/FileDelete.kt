@@ -83,8 +83,7 @@ object FileDelete {
             deleteRecursive("$filename/$it", all, log, callback)
         }
 
-        file.delete()
-        callback(DELETE_LOG_5)
+        if (file.delete()) callback(DELETE_LOG_5)
     }
 
     /**

@@ -46,7 +46,7 @@ class FileStateTest {
         FileDelete.deleteRecursive(File(tmp.root, "c").path, false) { codes += it }
         assertTrue(File(tmp.root, "c/data.json").exists())
         assertFalse(File(tmp.root, "c/v").exists())
-        assertEquals(listOf(DELETE_LOG_1, DELETE_LOG_3, DELETE_LOG_5, DELETE_LOG_5), codes.sorted())
+        assertEquals(listOf(DELETE_LOG_1, DELETE_LOG_3, DELETE_LOG_5), codes.sorted())
 
         codes.clear()
         FileDelete.deleteFileList(arrayOf(File(tmp.root, "c").path, File(tmp.root, "none").path)) { codes += it }
