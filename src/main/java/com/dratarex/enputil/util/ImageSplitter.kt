@@ -197,10 +197,10 @@ object ImageSplitter {
         val pieceWidth = splitBitmaps[0].width
         val pieceHeight = splitBitmaps[0].height
 
-        // The size comes from the first piece only. A wider or taller last piece from the split
-        // functions is clipped at the edge. A 101-wide image split into 50 and 51 merges to 100.
-        val mergedWidth = pieceWidth * cols
-        val mergedHeight = pieceHeight * rows
+        // The grid step comes from the first piece. The canvas grows to fit a wider or taller
+        // last piece from the split functions. A 101-wide image split into 50 and 51 merges to 101.
+        val mergedWidth = maxOf(pieceWidth * cols, splitBitmaps.withIndex().maxOf { (i, b) -> (i % cols) * pieceWidth + b.width })
+        val mergedHeight = maxOf(pieceHeight * rows, splitBitmaps.withIndex().maxOf { (i, b) -> (i / cols) * pieceHeight + b.height })
 
         val mergedBitmap = Bitmap.createBitmap(mergedWidth, mergedHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(mergedBitmap)
