@@ -18,7 +18,7 @@ object StringUtil {
     // Password
     val VALID_PASSWORD_REGEX_ALPHA_NUM = Pattern.compile("^(?=.*[A-Z])(?=.*[a-z])(?=.*[$@!%*#?^&]).{8,16}.$")
 
-    val VALID_ID_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z0-9_-]{3,15}.$")
+    val VALID_ID_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z0-9_-]{3,15}$")
 
     /**
      * Indices 0 to 3 give Monday to Thursday, and every other value, negatives included, gives
