@@ -21,6 +21,11 @@ suspend fun String.unZip(destPath: String, progress: Boolean, callback: IDecompr
                 var last = -1
                 entries.forEachIndexed { i, entry ->
                     val out = File(destPath, entry.name)
+                    val root = File(destPath).canonicalPath
+                    val target = out.canonicalPath
+                    if (target != root && !target.startsWith(root + File.separator)) {
+                        throw IllegalStateException("Entry outside destination: ${entry.name}")
+                    }
                     if (entry.isDirectory) {
                         out.mkdirs()
                     } else {
