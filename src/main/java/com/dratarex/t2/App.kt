@@ -84,7 +84,7 @@ class App : MultiDexApplication() {
         if (ESharedPreferences.pushToken.isEmpty()) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
                 if (!task.isSuccessful) {
-                    Timber.e("APP", "getInstanceId failed : ${task.exception}")
+                    Timber.e(task.exception, "getInstanceId failed")
                     return@OnCompleteListener
                 }
                 val token = task.result
