@@ -158,6 +158,8 @@ class AudioPlayerService: Service(), View.OnClickListener, Player.Listener {
 
         windowManager.removeView(miniPlayer)
         stopAnimation()
+        player.removeListener(this)
+        player.release()
         super.onDestroy()
     }
 
@@ -375,6 +377,7 @@ class AudioPlayerService: Service(), View.OnClickListener, Player.Listener {
             override fun onStartTrackingTouch(seekBar: SeekBar) {
                 Timber.e("onStartTrackingTouch")
                 seekBarTouch = true
+                progress = seekBar.progress
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
