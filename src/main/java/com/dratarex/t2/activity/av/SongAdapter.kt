@@ -161,7 +161,7 @@ class SongAdapter(val adapterClick: IAdapterClick, private val isPlayList: Boole
         // Adjacent swaps shift the rows in between by one. For example, moving 1 to 3 swaps (1,2)
         // then (2,3).
         if (oPos < tPos) for (i in oPos until tPos) Collections.swap(list, i, i + 1)
-        else for (i in tPos + 1..oPos) Collections.swap(list, i, i - 1)
+        else for (i in oPos downTo tPos + 1) Collections.swap(list, i, i - 1)
         notifyItemMoved(oPos, tPos)
     }
 
