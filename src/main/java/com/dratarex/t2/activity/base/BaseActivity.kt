@@ -510,8 +510,10 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         }
     }
 
+    private var contentsViewName = ""
+
     fun openContents(title: String?, path: String?, activityId: Int, contentsId: Int) {
-        viewName = "콘텐츠"
+        contentsViewName = "콘텐츠"
         ESharedPreferences.setOpenTimeText("MULTI_CONTENTS", Calendar.getInstance().toDate_yyyyMMddHHmmss())
         ESharedPreferences.setOpenTime("MULTI_CONTENTS", currentTimeMills())
 
@@ -579,7 +581,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
             toast("한번만 눌러 주세요!")
             return
         }
-        sendLog(getEduCourse(), getEduCategory(), fileName)
+        sendLog(getEduCategory(), getEduCourse(), fileName)
         curDate = time
 
         FileOpener.executeApp(this, packageName, fileName, appName, url, fun(saveFile) {
@@ -606,18 +608,18 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
         Timber.tag(this@BaseActivity.javaClass.simpleName).e("contentsOpenLauncher!!!")
         if (it.resultCode == RESULT_OK) {
             val path = ESharedPreferences.lastContentsPath
-            Timber.tag(this@BaseActivity.javaClass.simpleName).e("sendAnalytics2 viewName : " + viewName)
+            Timber.tag(this@BaseActivity.javaClass.simpleName).e("sendAnalytics2 viewName : " + contentsViewName)
             sendAnalytics(
                 ESharedPreferences.getOpenTimeText("MULTI_CONTENTS"),
                 currentTimeMills() - ESharedPreferences.getOpenTime("MULTI_CONTENTS"),
                 getLastCategory(),
                 getLastCourse(),
-                viewName,
+                contentsViewName,
                 ESharedPreferences.lastActivityId,
                 ESharedPreferences.lastContentsId,
                 false
             )
-            viewName = ""
+            contentsViewName = ""
 
             val contentsName = ESharedPreferences.lastContentsName
             val dir = File(path + "writeDir/")
@@ -625,7 +627,7 @@ abstract class BaseActivity : DialogActivity(), CustomAdapt, View.OnClickListene
                 dir.listFiles()?.let {
                     var isExistAlbum = false
                     it.forEach { file ->
-                        val extension = file.name.substring(file.name.lastIndexOf("."))
+                        val extension = if (file.name.contains(".")) file.name.substring(file.name.lastIndexOf(".")) else ""
                         val filename = String.format(
                             "%s%s_%s%s",
                             if (extension.lowercase(Locale.ROOT)
