@@ -238,8 +238,10 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
             back?.visibility = View.INVISIBLE
 
             // file stays null if an exception is thrown before it is assigned, and MediaScanning
-            // and the toast still receive it.
+            // still receives it.
             var file: File? = null
+            var out: FileOutputStream? = null
+            var saved = false
             try {
                 val dir = File(Constants.CONTENTS_ALBUM_PATH)
                 if (!dir.exists()) {
@@ -253,7 +255,7 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
                 Timber.e("saveImage 2 : ${file.absolutePath}")
                 file.createNewFile()
 
-                val out = FileOutputStream(file)
+                out = FileOutputStream(file)
                 val view = window.decorView
                 // 화면캡쳐
                 view.isDrawingCacheEnabled = true
@@ -270,27 +272,32 @@ abstract class BaseBoardActivity: BaseActivity(), SeekBar.OnSeekBarChangeListene
                 b.compress(Bitmap.CompressFormat.PNG, 100, out)
                 out.flush()
                 out.close()
+                saved = true
                 Timber.e("Filed Saved Successfully")
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                runCatching { out?.close() }
                 Timber.e("Failed to save File")
             }
-            // Runs whether or not the save succeeded, and so do the UI restore and the clearing
-            // that follow.
+            // Runs whether or not the save succeeded, and so does the UI restore that follows.
             MediaScanning(this@BaseBoardActivity, file)
             writeMenu?.visibility = View.VISIBLE
             tip?.visibility = View.VISIBLE
             back?.visibility = View.VISIBLE
-            // By default a save also wipes the drawing, re-enables printing and lets the subclass
-            // clear its picture.
-            if (clear) {
+            // By default a successful save also wipes the drawing, re-enables printing and lets
+            // the subclass clear its picture.
+            if (clear && saved) {
                 photoEditor?.clearAllViews()
                 printDisable(false)
                 clearPhoto()
             }
 
             showProgress(false)
-            toast(this@BaseBoardActivity, "${file?.absolutePath} 에 파일이 저장되었습니다.")
+            if (saved) {
+                toast(this@BaseBoardActivity, "${file?.absolutePath} 에 파일이 저장되었습니다.")
+            } else {
+                toast(this@BaseBoardActivity, "파일 저장에 실패했습니다.")
+            }
             // Finishes only after the toast has been posted.
             if (exit) finish()
         }
