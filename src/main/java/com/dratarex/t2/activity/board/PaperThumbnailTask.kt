@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.ParcelFileDescriptor
 import com.dratarex.t2.config.Constants
+import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 import java.io.File
 import java.io.FileNotFoundException
@@ -19,13 +20,16 @@ suspend fun makePaperThumbnail(context: Context, pdfFile: File, listener: IPaper
         ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
-        null
+        listener.onComplete(mutableListOf())
+        return
     }
     val pdfiumCore = PdfiumCore(context)
 
     val saved: MutableList<String> = mutableListOf()
+    var openedDocument: PdfDocument? = null
     try {
         val pdfDocument = pdfiumCore.newDocument(pfd)
+        openedDocument = pdfDocument
         val pageCount = pdfiumCore.getPageCount(pdfDocument)
         Timber.e("setPdf : %d".format(Locale.KOREA, pageCount))
         delay(1L)
@@ -48,9 +52,10 @@ suspend fun makePaperThumbnail(context: Context, pdfFile: File, listener: IPaper
                 listener.setProgress(i + 1)
             }
         }
-        pdfiumCore.closeDocument(pdfDocument)
     } catch (e: IOException) {
         e.printStackTrace()
+    } finally {
+        if (openedDocument != null) pdfiumCore.closeDocument(openedDocument) else pfd.close()
     }
     listener.onComplete(saved)
 }
