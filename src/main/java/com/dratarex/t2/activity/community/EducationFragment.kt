@@ -46,6 +46,7 @@ class EducationFragment : BaseCommunityFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentCommunityEducationBinding.inflate(inflater, container, false)
         programVm = (requireActivity() as BaseActivity).getViewModel(ProgramViewModel::class)
+        firstLoad = true
         initUi()
         return binding.root
     }
@@ -57,7 +58,7 @@ class EducationFragment : BaseCommunityFragment() {
         programVm?.getSpecialLevels("SALES_ED")?.observe(requireActivity() as LifecycleOwner) {
             // The observer is tied to the activity, so later emissions are ignored to keep the
             // level buttons from being added again.
-            if (!firstLoad) { return@observe }
+            if (!firstLoad || it.isEmpty()) { return@observe }
             firstLoad = false
             it.forEachIndexed {idx, level ->
                 addMenu(level, idx == it.size - 1)

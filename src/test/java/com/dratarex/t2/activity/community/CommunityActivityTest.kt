@@ -11,6 +11,7 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.SignedIn
 import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.activity.download.DownloadActivity
+import com.dratarex.t2.activity.program.ProgramViewModel
 import com.dratarex.t2.activity.program.ProgramData
 import com.dratarex.t2.activity.program.ProgramData.Activity as Act
 import com.dratarex.t2.db.TebiboxDatabase
@@ -80,5 +81,18 @@ class CommunityActivityTest {
             listOf(109601, 109602).filter { db.downloadItemDao.findByContentsId(it) != null }
         }.get()
         assertEquals(listOf(109601, 109602), queued)
+    }
+
+    @Test
+    fun educationPageWithoutLevelsOpensEmpty() {
+        val community = Robolectric.buildActivity(CommunityActivity::class.java).setup().get()
+        community.findViewById<View>(R.id.education_data).performClick()
+        shadowOf(community.mainLooper).idle()
+        val page = community.supportFragmentManager.findFragmentById(R.id.contents)!!.requireView()
+        val levels = community.getViewModel(ProgramViewModel::class).getSpecialLevels("SALES_ED")
+        levels.observe(community) {}
+        waitFor("the levels") { levels.value != null }
+        shadowOf(community.mainLooper).idle()
+        assertEquals(0, page.findViewById<RadioGroup>(R.id.menu).childCount)
     }
 }
