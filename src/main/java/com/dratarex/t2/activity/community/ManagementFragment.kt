@@ -58,7 +58,7 @@ class ManagementFragment : BaseCommunityFragment() {
 
         // Items are matched by activityId against the two constants. Others are ignored, and a
         // repeated id keeps the last match.
-        programVm?.getSalesManagementData()?.observe(requireActivity() as LifecycleOwner) {
+        programVm?.getSalesManagementData()?.observe(viewLifecycleOwner as LifecycleOwner) {
             it.forEach { item ->
                 if (item.activityId == E_COUNT_ACTIVITY) eCountActivity = item
                 if (item.activityId == CMS_ACTIVITY) cmsActivity = item
