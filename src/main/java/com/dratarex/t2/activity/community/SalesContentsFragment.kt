@@ -63,6 +63,7 @@ class SalesContentsFragment : BaseCommunityFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentCommunityContentsBinding.inflate(inflater, container, false)
         programVm = (requireActivity() as BaseActivity).getViewModel(ProgramViewModel::class)
+        firstLoad = true
         initUi()
         return binding.root
     }
@@ -77,16 +78,17 @@ class SalesContentsFragment : BaseCommunityFragment() {
             )
         )
         binding.title.text = getCourseName()
-        // Observed with the activity as owner, so it outlives this view; firstLoad lets only the
-        // first emission load contents.
-        programVm?.getSpecialLevels("SALES_SY")?.observe(requireActivity(), { data ->
+        // Observed with the view lifecycle as owner; firstLoad lets only the first non-empty
+        // emission load contents.
+        programVm?.getSpecialLevels("SALES_SY")?.observe(viewLifecycleOwner, { data ->
             if (firstLoad.not()) {
                 return@observe
             }
+            // Needs at least one level; only the first is shown.
+            val level = data.firstOrNull() ?: return@observe
             // Cleared before loading so later emissions do not load contents again.
             firstLoad = false
-            // Needs at least one level; only the first is shown.
-            loadTeacherItem(data[0])
+            loadTeacherItem(level)
         })
         binding.edit.setOnClickListener {
             it.isSelected = !it.isSelected
@@ -139,11 +141,11 @@ class SalesContentsFragment : BaseCommunityFragment() {
         val levels = arrayListOf<Int>().also {
             it.add(level.levelIndex)
         }
-        // Drops every observer this activity holds on the previous LiveData, so only one source
+        // Drops every observer this view holds on the previous LiveData, so only one source
         // feeds the adapter.
-        contentsList?.removeObservers(requireActivity())
+        contentsList?.removeObservers(viewLifecycleOwner)
         contentsList = programVm?.getPaper("SALES_SY", levels)
-        contentsList?.observe(requireActivity(), {
+        contentsList?.observe(viewLifecycleOwner, {
             Timber.e("contentsList?.observe : ${level.levelIndex}, ${it.size}")
             adapter.list = it
         })

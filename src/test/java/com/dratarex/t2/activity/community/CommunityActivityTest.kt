@@ -84,15 +84,19 @@ class CommunityActivityTest {
     }
 
     @Test
-    fun educationPageWithoutLevelsOpensEmpty() {
+    fun pagesWithoutLevelsOpenEmpty() {
         val community = Robolectric.buildActivity(CommunityActivity::class.java).setup().get()
-        community.findViewById<View>(R.id.education_data).performClick()
-        shadowOf(community.mainLooper).idle()
-        val page = community.supportFragmentManager.findFragmentById(R.id.contents)!!.requireView()
-        val levels = community.getViewModel(ProgramViewModel::class).getSpecialLevels("SALES_ED")
-        levels.observe(community) {}
-        waitFor("the levels") { levels.value != null }
-        shadowOf(community.mainLooper).idle()
-        assertEquals(0, page.findViewById<RadioGroup>(R.id.menu).childCount)
+        fun openEmpty(menu: Int, course: String): View {
+            community.findViewById<View>(menu).performClick()
+            shadowOf(community.mainLooper).idle()
+            val page = community.supportFragmentManager.findFragmentById(R.id.contents)!!.requireView()
+            val levels = community.getViewModel(ProgramViewModel::class).getSpecialLevels(course)
+            levels.observe(community) {}
+            waitFor("the levels") { levels.value != null }
+            shadowOf(community.mainLooper).idle()
+            return page
+        }
+        assertEquals(0, openEmpty(R.id.education_data, "SALES_ED").findViewById<RadioGroup>(R.id.menu).childCount)
+        assertEquals(0, openEmpty(R.id.sales_contents, "SALES_SY").findViewById<RecyclerView>(R.id.contents).adapter!!.itemCount)
     }
 }
