@@ -19,7 +19,7 @@ import com.dratarex.t2.network.view.SearchItemView2
 import timber.log.Timber
 
 /**
- * Views and observers are tied to the activity through requireActivity(), so this fragment must
+ * Views are tied to the activity through requireActivity(), so this fragment must
  * stay attached to a BaseActivity.
  */
 class SalesDataFragment: BaseCommunityFragment() {
@@ -53,7 +53,8 @@ class SalesDataFragment: BaseCommunityFragment() {
         (requireActivity() as BaseActivity).initRv(binding.contents, adapter, GridLayoutManager(requireContext(), 4))
 
         binding.title.text = getCourseName()
-        programVm?.getSpecialLevels("SALE_FILES")?.observe(requireActivity() as LifecycleOwner) {
+        firstLoad = true
+        programVm?.getSpecialLevels("SALE_FILES")?.observe(viewLifecycleOwner) {
             // Only the first emission loads items, so later updates to the levels never switch the
             // shown list away from the first level.
             if(!firstLoad) return@observe
@@ -84,11 +85,11 @@ class SalesDataFragment: BaseCommunityFragment() {
     private fun loadTeacherItem(item: SpecialLevel) {
         // The query takes a list of level indexes; here it holds just the chosen level.
         val order = arrayListOf<Int>().apply { add(item.levelIndex) }
-        // Both observers use the activity as owner, so the previous query must be detached or its
+        // Both observers use the view lifecycle as owner, so the previous query must be detached or its
         // emissions would keep overwriting the adapter list.
-        contentsList?.removeObservers(requireActivity() as LifecycleOwner)
+        contentsList?.removeObservers(viewLifecycleOwner)
         contentsList = programVm?.getPaper("SALE_FILES", order)
-        contentsList?.observe(requireActivity() as LifecycleOwner) {
+        contentsList?.observe(viewLifecycleOwner) {
             Timber.e("contentsList?.observe : ${item.levelIndex}, ${it.size}")
             adapter.list = it
         }
