@@ -38,8 +38,8 @@ class DownloadAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<Do
         binding.item = item
         binding.status.text = "${item.progress}%"
         binding.progress.setProgress(item.progress, true)
-        // Only the first row shows the move-to-top control.
-        (binding.moveTop.parent as View).visibility = if (position == 0) View.VISIBLE else View.GONE
+        // Every row except the first shows the move-to-top control.
+        (binding.moveTop.parent as View).visibility = if (position != 0) View.VISIBLE else View.GONE
         binding.delete.visibility = View.VISIBLE
     }
 
