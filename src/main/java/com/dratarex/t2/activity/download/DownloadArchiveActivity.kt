@@ -146,7 +146,7 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
                 // preceded by a space; an empty or null category keeps every item.
                 if (searchCategory.isNullOrEmpty()) {
                     true
-                } else  searchCategory?.contains(" ${it.courseId}") == true
+                } else Regex(" ${Regex.escape("${it.courseId}")}(?!\\w)").containsMatchIn(searchCategory ?: "")
             }
             .filter {
                 val path = it.downloadPath
@@ -342,6 +342,7 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
     private fun selectDelete() {
         toast(this, "파일 삭제하는데 시간이 걸릴 수 있습니다.")
         adapter?.deleteContentsList()?.let { dataList ->
+            val removedList = dataList.toList()
             val pathList = mutableListOf<String>()
             val idList = mutableListOf<Int>()
             // Walks backwards so removeAt(i) never shifts the indexes still to be visited.
@@ -367,7 +368,7 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
             downloadVm?.delete(idList) { result ->
                 Timber.e("result : $result")
                 runOnUiThread{
-                    dataList.forEach {
+                    removedList.forEach {
                         adapter?.remove(it)
                     }
                 }
