@@ -28,8 +28,8 @@ class DownloadQuery(val dm: DownloadManager) {
             val sizeColumn = cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
             val downloadedColum = cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
 
-            val totalLength = cursor.getInt(sizeColumn).toLong()
-            val downloadedLength = cursor.getInt(downloadedColum).toLong()
+            val totalLength = cursor.getLong(sizeColumn)
+            val downloadedLength = cursor.getLong(downloadedColum)
 
             // The total size is -1 until it is known, which maps to 0. Otherwise, 512 of 2048
             // bytes gives 25.0, stored as 25.
