@@ -404,7 +404,8 @@ class DownloadViewModel(app: Application) : BaseViewModel(app as App) {
             }
             R.id.cb_download_filter_gym -> {//아트박스
                 //아트박스/체조
-                " ART_GYM "
+                if (AppAgent.AGE2_MODE) " EPB_GYM "
+                else " ART_GYM "
             }
             R.id.cb_download_filter_adv -> {//아트박스
                 //아트박스/모험
