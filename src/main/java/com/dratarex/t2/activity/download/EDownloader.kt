@@ -71,19 +71,20 @@ class EDownloader(val app: App) {
             if (!dir.exists()) {
                 dir.mkdirs()
             }
-            val fis = FileInputStream(inputPath + "/" + value)
-            val fos = FileOutputStream(outputPath + value)
-            val buf = ByteArray(1024)
-            var rlen: Int
-            while (-1 != (fis.read(buf).also { rlen = it })) {
-                fos.write(buf, 0, rlen)
+            FileInputStream(inputPath + "/" + value).use { fis ->
+                FileOutputStream(outputPath + value).use { fos ->
+                    val buf = ByteArray(1024)
+                    var rlen: Int
+                    while (-1 != (fis.read(buf).also { rlen = it })) {
+                        fos.write(buf, 0, rlen)
+                    }
+                    fos.flush()
+                }
             }
-            fis.close()
-            fos.flush()
-            fos.close()
             FileDelete.deleteFile(inputPath + value, "moveFile", this)
         } catch (e: Exception) {
             Timber.e("tagtag", e.message)
+            return inputPath + value
         }
         return outputPath + value
     }
@@ -164,7 +165,7 @@ class EDownloader(val app: App) {
 
             Timber.e("AUTO_DOWNLOAD_MODE DOWNLOAD 진행중 : ${downloadItems.size},${AppAgent.AUTO_DOWNLOAD_MODE}")
 
-            if (downloadItems.isEmpty()) {
+            if (downloadItems.isEmpty() && progressMap.isEmpty()) {
                 isDownloading = false
                 if (AppAgent.AUTO_DOWNLOAD_MODE) {
                     Timber.e("AUTO_DOWNLOAD_MODE AUTO DOWNLOAD FINISH!!")

@@ -15,6 +15,7 @@ import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +82,31 @@ class DownloadActivityTest {
         waitFor("the stored state") { stored().completeStatus == 1 }
         val stored = stored()
         assertArrayEquals(URL(url).readBytes(), File(stored.downloadPath!!).readBytes())
+    }
+
+    @Test
+    fun screenStaysOpenWhileTheLastContentIsDownloading() {
+        Downloads.useDeviceStorage()
+        val app = RuntimeEnvironment.getApplication() as App
+        val url = System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/sample.pdf"
+        val db = TebiboxDatabase.getDatabase(app)
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.downloadItemDao.insert(DownloadItem(5001, url, "pdf", "봄 꽃 색칠하기", 0, "P"))
+            db.downloadItemDao.insert(DownloadItem(5002, url, "pdf", "여름 바다 색칠하기", 0, "P"))
+        }.get()
+
+        val controller = Robolectric.buildActivity(
+            DownloadActivity::class.java,
+            Intent(app, DownloadActivity::class.java).putExtra("INTENT_KEY_START_DOWNLOAD", true)
+        ).setup()
+        val activity = controller.get()
+        Downloads.fetch(1)
+        waitFor("the second request") { app.downloader!!.progressMap.isNotEmpty() }
+        shadowOf(activity.mainLooper).idle()
+        assertFalse(activity.isFinishing)
+
+        Downloads.fetch(1)
+        waitFor("the screen to close") { activity.isFinishing }
+        controller.destroy()
     }
 }
