@@ -5,12 +5,11 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import com.dratarex.t2.App
-import com.dratarex.t2.activity.base.MessageDialog
 import com.dratarex.t2.activity.login.StartActivity
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.network.isConnected
-import com.dratarex.t2.network.model.DialogInfo
 import java.util.Calendar
 import kotlin.system.exitProcess
 import timber.log.Timber
@@ -74,7 +73,6 @@ class AlarmBroadcast() : BroadcastReceiver() {
     private fun showDialog(context: Context){
         val connectionErrorMessage =
             "콘텐츠 다운로드는 Wi-Fi 상태에서만 가능합니다.\nWi-Fi를 연결한 후 다시 시도해 주세요."
-        val dialogInfo = DialogInfo("Wi-Fi 연결이 필요해요", connectionErrorMessage, "확인") {}
-        MessageDialog(context, dialogInfo).show()
+        Toast.makeText(context, connectionErrorMessage, Toast.LENGTH_LONG).show()
     }
 }

@@ -2,6 +2,9 @@ package com.dratarex.t2.activity.download.auto
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.BatteryManager
 import android.os.Looper
 import com.dratarex.t2.App
 import java.util.Calendar
@@ -16,12 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The night auto-update: login reserves the alarm for 20:50; when it fires, the receiver acts only
  * inside the 21:00-05:59 window. The app reads the wall clock, so the local hour is set through
- * the default time zone. The charging paths are left out: online the process ends, and offline
- * the receiver's dialog needs an activity that a receiver does not have.
+ * the default time zone. The charging path online is left out: there the process ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmBroadcastTest {
@@ -78,5 +81,16 @@ class AlarmBroadcastTest {
         fire()
         assertEquals(1, alarms.scheduledAlarms.size)
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun firedAlarmWhileChargingOfflineTellsTheUser() {
+        localTime(12, 0)
+        AutoContentsDownloader(app).alarmReserve()
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC))
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        localTime(22, 30)
+        fire()
+        assertEquals("콘텐츠 다운로드는 Wi-Fi 상태에서만 가능합니다.\nWi-Fi를 연결한 후 다시 시도해 주세요.", ShadowToast.getTextOfLatestToast())
     }
 }
