@@ -11,6 +11,7 @@ import com.dratarex.t2.network.response.BaseResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+import java.io.IOException
 import timber.log.Timber
 
 /**
@@ -33,18 +34,24 @@ class AiViewModel(app: Application) : BaseViewModel(app as App) {
      */
     fun requestAi(isImage: Boolean, text: String, callback: (AiData?) -> Unit) = viewModelScope.launch {
         // The request type sent is "IMAGE" or "TEXT", chosen by isImage.
-        val data = getRepository().loadAi(AiRequest(if (isImage) {
-            "IMAGE"
-        } else {
-            "TEXT"
-        }, text))
+        val data = try {
+            getRepository().loadAi(AiRequest(if (isImage) {
+                "IMAGE"
+            } else {
+                "TEXT"
+            }, text))
+        } catch (e: IOException) {
+            Timber.e(e)
+            callback(null)
+            return@launch
+        }
         // The callback runs only after the answer has been stored.
         getRepository().insert(data.content) {
             callback(it)
         }
     }
 
-    fun requestAiList() = viewModelScope.launch {
+    fun requestAiList() = viewModelScope.launch(exceptionHandler) {
         // The list is fetched and stored at most once while app.loadAi stays true. The flag is set
         // only after the insert, so a failed load is retried on the next call.
         if (!app.loadAi) {
@@ -60,19 +67,19 @@ class AiViewModel(app: Application) : BaseViewModel(app as App) {
      * @param imageUrl address of the image
      * @param callback receives the response body
      */
-    fun downloadFile(imageUrl: String, callback: (ResponseBody?) -> Unit) = viewModelScope.launch {
+    fun downloadFile(imageUrl: String, callback: (ResponseBody?) -> Unit) = viewModelScope.launch(exceptionHandler) {
         Timber.e("downloadFile: ${imageUrl}")
         val data = getRepository().downloadFile(imageUrl)
         // body() may be null, and the callback receives that null as is.
         callback(data.body())
     }
 
-    fun deleteAi(seq: Int, callback: (BaseResponse) -> Unit) = viewModelScope.launch {
+    fun deleteAi(seq: Int, callback: (BaseResponse) -> Unit) = viewModelScope.launch(exceptionHandler) {
         val res = getRepository().deleteAi(seq)
         callback(res)
     }
 
-    fun deleteAll(callback: (BaseResponse) -> Unit) = viewModelScope.launch {
+    fun deleteAll(callback: (BaseResponse) -> Unit) = viewModelScope.launch(exceptionHandler) {
         val res = getRepository().deleteAll()
         // The server copy is deleted before the local database, so a failing server call leaves
         // local rows in place.

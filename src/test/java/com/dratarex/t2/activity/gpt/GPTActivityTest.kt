@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** "도와줘!AI": a picture asked for is answered by the server, shown, and kept in the chat list. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +79,18 @@ class GPTActivityTest {
 
         val image = URL(System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/ai-image.png").readBytes()
         waitFor("the saved picture") { album.listFiles()?.singleOrNull()?.readBytes()?.contentEquals(image) == true }
+    }
+
+    @Test
+    fun questionTheServerDoesNotAnswerIsReported() {
+        val activity = Robolectric.buildActivity(GPTActivity::class.java).setup().get()
+        waitFor("the history") { (activity.application as App).loadAi }
+        SignedIn.awaitDbPool()
+
+        System.setProperty(ENetwork.SERVER_PROPERTY, "http://127.0.0.1:1") // the server is out of reach
+        activity.findViewById<EditText>(R.id.chat).setText("가을소풍 장소 추천해줘")
+        activity.findViewById<View>(R.id.search).performClick()
+        waitFor("the failure message") { ShadowToast.getTextOfLatestToast() == "AI 시스템에서 오류로 응답을 하였습니다." }
+        assertEquals("", activity.findViewById<EditText>(R.id.chat).text.toString())
     }
 }
