@@ -290,12 +290,11 @@ class GPTActivity : BaseActivity() {
         aiViewModel?.downloadFile(data.image!!){
             Timber.e("downloadImage image size : " + it?.contentLength() + " ")
             if(it != null){
-                // The stream is read and written off the main thread. The toast shows as soon as
-                // the thread starts, not when the file is complete.
+                // The stream is read and written off the main thread. The toast shows once the
+                // file is complete.
                 Thread{
                     writeResponseBodyToDisk(it)
                 }.start()
-                toast(this, "그림을 다운로드 받았습니다.")
             }                                      else{
                 toast(this, "다운로드 유효 기간이 지난 그림입니다.")
             }
@@ -346,8 +345,11 @@ class GPTActivity : BaseActivity() {
                 Timber.e("file download: $fileSizeDownloaded of $fileSize")
                 outputStream.flush()
                 MediaScanning(this, file)
+                runOnUiThread { toast(this, "그림을 다운로드 받았습니다.") }
             } catch (e: IOException) {
                 e.printStackTrace()
+                file.delete()
+                runOnUiThread { toast(this, "그림 다운로드에 실패했습니다.") }
             } finally {
                 // Both streams are closed whether the copy finished or threw.
                 inputStream?.close()
