@@ -56,7 +56,8 @@ class ChildAdapter(
         init {
             binding.edit.setOnClickListener {
                 // Same offset as binding: in add mode, adapter position 2 edits list[1].
-                adapterClick.editChild(list[if (isAddMode) absoluteAdapterPosition - 1 else absoluteAdapterPosition])
+                val index = if (isAddMode) absoluteAdapterPosition - 1 else absoluteAdapterPosition
+                if (index >= 0) adapterClick.editChild(list[index])
             }
             binding.addChild.setOnClickListener {
                 adapterClick.addChild()
