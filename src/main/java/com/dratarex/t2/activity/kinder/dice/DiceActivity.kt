@@ -65,6 +65,12 @@ class DiceActivity : BaseActivity() {
 
     private var mp : MediaPlayer? = null
 
+    override fun onDestroy() {
+        mp?.release()
+        mp = null
+        super.onDestroy()
+    }
+
     /**
      * 40 frames at 20 ms each gives about 800 ms of tumbling, plus the time each update takes.
      */
