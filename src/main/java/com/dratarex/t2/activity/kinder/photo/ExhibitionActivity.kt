@@ -98,6 +98,8 @@ class ExhibitionActivity : BaseActivity() {
         // Remove the slide first so it cannot touch the binding after the activity is gone.
         imageSliderHandler.removeCallbacks(autoImageSlide)
         playSound?.stop()
+        playSound?.release()
+        playSound = null
         super.onDestroy()
     }
 
