@@ -143,7 +143,7 @@ class RouletteActivity26 : BaseActivity() {
         noriVm?.noriClassInfo?.classChildren?.let {
             orgChildList = it
             setRouletteList()
-        }
+        } ?: dismissProgress()
     }
 
     private fun setRouletteList() {
