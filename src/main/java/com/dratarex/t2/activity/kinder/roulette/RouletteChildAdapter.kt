@@ -27,6 +27,7 @@ class RouletteChildAdapter(val adapterClick: IAdapterClick) :
         init {
             binding.delete.setOnClickListener {
                 val index = absoluteAdapterPosition
+                if (index == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The row leaves the list before the callback runs, and the removed item is what
                 // gets passed on.
                 adapterClick.delete(list.removeAt(index))
