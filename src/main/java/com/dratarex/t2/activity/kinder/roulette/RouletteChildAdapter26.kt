@@ -24,6 +24,7 @@ class RouletteChildAdapter26(val adapterClick: IAdapterClick) : RecyclerView.Ada
         init {
             binding.delete.setOnClickListener {
                 val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // removeAt shortens the list before the callback runs, so the callback sees the
                 // list without the removed child.
                 adapterClick.delete(list.removeAt(position))
