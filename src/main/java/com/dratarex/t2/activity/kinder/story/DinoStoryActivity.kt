@@ -128,7 +128,7 @@ class DinoStoryActivity : BaseActivity() {
             seeAll.setOnClickListener { startActivity(Intent(this@DinoStoryActivity, SeeAllActivity::class.java)) }
             pictureAdd.setOnClickListener { ImagePicker.openGallery(this@DinoStoryActivity, true, 10, true, Constants.GET_PROVIDER_NAME(), 109, ".temp") }
             takeAPhoto.setOnClickListener { utility.callOnClick() }
-            utility.setOnClickListener { downloadOrPlayContents(photoContents) }
+            utility.setOnClickListener { if (this@DinoStoryActivity::photoContents.isInitialized) downloadOrPlayContents(photoContents) }
             bgm.setOnClickListener {
                 if (bgm.isSelected) {
                     bgm.setImageResource(R.drawable.class_26_music_mute_btn)
@@ -163,6 +163,8 @@ class DinoStoryActivity : BaseActivity() {
 
     override fun onDestroy() {
         playSound?.stop()
+        playSound?.release()
+        playSound = null
         super.onDestroy()
     }
 
