@@ -30,6 +30,7 @@ class DinoStoryAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<D
         init {
             binding.close.setOnClickListener {
                 val i = absoluteAdapterPosition
+                if (i == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The item leaves the list before notifyItemRemoved, and the listener gets it with
                 // its old position.
                 val data = list.removeAt(i)
