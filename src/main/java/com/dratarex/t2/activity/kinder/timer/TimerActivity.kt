@@ -213,6 +213,10 @@ class TimerActivity : BaseActivity() {
     override fun onDestroy() {
         timer?.cancel()
         playSound?.stop()
+        playSound?.release()
+        playSound = null
+        stopSound?.release()
+        stopSound = null
         super.onDestroy()
     }
 }
