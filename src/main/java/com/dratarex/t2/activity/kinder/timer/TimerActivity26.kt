@@ -173,17 +173,17 @@ class TimerActivity26 : BaseActivity() {
         binding.exit.setOnClickListener {
             binding.step1.visibility = View.VISIBLE
             binding.step2.visibility = View.GONE
+            timer?.cancel()
             if (playSound?.isPlaying == true) {
                 playSound?.pause()
-                timer?.cancel()
             }
         }
         binding.exit2.setOnClickListener {
             binding.step1.visibility = View.VISIBLE
             binding.step3.visibility = View.GONE
+            timer?.cancel()
             if (playSound?.isPlaying == true) {
                 playSound?.pause()
-                timer?.cancel()
             }
         }
 
@@ -198,6 +198,7 @@ class TimerActivity26 : BaseActivity() {
             }
             pause = !pause
             binding.play.setImageResource(if (pause)R.drawable.selector_timer_play else R.drawable.selector_timer_pause)
+            binding.play2.setImageResource(if (pause)R.drawable.selector_timer_play else R.drawable.selector_timer_pause)
         }
 
         binding.play2.setOnClickListener {
@@ -294,6 +295,11 @@ class TimerActivity26 : BaseActivity() {
         // Stops the task from posting to the views after the activity is destroyed.
         timer?.cancel()
         playSound?.stop()
+        playSound?.release()
+        playSound = null
+        stopSound?.stop()
+        stopSound?.release()
+        stopSound = null
         super.onDestroy()
     }
 
