@@ -12,8 +12,7 @@ import com.dratarex.t2.network.view.TalesItemView
 class TalesAdapter(val adapterClick: IAdapterClick) : ActivityAdapter() {
 
     /**
-     * Holds one child adapter per talesType, created on first bind and then reused. Rows whose
-     * groups share a type share one instance.
+     * Holds one child adapter per row position, created on first bind and then reused.
      */
     private val adapterMap = HashMap<Int, TalesContentsAdapter>()
 
@@ -37,10 +36,10 @@ class TalesAdapter(val adapterClick: IAdapterClick) : ActivityAdapter() {
             binding.action.text = "활동${titleItemView.talesType}"
             binding.title.text = titleItemView.actTitle
             binding.desc.text = titleItemView.guide
-            if (!adapterMap.containsKey(titleItemView.talesType)) {
-                adapterMap[titleItemView.talesType] = TalesContentsAdapter(adapterClick)
+            if (!adapterMap.containsKey(position)) {
+                adapterMap[position] = TalesContentsAdapter(adapterClick)
             }
-            val contentsAdapter = adapterMap[titleItemView.talesType] ?: TalesContentsAdapter(adapterClick)
+            val contentsAdapter = adapterMap[position] ?: TalesContentsAdapter(adapterClick)
             contentsAdapter.list = list[position]
             holder.binding.list.adapter = contentsAdapter
         }
