@@ -49,6 +49,7 @@ class TalesBookAdapter (var adapterClick: IAdapterClick, val list: List<TalesBoo
                 }
                 else -> {
                     // Clears any image left by a recycled holder when the row has no first book.
+                    current.item1 = null
                     current.thumbnail1.setImageResource(0)
                 }
             }
@@ -59,6 +60,7 @@ class TalesBookAdapter (var adapterClick: IAdapterClick, val list: List<TalesBoo
                     current.thumbnail2.setImage(thumbnail.list[1].thumbImgUrl)
                 }
                 else -> {
+                    current.item2 = null
                     current.thumbnail2.setImageResource(0)
                 }
             }
@@ -69,6 +71,7 @@ class TalesBookAdapter (var adapterClick: IAdapterClick, val list: List<TalesBoo
                     current.thumbnail3.setImage(thumbnail.list[2].thumbImgUrl)
                 }
                 else -> {
+                    current.item3 = null
                     current.thumbnail3.setImageResource(0)
                 }
             }
