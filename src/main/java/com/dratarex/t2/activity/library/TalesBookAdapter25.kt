@@ -79,6 +79,8 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             binding.age1.text = book1.age()
             binding.thumbnail1.setImage(book1.thumbImgUrl)
         }else {
+            binding.item1 = null
+            binding.age1.text = ""
             binding.thumbnail1.setImageResource(0)
         }
 
@@ -88,6 +90,8 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             binding.age2.text = book2.age()
             binding.thumbnail2.setImage(book2.thumbImgUrl)
         }else {
+            binding.item2 = null
+            binding.age2.text = ""
             binding.thumbnail2.setImageResource(0)
         }
         if (item.list.size > 2) {
@@ -96,6 +100,8 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             binding.age3.text = book3.age()
             binding.thumbnail3.setImage(book3.thumbImgUrl)
         }else {
+            binding.item3 = null
+            binding.age3.text = ""
             binding.thumbnail3.setImageResource(0)
         }
         if (item.list.size > 3) {
@@ -106,6 +112,9 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             binding.lock4.visibility = if (book4.bookDescription.isNullOrEmpty()) View.VISIBLE else View.GONE
             binding.thumbnail4.setImage(book4.thumbImgUrl)
         }else {
+            binding.item4 = null
+            binding.age4.text = ""
+            binding.lock4.visibility = View.GONE
             binding.thumbnail4.setImageResource(0)
         }
     }
