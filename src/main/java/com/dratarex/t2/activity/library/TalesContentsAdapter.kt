@@ -37,14 +37,17 @@ class TalesContentsAdapter(val adapterClick: IAdapterClick) :
             // These listeners are set once per holder and read the item at click time, so they
             // follow the holder's current row.
             binding.utility.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.downloadOrPlayContents(list[absoluteAdapterPosition] as IContents)
             }
             binding.favorite.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.setFavorite(list[absoluteAdapterPosition] as FavoriteItemView)
                 // A full refresh makes the favorite icon re-read isFavorite after the callback.
                 notifyDataSetChanged()
             }
             binding.delete.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.delete(list[absoluteAdapterPosition] as TodayItemView)
                 // The utility icon switches to download right away, before any rebind.
                 binding.utility.setImageResource(R.drawable.selector_button_download_s)
