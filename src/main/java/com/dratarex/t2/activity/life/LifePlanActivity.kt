@@ -10,6 +10,7 @@ import com.dratarex.t2.databinding.ActivityLifePlanBinding
 import com.dratarex.t2.network.model.LifeActivity
 import com.dratarex.t2.network.model.LifePlanSubtitle
 import com.dratarex.t2.util.ActivityOpenHelper
+import androidx.lifecycle.LiveData
 import timber.log.Timber
 
 class LifePlanActivity : BaseActivity() {
@@ -69,6 +70,7 @@ class LifePlanActivity : BaseActivity() {
     private val adapter7 = LifeActivityAdapter { clickItem(it) }
 
     private var subtitle: LifePlanSubtitle? = null
+    private var activityListData: LiveData<*>? = null
     fun setList(subject: LifePlanSubtitle) {
         subtitle = subject
         Timber.e("setList : $subject")
@@ -76,7 +78,10 @@ class LifePlanActivity : BaseActivity() {
 
         // Every emission splits the same activity list across the seven adapters by areaId, then
         // each section title is read from its filtered adapter.
-        lifeVm?.getActivityList(subject.seq)?.observe(this) {
+        activityListData?.removeObservers(this)
+        val data = lifeVm?.getActivityList(subject.seq)
+        activityListData = data
+        data?.observe(this) {
             adapter1.setList(it, 1)
             adapter2.setList(it, 2)
             adapter3.setList(it, 3)
