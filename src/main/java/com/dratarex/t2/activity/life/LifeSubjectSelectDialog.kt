@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dratarex.t2.R
 import com.dratarex.t2.activity.base.BaseActivity
@@ -18,6 +19,7 @@ class LifeSubjectSelectDialog(context: Context, private val lifeVm: LifeViewMode
 
     private lateinit var binding: PopupLifeSelectBinding
     private var subjectSelect = false
+    private var subjectData: LiveData<*>? = null
 
     init {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popup_life_select, null, false)
@@ -57,9 +59,10 @@ class LifeSubjectSelectDialog(context: Context, private val lifeVm: LifeViewMode
         binding.theme.setImageResource(item.resId)
         (binding.back.parent as View).visibility = View.VISIBLE
 
-        // Each theme tap adds another observer. The list must hold at least four items, or
+        // Each theme tap replaces the previous observer. The list must hold at least four items, or
         // indexing throws; items past the fourth are not shown.
-        lifeVm.getSubjectList(item).observe(owner) { list->
+        subjectData?.removeObservers(owner)
+        lifeVm.getSubjectList(item).also { subjectData = it }.observe(owner) { list->
             setSubject(list[0], binding.life1, binding.plan1)
             setSubject(list[1], binding.life2, binding.plan2)
             setSubject(list[2], binding.life3, binding.plan3)
@@ -84,6 +87,8 @@ class LifeSubjectSelectDialog(context: Context, private val lifeVm: LifeViewMode
      * the first open. The close button reaches this through dismiss() as well.
      */
     override fun dismiss() {
+        subjectData?.removeObservers(owner)
+        subjectData = null
         super.dismiss()
         if(!subjectSelect && firstOpen) {
             owner.finish()
