@@ -135,7 +135,7 @@ class LoginActivity : BaseActivity() {
         binding.networkCheck.isChecked = ESharedPreferences.networkCheckPass
         binding.networkCheck.setOnClickListener {
             it.isSelected = !it.isSelected
-            ESharedPreferences.networkCheckPass = it.isSelected
+            ESharedPreferences.networkCheckPass = binding.networkCheck.isChecked
         }
     }
 
