@@ -520,6 +520,7 @@ abstract class BaseMainActivity : BaseActivity() {
                 positiveText = "확인",
                 positive = { startActivity(Intent(Settings.ACTION_WIFI_SETTINGS)) }
             )).show()
+            return
         }
 
         // The configured networks are read once and cached. A null list ends the method before any
