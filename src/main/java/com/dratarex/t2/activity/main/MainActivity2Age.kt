@@ -24,7 +24,7 @@ class MainActivity2Age : BaseMainActivity(){
 
     private var _binding: ActivityMain2ageBinding? = null
     private val binding get() = _binding!!
-    override fun getCustomTabView(): Int = R.layout.tab_main_icon_2age
+    override val customTabView: Int get() = R.layout.tab_main_icon_2age
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // As in MainActivity, the content view is set before super.onCreate runs.
