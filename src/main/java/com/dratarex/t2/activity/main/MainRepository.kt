@@ -136,11 +136,10 @@ class MainRepository(app: Application) : BaseRepository(app as App) {
     fun addChild(list: List<ChildInfo>) {
         TebiboxDatabase.databaseWriteExecutor.execute {
             val idList = list.stream().map { it.childSeq }.collect(Collectors.toList())
-            // removeChild queues its own executor task instead of deleting inline, so the deletion
-            // is not part of this task.
-            removeChild(idList)
+            // The deletion runs inline in this task, so it completes before the insert below.
+            db().todayDao.removeChild(idList)
             try {
-                // The pause gives that queued deletion time to run before the insert below. If
+                // The pause runs between the deletion and the insert below. If
                 // interrupted, the trace is printed and the insert still happens.
                 Thread.sleep(100)
             } catch (e: InterruptedException) {
