@@ -24,7 +24,7 @@ class BannerContentsAdapter(val adapterClick: (PopupEvent) -> Unit) : RecyclerVi
         init {
             // The position is looked up at click time, not bind time, because holders are recycled
             // across rows.
-            binding.banner.setOnClickListener { adapterClick(list[absoluteAdapterPosition]) }
+            binding.banner.setOnClickListener { list.getOrNull(absoluteAdapterPosition)?.let(adapterClick) }
         }
     }
 
