@@ -42,6 +42,7 @@ abstract class BaseTodayFragment : BaseMainFragment() {
     private var thumbnail: ImageView? = null
     private var utility: ImageView? = null
     private var classList: RecyclerView? = null
+    private var timer: Timer? = null
 
     fun loadTodayClass() {
         val todayViewModel = (requireActivity() as BaseActivity).getViewModel(TodayViewModel::class)
@@ -85,7 +86,9 @@ abstract class BaseTodayFragment : BaseMainFragment() {
             // next hour's :00.
             calendar.set(Calendar.MINUTE, 10 - (minute % 10) + minute)
             calendar.set(Calendar.SECOND, 0)
-            Timer().schedule(
+            timer?.cancel()
+            timer = Timer()
+            timer?.schedule(
                 timerTask,
                 calendar.timeInMillis - Date().time,
                 60 * 10 * 1000L // 10분
@@ -93,6 +96,12 @@ abstract class BaseTodayFragment : BaseMainFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     private fun setTodaySchedule() {
