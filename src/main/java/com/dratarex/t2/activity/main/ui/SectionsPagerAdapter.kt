@@ -28,26 +28,26 @@ class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
      * Both arrays are built when the adapter is created, though only one is used, chosen by
      * AGE2_MODE.
      */
-    private val infant25Fragments = arrayOf<BaseMainFragment>(
-        TeacherFragment.newInstance(),
-        NuriFragment2age25.newInstance(),
-        PlayFragment2age25.newInstance(),
-        MediaFragment2age25.newInstance(),
-        ArLandFragment2age25.newInstance()
+    private val infant25Fragments = arrayOf<() -> BaseMainFragment>(
+        { TeacherFragment.newInstance() },
+        { NuriFragment2age25.newInstance() },
+        { PlayFragment2age25.newInstance() },
+        { MediaFragment2age25.newInstance() },
+        { ArLandFragment2age25.newInstance() }
     )
 
-    private val child26Fragments = arrayOf<BaseMainFragment>(
-        TeacherFragment.newInstance(),
-        TipFragment.newInstance(),
-        AttentionFragment.newInstance(),
-        NuriFragment26.newInstance(),
-        TalesFragment25.newInstance(),
-        MediaFragment.newInstance(),
-        EduboxFragment.newInstance(),
-        PlayboxFragment.newInstance(),
-        ArtFragment25.newInstance(),
-        SpecialboxFragment.newInstance(),
-        SmartFragment.newInstance()
+    private val child26Fragments = arrayOf<() -> BaseMainFragment>(
+        { TeacherFragment.newInstance() },
+        { TipFragment.newInstance() },
+        { AttentionFragment.newInstance() },
+        { NuriFragment26.newInstance() },
+        { TalesFragment25.newInstance() },
+        { MediaFragment.newInstance() },
+        { EduboxFragment.newInstance() },
+        { PlayboxFragment.newInstance() },
+        { ArtFragment25.newInstance() },
+        { SpecialboxFragment.newInstance() },
+        { SmartFragment.newInstance() }
     )
 
     /**
@@ -62,5 +62,5 @@ class SectionsPagerAdapter(fragmentActivity: FragmentActivity) :
      * position can exceed the array in use.
      */
     override fun createFragment(position: Int): Fragment =
-        if (AppAgent.AGE2_MODE) infant25Fragments[position] else child26Fragments[position]
+        if (AppAgent.AGE2_MODE) infant25Fragments[position]() else child26Fragments[position]()
 }
