@@ -51,7 +51,7 @@ class ImageSliderAdapter(var clickItem: (PopupEvent) -> Unit) : RecyclerView.Ada
             itemView.setOnClickListener {
                 // The position is read when tapped, not captured at bind time, so a rebound holder
                 // reports the item it shows now.
-                val event = list[absoluteAdapterPosition]
+                val event = list.getOrNull(absoluteAdapterPosition) ?: return@setOnClickListener
                 clickItem(event)
             }
         }
