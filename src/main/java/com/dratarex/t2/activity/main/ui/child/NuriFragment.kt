@@ -93,9 +93,9 @@ class NuriFragment : BaseMainFragment() {
     }
 
     private fun setRecommendContentsOld(planVm: PlanViewModel) {
-        // The observer is tied to the activity's lifecycle, not the view's, and each call adds
-        // another observer.
-        planVm.loadRecommend().observe(requireActivity() as LifecycleOwner) {
+        // The observer is tied to the view's lifecycle, so it is removed when the view is
+        // destroyed.
+        planVm.loadRecommend().observe(viewLifecycleOwner) {
             for (i in it.indices) {
                 when (i) {
                     0 -> setRecommendItem(binding.recommend1, it[i] as SearchItemView2)
