@@ -42,9 +42,9 @@ class TalesFragment : BaseMainFragment(), TalesBookAdapter.IAdapterClick {
 
         _binding = FragmentMainTalesBinding.inflate(inflater, container, false)
 
-        // The observer is tied to the activity's lifecycle, and each emission rebuilds every group
+        // The observer is tied to the fragment view's lifecycle, and each emission rebuilds every group
         // and replaces the adapter.
-        getViewModel(TalesViewModel::class).monthLibraryItems.observe(requireActivity()) { list: List<TebiLibraryMonthItem> ->
+        getViewModel(TalesViewModel::class).monthLibraryItems.observe(viewLifecycleOwner) { list: List<TebiLibraryMonthItem> ->
             val booksGroup = arrayListOf<TalesBookInfo>()
 
             // Consecutive items of the same month are grouped into one book entry
