@@ -211,6 +211,14 @@ class MainActivity25Test {
     }
 
     @Test
+    fun homeTabSetsUpWithoutTheTabletsPlace() {
+        // Without leave to read the tablet's place only the weather is missing: the banner is there
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val activity = open()
+        waitFor("the banner") { activity.findViewById<ViewPager2>(R.id.image_slider).adapter?.itemCount == 1 }
+    }
+
+    @Test
     fun mp3PlayerOpensWithItsMenu() {
         ProgramData.store("PLAYER", 870, listOf(1, 2), emptyList())
         val main = open()

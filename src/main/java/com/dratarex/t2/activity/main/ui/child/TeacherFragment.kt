@@ -109,6 +109,7 @@ class TeacherFragment : BaseMainFragment() {
     private var todayFirstLoad = true
 
     private val imageSliderHandler = Handler(Looper.getMainLooper())
+    private var scheduleTimer: Timer? = null
     internal val indicatorAdapter by lazy {
         ImageIndicatorAdapter()
     }
@@ -144,6 +145,7 @@ class TeacherFragment : BaseMainFragment() {
         val todayViewModel = (requireActivity() as BaseActivity).getViewModel(TodayViewModel::class)
         val locationProvider =
             LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
+        var locationGranted = true
         if (ActivityCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -152,10 +154,9 @@ class TeacherFragment : BaseMainFragment() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Without fine or coarse location permission the method stops here, so the header,
-            // weather, class list, banner, scheduler, class info load and receiver registration
-            // below never run.
-            return
+            // Without fine or coarse location permission only the last-location weather lookup
+            // below is skipped.
+            locationGranted = false
         }
 
         binding.apply {
@@ -230,7 +231,7 @@ class TeacherFragment : BaseMainFragment() {
             }
         }
 
-        locationProvider.lastLocation
+        if (locationGranted) locationProvider.lastLocation
             .addOnSuccessListener { location: Location? ->
                 // Got last known location. In some rare situations this can be null.
                 if (location != null) {
@@ -284,8 +285,8 @@ class TeacherFragment : BaseMainFragment() {
         } else {
             requireActivity().registerReceiver(teacherReceiver, intentFilter)
         }
-        // onDestroy unregisters only when this flag is set, since the early return above can skip
-        // registration.
+        // onDestroy unregisters only when this flag is set, since registration happens only once
+        // initUi has run.
         receiverRegistered = true
     }
 
@@ -413,7 +414,7 @@ class TeacherFragment : BaseMainFragment() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         )
 
-        mainViewModel.getBannerList().observe(requireActivity()) {
+        mainViewModel.getBannerList().observe(viewLifecycleOwner) {
             // In AGE2_MODE banners with eventType "C" are dropped, otherwise those with "D".
             val list = it.filter {
                 if (AppAgent.AGE2_MODE) {
@@ -732,7 +733,9 @@ class TeacherFragment : BaseMainFragment() {
             calendar.set(Calendar.SECOND, 0)
             // The first run waits until that mark, then repeats every 600000 ms (10 × 60 × 1000),
             // so the highlighted class is re-picked on each ten-minute boundary.
-            Timer().schedule(
+            scheduleTimer?.cancel()
+            scheduleTimer = Timer()
+            scheduleTimer?.schedule(
                 timerTask,
                 calendar.timeInMillis - Date().time,
                 10 * 60 * 1000
@@ -803,9 +806,16 @@ class TeacherFragment : BaseMainFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        imageSliderHandler.removeCallbacks(autoImageSlide)
+        scheduleTimer?.cancel()
+        scheduleTimer = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
 
-        // The receiver is only registered when initUi got past the location permission check
+        // The receiver is only registered once initUi has run
         if (receiverRegistered) {
             requireActivity().unregisterReceiver(teacherReceiver)
             receiverRegistered = false
