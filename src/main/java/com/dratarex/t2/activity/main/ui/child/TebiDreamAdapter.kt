@@ -50,8 +50,8 @@ class TebiDreamAdapter(val clickItem: IAdapterClick) :
 		init {
 			// Listeners are attached once per holder and read the position at click time, so a
 			// recycled holder reports the row it currently shows.
-			itemView.setOnClickListener { clickItem.openActivity(list[absoluteAdapterPosition]) }
-			binding.utility.setOnClickListener { clickItem.downloadOrPlay(list[absoluteAdapterPosition]) }
+			itemView.setOnClickListener { list.getOrNull(absoluteAdapterPosition)?.let { clickItem.openActivity(it) } }
+			binding.utility.setOnClickListener { list.getOrNull(absoluteAdapterPosition)?.let { clickItem.downloadOrPlay(it) } }
 		}
 	}
 
