@@ -70,9 +70,9 @@ class TipFragment : BaseMainFragment() {
 
     private fun initUi() {
         val mainVm = (requireActivity() as BaseActivity).getViewModel(MainViewModel::class) as MainViewModel
-        // Observed with the activity as lifecycle owner, so each emission rebuilds the spinner
+        // Observed with the fragment view as lifecycle owner, so each emission rebuilds the spinner
         // adapter and listener from the new month list.
-        mainVm.getTebiDream26().observe(requireActivity()) { list ->
+        mainVm.getTebiDream26().observe(viewLifecycleOwner) { list ->
             binding.spinnerFilter.adapter =
                 ArrayAdapter(requireContext(), R.layout.item_data_box_title, list.map { it.title }.toMutableList().apply {
                     // Appended after the month titles, so its position always equals list.size.
@@ -82,6 +82,7 @@ class TipFragment : BaseMainFragment() {
                 }
             binding.spinnerFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    if (list.isEmpty()) return
                     // Zero marks a fresh month selection, so the first data delivery opens the
                     // first tab instead of reapplying the previous one.
                     latestResId = 0
@@ -114,11 +115,11 @@ class TipFragment : BaseMainFragment() {
     internal fun loadTebiDream(mainVm: MainViewModel, tebiDream: TebiDream2?) {
         tebiDream?.let { tebi ->
             tebiDreamLiveData?.run {
-                removeObservers(requireActivity())
+                removeObservers(viewLifecycleOwner)
             }
             tebiDreamLiveData = mainVm.getTebiDreamContents26(tebi.seq)
             tebiDreamLiveData?.let { liveData ->
-                liveData.observe(requireActivity()) { list ->
+                liveData.observe(viewLifecycleOwner) { list ->
                     tebiDreamContentsList = list
                     Timber.e("tebi dream : ${tebi.seq}, ${list.size}")
 
@@ -197,6 +198,7 @@ class TipFragment : BaseMainFragment() {
             }
         }
         binding.goToBbs.setOnClickListener {
+            if (!::tebiDreamWrite.isInitialized) return@setOnClickListener
             Intent(requireContext(), TebiDreamReviewActivity::class.java).apply {
                 putExtra("INTENT_KEY_TEBI_DREAM_URL", tebiDreamWrite.url())
                 putExtra("INTENT_KEY_TEBI_DREAM_TITLE", tebiDreamWrite.title)
