@@ -31,7 +31,9 @@ class TodayClassAdapter(var clickItem : (tc : TodayClass) -> Unit) : RecyclerVie
     inner class ViewHolder(val binding: ItemTodayBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
-                val tc = list[absoluteAdapterPosition]
+                val pos = absoluteAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                val tc = list[pos]
                 clickItem(tc)
             }
         }
