@@ -96,9 +96,8 @@ class TodayFragment : BaseTodayFragment() {
             loadTodayClass()
             setScheduler()
             ageCharacter.setImageResource(todayViewModel.getCharacterImage())
-            // Observed with the activity as owner, so callbacks follow the activity's lifecycle
-            // rather than this fragment's view.
-            todayViewModel.birthdayContents.observe(requireActivity() as LifecycleOwner) {
+            // Observed with the view lifecycle owner, so callbacks follow this fragment's view.
+            todayViewModel.birthdayContents.observe(viewLifecycleOwner) {
                 birthdayContents = it
                 // Category and course are stored on every emission, before any playback starts.
                 ESharedPreferences.lastCategory = "게임"
