@@ -40,6 +40,9 @@ class MediaFragment2age : BaseMainFragment() {
 		setOnClickView(binding.libraryMore, "BOO")
 		setOnClickView(binding.chantMore, "MEB")
 
+		// Each new view takes its own pick.
+		todayTale = null
+		todayChant = null
 		setTodayTales(viewModel)
 		setTodayChant(viewModel)
 
@@ -47,7 +50,7 @@ class MediaFragment2age : BaseMainFragment() {
 	}
 
 	private fun setTodayTales(programVm: ProgramViewModel) {
-		programVm.getRandomLibraryContents().observe(requireActivity()) {
+		programVm.getRandomLibraryContents().observe(viewLifecycleOwner) {
 			if (it == null) return@observe
 			// Only the first non-null tale is kept. Later emissions are ignored, so the card never
 			// switches to another random pick.
@@ -58,7 +61,7 @@ class MediaFragment2age : BaseMainFragment() {
 				// Loads the full entry for the pick. A null result leaves the card as it is.
 				programVm
 					.getMediaContents(contents.activityId, contents.categoryId)
-					.observe(requireActivity()) { category ->
+					.observe(viewLifecycleOwner) { category ->
 						if (category == null) return@observe
 
 						val categoryName = category.uiCategory
@@ -85,7 +88,7 @@ class MediaFragment2age : BaseMainFragment() {
 	}
 
 	private fun setTodayChant(programVm: ProgramViewModel) {
-		programVm.getRandomMediaContents().observe(requireActivity()) {
+		programVm.getRandomMediaContents().observe(viewLifecycleOwner) {
 			if (it == null) return@observe
 			// As with the tale, the first non-null chant is kept and never replaced.
 			if (todayChant != null) return@observe
@@ -93,7 +96,7 @@ class MediaFragment2age : BaseMainFragment() {
 			todayChant?.let { contents ->
 				programVm
 					.getMediaContents(contents.activityId, contents.categoryId)
-					.observe(requireActivity()) { category ->
+					.observe(viewLifecycleOwner) { category ->
 						if (category == null) return@observe
 
 						val categoryName = category.uiCategory
