@@ -36,7 +36,7 @@ class MediaFragment2age25 : BaseMainFragment() {
 
     /**
      * Each holds the first non-null random pick, so the featured item stays fixed for this
-     * fragment.
+     * view.
      */
     private var todayTale: SearchItemView2? = null
     private var todayChant: SearchItemView2?= null
@@ -56,6 +56,9 @@ class MediaFragment2age25 : BaseMainFragment() {
         binding.libraryMore.setOnClickView("BOO")
         binding.chantMore.setOnClickView("TBV")
 
+        // Each new view takes its own pick.
+        todayTale = null
+        todayChant = null
         setTodayTales(programVM)
         setTodayChant(programVM)
 
@@ -63,7 +66,7 @@ class MediaFragment2age25 : BaseMainFragment() {
     }
 
     private fun setTodayTales(programVm: ProgramViewModel){
-        programVm.getRandomLibraryContents().observe(requireActivity()) { contents ->
+        programVm.getRandomLibraryContents().observe(viewLifecycleOwner) { contents ->
             if (contents == null) return@observe
             // Once a tale is chosen, later emissions of randomLibraryContents are ignored.
             if (todayTale != null) return@observe
@@ -72,7 +75,7 @@ class MediaFragment2age25 : BaseMainFragment() {
                 Timber.e("todayTale.activityId : $activityId,$categoryId")
                 // Every emission of this detail lookup redraws the card and replaces its click
                 // listener.
-                programVm.getMediaContents(activityId, categoryId).observe(requireActivity()) { configData ->
+                programVm.getMediaContents(activityId, categoryId).observe(viewLifecycleOwner) { configData ->
                     configData?.run {
                         val category = this.uiCategory
 
@@ -100,13 +103,13 @@ class MediaFragment2age25 : BaseMainFragment() {
     }
 
     private fun setTodayChant(programVm: ProgramViewModel){
-        programVm.getRandomMediaContents().observe(requireActivity()) { contents ->
+        programVm.getRandomMediaContents().observe(viewLifecycleOwner) { contents ->
             if (contents == null) return@observe
             // Once a chant is chosen, later emissions of randomMediaContents are ignored.
             if (todayChant != null) return@observe
             todayChant = contents
             todayChant?.run {
-                programVm.getMediaContents(activityId, categoryId).observe(requireActivity()) { configData ->
+                programVm.getMediaContents(activityId, categoryId).observe(viewLifecycleOwner) { configData ->
                     configData?.run {
                         val category = this.uiCategory
                         binding.chantThumbnail.setImage(this.thumbnail)
