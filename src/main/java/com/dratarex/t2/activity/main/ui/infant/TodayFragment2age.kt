@@ -35,6 +35,11 @@ class TodayFragment2age : BaseTodayFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     fun initUi() {
         val cal = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so January reads 0 and is shown as "1월" after the +1.
@@ -69,6 +74,8 @@ class TodayFragment2age : BaseTodayFragment() {
     }
 
     override fun setTodayUi(isDummyItem: Boolean) {
+        // The today list observer and the timer outlive the view, which releases the binding.
+        if (_binding == null) return
         Timber.e("setTodayUi : $isDummyItem, ${binding.kindergartenName.text}")
         // A dummy item hides the class type and title and shows the kindergarten name in their
         // place; a real class does the reverse.
