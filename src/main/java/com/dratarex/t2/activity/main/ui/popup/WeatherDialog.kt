@@ -44,12 +44,17 @@ class WeatherDialog(context: Context, weather: Weather?): BaseDialog(context) {
         binding.text.visibility = View.VISIBLE
         binding.dustCondition.visibility = View.VISIBLE
         binding.playground.visibility = View.GONE
+        binding.dustGroup1.visibility = View.GONE
         binding.dustGroup2.visibility = View.GONE
         binding.dustInfoError.visibility = View.GONE
         binding.weatherFail.visibility = View.GONE
         binding.tebiRainy.visibility = View.GONE
         binding.tebiSnowy.visibility = View.GONE
         binding.tebiHat.visibility = View.GONE
+        binding.tebiMuffler.visibility = View.GONE
+        binding.tebiPan.visibility = View.GONE
+        binding.tebiMask.visibility = View.GONE
+        binding.tebiWear.visibility = View.GONE
         binding.weather.visibility = View.VISIBLE
 
         // A null weather or an unrecognised pm10 takes the else branch. It hides the dust text and
