@@ -39,8 +39,8 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         // A missing minimum version becomes "1.0.0", which sorts below "6.1.002", so no forced
         // update is shown.
         val forceVersionName = updateApp.forceAppVersion ?: "1.0.0"
-        // Plain string comparison of this build's version against the server's minimum version
-        val isForceUpdate = "6.1.002" <= forceVersionName
+        // Part-by-part numeric comparison of this build's version against the server's minimum version
+        val isForceUpdate = compareVersion("6.1.002", forceVersionName) <= 0
         Timber.e("isForceUpdate : $isForceUpdate, $forceVersionName, 6.1.002")
         // A non-empty file URL from the app info takes priority over the server's refUrl. A forced
         // update replaces the notice body and the button label.
@@ -172,6 +172,16 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         Timber.e("loadActivityZip finish")
     }
 
+    private fun compareVersion(a: String, b: String): Int {
+        val pa = a.split(".").map { it.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
+    }
+
     // Returns the saved path, or an empty string when nothing could be written
     private fun saveFile(path: String, body: ResponseBody?): String {
         // A null body counts as a failed download, and the caller sees an empty path.
@@ -221,7 +231,7 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         if (files.size > 1) {
             files.sortWith(compareBy { it.name })
         }
-        val file = dir.listFiles()[index]
+        val file = files[index]
 
         var inputStream: FileInputStream? = null
         try {
@@ -230,10 +240,12 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
             inputStream = FileInputStream(file)
         } catch (e: IOException) {
             e.printStackTrace()
+            callback(false)
+            return
         }
         val gson = Gson()
         val reader = InputStreamReader(inputStream)
-        val jsonObject = gson.fromJson<T>(reader, clazz)
+        val jsonObject = reader.use { gson.fromJson<T>(it, clazz) }
         // After insertion, jsonLoadToFileDone receives the same directory, index, type and
         // callback.
         getRepository().insertDb(jsonObject, JsonLoadToFileStep(dir, index, this, clazz, callback))
