@@ -83,4 +83,9 @@ class AccountFragment : BaseMoreFragment() {
 
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
