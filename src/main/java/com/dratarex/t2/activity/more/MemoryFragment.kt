@@ -15,7 +15,9 @@ import com.dratarex.t2.config.Constants
 import com.dratarex.t2.databinding.FragmentMoreMemoryBinding
 import com.dratarex.t2.util.EDialog
 import com.dratarex.t2.util.FileOpener
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.io.File
 import java.util.Calendar
@@ -191,8 +193,12 @@ class MemoryFragment : BaseMoreFragment() {
     private fun deleteFiles(list: List<String>) {
         // The Boolean from deleteRecursively is ignored, so a partial failure on one path still
         // lets the remaining paths run.
-        list.forEach { path -> File(path).deleteRecursively() }
-        deleteFlag = false
-        Timber.e("deleteFiles 2 : ${DiskState.getSdCardAvailableSize(Constants.CONTENTS_PATH)}")
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                list.forEach { path -> File(path).deleteRecursively() }
+            }
+            deleteFlag = false
+            Timber.e("deleteFiles 2 : ${DiskState.getSdCardAvailableSize(Constants.CONTENTS_PATH)}")
+        }
     }
 }
