@@ -27,7 +27,9 @@ import com.dratarex.enputil.util.serial
 import java.io.File
 import java.util.Calendar
 import kotlin.io.deleteRecursively
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class SettingDialog(context: Context, val downloadVm: DownloadViewModel?): BaseDialog(context) {
@@ -52,11 +54,11 @@ class SettingDialog(context: Context, val downloadVm: DownloadViewModel?): BaseD
         }
         binding.version.text = AppAgent.VERSION_NAME
 
-        // String comparison against the stored version: equal or sorting after the current version
-        // counts as up to date; only a version sorting earlier shows the highlighted update
+        // String comparison against the stored version: equal or sorting before the current version
+        // counts as up to date; only a version sorting later shows the highlighted update
         // notice.
         val compare = ESharedPreferences.version.compareTo(AppAgent.VERSION_NAME)
-        if(compare >= 0) {
+        if(compare <= 0) {
             binding.update.text = "현재 최신버전입니다."
         }else {
             binding.update.text = "업데이트된 버전이 있습니다 : " + ESharedPreferences.version
@@ -202,15 +204,19 @@ class SettingDialog(context: Context, val downloadVm: DownloadViewModel?): BaseD
     internal fun deleteFiles(list: List<String>) {
         Timber.e("deleteFiles size 1 : ${DiskState.getSdCardAvailableSize(Constants.CONTENTS_PATH)}, ${DiskState.getSdCardAvailableSize(
             Constants.SD_CONTENTS_PATH)}")
-        list.forEach {
-            val f = File(it)
-            f.deleteRecursively()
+        (owner as LifecycleOwner).lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                list.forEach {
+                    val f = File(it)
+                    f.deleteRecursively()
+                }
+            }
+            // Cleared here so the next emission of the old-download list is handled again.
+            deleteFlag = false
+            binding.loading.visibility = View.GONE
+            Timber.e("deleteFiles size 2 : ${DiskState.getSdCardAvailableSize(Constants.CONTENTS_PATH)}, ${DiskState.getSdCardAvailableSize(
+                Constants.SD_CONTENTS_PATH)}")
         }
-        // Cleared here so the next emission of the old-download list is handled again.
-        deleteFlag = false
-        binding.loading.visibility = View.GONE
-        Timber.e("deleteFiles size 2 : ${DiskState.getSdCardAvailableSize(Constants.CONTENTS_PATH)}, ${DiskState.getSdCardAvailableSize(
-            Constants.SD_CONTENTS_PATH)}")
     }
 
 }
