@@ -93,8 +93,8 @@ class ClassTabletActivity: BaseActivity()  {
 
     private fun isAllChecked() {
         val totalCount = adapter.items.count()
-        val selectedCount = adapter.checkedMap.filter { it.value }.count()
-        // The header box is selected only when the count of true entries equals the row count.
+        val selectedCount = adapter.checkedItems.count()
+        // The header box is selected only when the count of checked shown rows equals the row count.
         if (totalCount == selectedCount) binding.deviceHeader.checkAll.isSelected = true
         else binding.deviceHeader.checkAll.isSelected = false
     }
