@@ -150,7 +150,7 @@ class NoriActActivity : BaseActivity() {
             finish()
         }
         binding.utility.setOnClickListener {
-            downloadOrPlayContents(curActivity)
+            if (::curActivity.isInitialized) downloadOrPlayContents(curActivity)
         }
         binding.classManagement.setOnClickListener {
             startActivity(Intent(this@NoriActActivity, ClassManagement26Activity::class.java))
