@@ -79,8 +79,8 @@ class NoriClassMonthlyActivity : BaseActivity() {
         }
 
         noriVm.noriClassCategory {
-            currentMonthCategory = it.first()
             categoryList = it.sortedBy { it.lineOrder }
+            currentMonthCategory = categoryList.first()
             val categoryAdapter = NoriClassCategoryAdapter(categoryList) {
                 currentMonthCategory = it
                 // Picking a category rebuilds the age chips with that category's titles and resets
@@ -171,7 +171,7 @@ class NoriClassMonthlyActivity : BaseActivity() {
                     arrayListOf<SearchItemView2>().also {
                         result.add(it)
                     }
-                } else result.first { it[0].activityId == list[c].activityId }
+                } else result.last()
                 find.add(list[c])
                 content = list[c]
             }
@@ -189,7 +189,7 @@ class NoriClassMonthlyActivity : BaseActivity() {
 
             // sortWith is stable, so this sort orders groups by category lineOrder and keeps the
             // contentAge order from the sort above among equal categories.
-            if (result.size > 1)
+            if (result.size > 1 && categoryList.isNotEmpty())
                 result.sortWith { o1, o2 ->
                     val content1 = contents.first { it.activitySeq == o1[0].activityId }
                     val content2 = contents.first { it.activitySeq == o2[0].activityId }
