@@ -74,6 +74,7 @@ class NoriCoplayActivity : BaseActivity() {
         initUi()
         setOnClickView()
         setOpenEnd()
+        observeSocketEvents()
 
     }
 
