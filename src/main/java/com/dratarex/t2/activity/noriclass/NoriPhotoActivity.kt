@@ -140,7 +140,6 @@ class NoriPhotoActivity : BaseActivity() {
                             Thread {
                                 writeResponseBodyToDisk(response)
                             }.start()
-                            toast("그림을 다운로드 받았습니다.")
                         }else{
                             toast("다운로드 유효 기간이 지난 그림입니다.")
                         }
@@ -163,8 +162,15 @@ class NoriPhotoActivity : BaseActivity() {
             if (!dir.exists()) {
                 dir.mkdirs()
             }
-            // Named from the current time in milliseconds, as NORI_<millis>.png.
-            val file = File(Constants.CONTENTS_ALBUM_PATH + "NORI_${currentTimeMills()}.png")
+            // Named from the current time in milliseconds, as NORI_<millis>.png, or NORI_<millis>_<n>.png
+            // when that name is taken.
+            val stamp = currentTimeMills()
+            var file = File(Constants.CONTENTS_ALBUM_PATH + "NORI_${stamp}.png")
+            var n = 0
+            while (!file.createNewFile()) {
+                n++
+                file = File(Constants.CONTENTS_ALBUM_PATH + "NORI_${stamp}_$n.png")
+            }
             var inputStream: InputStream? = null
             var outputStream: OutputStream? = null
             try {
@@ -187,15 +193,18 @@ class NoriPhotoActivity : BaseActivity() {
                 outputStream.flush()
                 // file save compeleted
                 MediaScanning(this@NoriPhotoActivity, file)
+                runOnUiThread { toast("그림을 다운로드 받았습니다.") }
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                runOnUiThread { toast("그림 다운로드에 실패했습니다.") }
             } finally {
                 inputStream?.close()
                 outputStream?.close()
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            runOnUiThread { toast("그림 다운로드에 실패했습니다.") }
         }
     }
     override fun onResume() {
@@ -222,8 +231,8 @@ class NoriPhotoActivity : BaseActivity() {
                            v -> v.contentSeq == (contentAdapter.list[contentAdapter.selectedIndex] as ClassContents).contentSeq }
                    adapter.list = sub
                }
-               onCheckEmptyView()
                binding.emptyView.isVisible = false
+               onCheckEmptyView()
            }
        }
     }
