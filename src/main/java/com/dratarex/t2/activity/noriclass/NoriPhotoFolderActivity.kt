@@ -83,6 +83,7 @@ class NoriPhotoFolderActivity : BaseActivity() {
 
 	private var isLoading = false
 	private var isLastPage = false
+	private var loadGeneration = 0
 	
 	private fun loadNoriClass(isLoadMore: Boolean = false) {
 		// Blocks overlapping and past-the-end requests. isLoading is cleared only inside the
@@ -90,10 +91,12 @@ class NoriPhotoFolderActivity : BaseActivity() {
 		// paging until the next refresh.
 		if (isLoading || isLastPage) return
 		isLoading = true
+		val generation = loadGeneration
 		
 		Timber.e("loadNoriClass: $searchKeyword, $childSeqs, $searchCategory, $currentPage")
 		if (binding.viewTypeBtn.isSelected) {
 			noriVm.loadNoriClassImageView(searchKeyword,childSeqs, searchCategory, currentPage) {
+				if (generation != loadGeneration) return@loadNoriClassImageView
 				submissionResultImageUnit = it
 				isLastPage = it.last
 				// The server page index is zero-based, so after page 0 arrives currentPage is 1
@@ -135,7 +138,8 @@ class NoriPhotoFolderActivity : BaseActivity() {
 				
 			}
 		} else {
-			noriVm.loadNoriClass(searchKeyword, childSeqs, searchCategory, currentPage) {
+			noriVm.loadNoriClass(searchKeyword, childSeqs, searchCategory, currentPage) load@{
+				if (generation != loadGeneration) return@load
 				submissionResult = it
 				isLastPage = it.last
 				currentPage = it.number + 1
@@ -195,6 +199,7 @@ class NoriPhotoFolderActivity : BaseActivity() {
 		currentPage = 0
 		isLastPage = false
 		isLoading = false
+		loadGeneration++
 		
 	}
 	
@@ -508,11 +513,11 @@ class NoriPhotoFolderActivity : BaseActivity() {
 		startActivityForResult(intent,0)
 	}
     /**
-     * Finishes on any RESULT_OK without checking the request code.
+     * Finishes on RESULT_OK for request 0 only.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, caller: ComponentCaller) {
         super.onActivityResult(requestCode, resultCode, data, caller)
-        if (resultCode == RESULT_OK){
+        if (resultCode == RESULT_OK && requestCode == 0){
             finish()
 
         }
