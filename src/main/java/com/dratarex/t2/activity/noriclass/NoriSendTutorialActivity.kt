@@ -71,6 +71,7 @@ class NoriSendTutorialActivity : BaseActivity() {
             adapter.list = noriVm.noriClassResult!!.children.sortedBy { it.childName }.toMutableList()
             adapter.submissions = noriVm.noriClassResult!!.submissions.toMutableList()
             observeSocketEvents()
+            refresh()
         })
 
         className.text = noriVm.noriClassInfo?.className
