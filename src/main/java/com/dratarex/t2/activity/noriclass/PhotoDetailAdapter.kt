@@ -44,8 +44,10 @@ class PhotoDetailAdapter(
         init {
             this.itemView.setOnClickListener {
                 // openFolder receives the tapped item before the selection changes.
-                openFolder(list[absoluteAdapterPosition])
-                selectedIdx = absoluteAdapterPosition
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                openFolder(list[position])
+                selectedIdx = position
             }
         }
     }
