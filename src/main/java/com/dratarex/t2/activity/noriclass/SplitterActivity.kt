@@ -137,8 +137,11 @@ class SplitterActivity : AppCompatActivity() {
                     val inputStream = contentResolver.openInputStream(uri)
                     // If the stream cannot be decoded, the null result fails the non-null
                     // assignment. The catch below then handles it with an error toast.
-                    originalBitmap = BitmapFactory.decodeStream(inputStream)
-                    inputStream?.close()
+                    try {
+                        originalBitmap = BitmapFactory.decodeStream(inputStream)
+                    } finally {
+                        inputStream?.close()
+                    }
 
                     findViewById<ImageView>(R.id.originalImageView).setImageBitmap(originalBitmap)
                     showToast("이미지가 선택되었습니다.")
