@@ -74,10 +74,10 @@ class NorionDetailActivity : BaseActivity() {
             vm.norion(norionSeq) {
 
                 norion = it!!
-                binding.info.text = it.description
                 // The callback may arrive off the main thread, and LiveData.observe must be called
                 // on the main thread.
                 runOnUiThread {
+                    binding.info.text = norion.description
                     norionVm?.noriMainContents(norion.seq)?.observe(this@NorionDetailActivity) {
 
                         // A null result leaves mainContents unassigned and the icon unchanged.
@@ -129,6 +129,7 @@ class NorionDetailActivity : BaseActivity() {
 
             view.utility.setOnClickListener {
 
+                if (!::mainContents.isInitialized) return@setOnClickListener
                 downloadOrPlayContents(mainContents)
             }
 
