@@ -26,7 +26,8 @@ class NoticeAdapter(val showNotice: (NoticeInfo) -> Unit) : RecyclerView.Adapter
             this.itemView.setOnClickListener {
                 // The position is read at click time, so the row maps into whatever list is
                 // current then.
-                showNotice(list[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) showNotice(list[position])
             }
         }
     }
