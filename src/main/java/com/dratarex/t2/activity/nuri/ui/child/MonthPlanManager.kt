@@ -21,6 +21,7 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
     private var currentMonth: String? = null
     private var weekPlans: List<WeekPlan>? = null
     private var planLiveData: LiveData<List<WeekPlan>>? = null
+    private var planViewLiveData: LiveData<*>? = null
     /**
      * Row height in design units, scaled by adjustSize for both item views and blank filler views.
      */
@@ -40,8 +41,11 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         planLiveData?.removeObservers(activity)
         planLiveData = planVm.getWeekPlans(currentMonth!!)
         planLiveData?.observe(activity) {
-            // A null or empty result is ignored, so whatever was drawn before stays on screen.
+            // A null or empty result leaves whatever was drawn before on screen, but clears the
+            // week plans the buttons act on.
             if (it == null || it.isEmpty()) {
+                weekPlans = null
+                planViewLiveData?.removeObservers(activity)
                 return@observe
             }
             weekPlans = it
@@ -205,7 +209,10 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
             val weekIds = plans.stream().mapToInt {
                 return@mapToInt it.id!!
             }.toArray()
-            planVm.getWeekPlanView(weekIds).observe(activity) {
+            planViewLiveData?.removeObservers(activity)
+            val viewLiveData = planVm.getWeekPlanView(weekIds)
+            planViewLiveData = viewLiveData
+            viewLiveData.observe(activity) {
                 val categoryList = ArrayList<EduPlanCategory>()
                 Timber.e("planVm.getWeekPlanView 0 : ${it.size}")
 
@@ -247,8 +254,8 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     val itemMap = HashMap<Int, EduPlanItem>()
 
 
-                    // Views with no item from makeEduPlanItem are skipped, and category is not
-                    // moved forward for them.
+                    category = mainCategory
+                    // Views with no item from makeEduPlanItem are skipped.
                     val currentItem = makeEduPlanItem(view.m) ?: return@forEach
                     currentItem.activityType = view.getType()
                     currentItem.activityTitle = view.title
@@ -262,7 +269,6 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                             break
                         }
                     }
-                    category = mainCategory
                 }
                 drawRow(categoryList)
             }
