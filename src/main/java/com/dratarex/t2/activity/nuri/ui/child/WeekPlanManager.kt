@@ -27,6 +27,8 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
     private var currentWeek: String? = null
     private var weekId = 0
     private var weekPlanList: List<WeekPlanView23>? = null
+    private var titleLiveData: LiveData<*>? = null
+    private var planViewLiveData: LiveData<*>? = null
     override val categoryId: Int
         get() = com.dratarex.t2.R.layout.item_plan_week_category
 
@@ -101,7 +103,10 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
 
     private val planDate: Calendar = Calendar.getInstance()
     private fun setPlanTitle(weekId: Int) {
-        planVm.getWeekPlanTitle(weekId).observe(this.activity) {
+        titleLiveData?.removeObservers(activity)
+        val titleData = planVm.getWeekPlanTitle(weekId)
+        titleLiveData = titleData
+        titleData.observe(this.activity) {
             val list = ArrayList<EduPlanItem>()
             // Index 0 stands for the sub-theme label and the five day titles follow in m, t, w, h,
             // f order. drawTitle skips index 0.
@@ -126,8 +131,9 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     "일"
                 ) as View
             )
-            // Each column moves planDate on by one day. A start on the 30th of a 31-day month
-            // gives the labels 30, 31, 1, 2, 3, and planDate ends five days after where it began.
+            // Each column moves a copy of planDate on by one day. A start on the 30th of a 31-day
+            // month gives the labels 30, 31, 1, 2, 3, and planDate itself stays where it began.
+            val day = planDate.clone() as Calendar
             for (i in 0..4) {
                 // With the six-entry list from setPlanTitle, the width here is 200.
                 addView(
@@ -135,11 +141,11 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                         i + 2,
                         if (list.size == 5) 250 else 200,
                         32,
-                        "${planDate.get(Calendar.DATE)}${StringUtil.indexToDayOfTheWeek(i)}",
+                        "${day.get(Calendar.DATE)}${StringUtil.indexToDayOfTheWeek(i)}",
                         0
                     ) as View
                 )
-                planDate.add(Calendar.DATE, +1)
+                day.add(Calendar.DATE, +1)
             }
 
             addView(
@@ -166,10 +172,14 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
     }
 
     private fun makePlan() {
-        planVm.getWeekPlanView(weekId).observe(activity) { listWeekPlanView23 ->
+        planViewLiveData?.removeObservers(activity)
+        val planViewData = planVm.getWeekPlanView(weekId)
+        planViewLiveData = planViewData
+        planViewData.observe(activity) { listWeekPlanView23 ->
             var category: EduPlanCategory? = null
             var activityItem: EduPlanItem?
             val list: MutableList<EduPlanCategory> = java.util.ArrayList()
+            val activityItemMap = HashMap<Int, EduPlanItem>()
             weekPlanList = listWeekPlanView23
             for (info in listWeekPlanView23) {
                 // A parentId of 99 marks a row that is its own top-level category with no
@@ -203,7 +213,6 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     }
                 }
                 if (subcategory == null) subcategory = currentCategory
-                val activityItemMap = HashMap<Int, EduPlanItem>()
                 if (activityItemMap.containsKey(info.m)) {
                     activityItem = activityItemMap[info.m]
                 } else {
