@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.enputil.util.date
 import com.dratarex.enputil.util.month
@@ -69,6 +70,8 @@ class WeekSelectDialog(
     private lateinit var year: String
     private lateinit var month: String
     private lateinit var week: String
+    private var startPlanObserver: (() -> Unit)? = null
+    private var stopPlanObserver: (() -> Unit)? = null
 
     init {
         binding =
@@ -97,7 +100,7 @@ class WeekSelectDialog(
         val planList = planVm.getAllPlan(ESharedPreferences.age)
         // The observer can fire again when the plan list changes, so monthMap is cleared and
         // rebuilt each time rather than appended to.
-        planList.observe((context as LifecycleOwner)) { plans ->
+        val planObserver = Observer<List<WeekPlan>?> { plans ->
             if (plans != null) {
                 infos = plans
                 monthMap.clear()
@@ -123,15 +126,32 @@ class WeekSelectDialog(
                     selectedMonth += 12
                 }
                 // Must be 1 to 5, or weeks[selectedWeek - 1] is out of range.
-                val selectedWeek = week.toInt()
+                val selectedWeek = week.toIntOrNull()
                 Timber.e("selectedMonth : $selectedMonth,$selectedWeek")
                 // The month is drawn first because that pass resets every week button; the week
                 // highlight has to come after it.
+                val keptWeek = week
                 setMonthBackground(months[selectedMonth])
-                setWeekBackground(weeks[selectedWeek - 1])
+                if (selectedWeek != null) {
+                    week = keptWeek
+                    setWeekBackground(weeks[selectedWeek - 1])
+                }
             }
         }
+        planList.observe((context as LifecycleOwner), planObserver)
+        startPlanObserver = { planList.observe((context as LifecycleOwner), planObserver) }
+        stopPlanObserver = { planList.removeObserver(planObserver) }
         setOnClickView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startPlanObserver?.invoke()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        stopPlanObserver?.invoke()
     }
 
     private fun setOnClickView() {
@@ -223,8 +243,9 @@ class WeekSelectDialog(
             if (weekMode && (month.isEmpty() || week.isEmpty() || week.length < 2)) {
                 dialogContext.toast("\uc8fc\ucc28 \uc120\ud0dd\uc774 \uc644\ub8cc\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ucc3d\uc744 \ub2eb\uc73c\ub824\uba74 \uc0c1\ub2e8\uc758 X \ubc84\ud2bc\uc744 \ub20c\ub7ec\uc8fc\uc138\uc694.")
             } else {
-                if (month.isEmpty()) {
+                if (month.isEmpty() || month == "00") {
                     dialogContext.toast("\uc6d4 \uc120\ud0dd\uc774 \uc644\ub8cc\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ucc3d\uc744 \ub2eb\uc73c\ub824\uba74 \uc0c1\ub2e8\uc758 X \ubc84\ud2bc\uc744 \ub20c\ub7ec\uc8fc\uc138\uc694.")
+                    return
                 }
                 // Maps the plan-year start back to the calendar year, so year "2023" with month
                 // "02" yields "2024".
