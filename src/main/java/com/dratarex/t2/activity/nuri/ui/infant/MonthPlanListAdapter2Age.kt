@@ -75,6 +75,7 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
             (holder as ViewHolder).binding.let {
                 // Each item lands in the column for its week (1 to 5); other week values are not
                 // shown.
+                it.category.text = ""
                 for (item in list) {
                     if (item.getWeek() == 1) {
                         it.activity1.setActivityData(item)
