@@ -45,13 +45,18 @@ class PlayPlanActivity : BaseActivity(), PlayPlanListAdapter.IAdapterClick {
     fun initUI(){
         initRv(binding.list, adapter, GridLayoutManager(this, 3))
         playPlanVm?.also { vm ->
+            var hadPlans = false
             vm.getAll()?.observe(this, Observer {
-                // Each time the observed list arrives null or empty, the editor opens so a first
-                // plan can be written, and the empty view is shown.
+                // When the observed list arrives null or empty before any plan was shown, the
+                // editor opens so a first plan can be written; the empty view is shown either way.
                 if (it == null || it.isEmpty()){
-                    writePlan()
+                    if (!hadPlans)
+                        writePlan()
+                    if (it != null)
+                        adapter.list = it
                     binding.empty.visibility = View.VISIBLE
                 } else {
+                    hadPlans = true
                     adapter.list = it
                     binding.empty.visibility = View.GONE
                 }
