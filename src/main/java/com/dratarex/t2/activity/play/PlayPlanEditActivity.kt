@@ -49,6 +49,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
 
     override var viewName: String = ""
         set(value) {
+            field = value
             super.viewName = value
         }
 
@@ -157,7 +158,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
         counter = binding.menuCount1
         planId = intent.getIntExtra("INTENT_KEY_PLAY_PLAN_ID", -1)
         // For an existing plan, playPlan is assigned only when getPlan calls back. Until then,
-        // anything that reads playPlan (such as save) would find it uninitialized.
+        // save does nothing.
         if(planId > 0){
             loadData()
         }
@@ -377,6 +378,7 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
     private var planItemCount = 0
 
     fun save() {
+        if (!::playPlan.isInitialized) return
         // The title is read from the label that PlanTitleDialog edits, not from playPlan.
         playPlan.title = binding.playInfo.text.toString()
         val playItems = getPlayItems()
