@@ -45,8 +45,10 @@ class PlayPlanEditActivityAdapter(val setCounter: () -> Unit) : RecyclerView.Ada
         init {
             // The item is removed before setCounter runs, so the counter sees the reduced size.
             binding.add.setOnClickListener {
-                list.removeAt(absoluteAdapterPosition)
-                notifyItemRemoved(absoluteAdapterPosition)
+                val pos = absoluteAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                list.removeAt(pos)
+                notifyItemRemoved(pos)
                 setCounter()
             }
         }
