@@ -26,8 +26,8 @@ class PortfolioThumbnailAdapter(val adapterClick: PortfolioActivityAdapter.IAdap
         init {
             // Listeners are attached once per holder and read the position at click time, so a
             // recycled holder reports its current item.
-            binding.utility.setOnClickListener { adapterClick.downloadOrPlay(list[absoluteAdapterPosition]) }
-            itemView.setOnClickListener { adapterClick.openActivity(list[absoluteAdapterPosition]) }
+            binding.utility.setOnClickListener { list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it) } }
+            itemView.setOnClickListener { list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it) } }
         }
     }
 
