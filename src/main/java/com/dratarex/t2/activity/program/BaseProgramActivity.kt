@@ -95,14 +95,13 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
     }
 
     internal fun sortLevels(specialLevels: List<SpecialLevel>, firstIdx: Int): List<SpecialLevel> {
-        // An entry whose levelIndex equals firstIdx is ordered before the one it is compared with;
+        // An entry whose levelIndex equals firstIdx is ordered before every other levelIndex;
         // other pairs compare by ascending levelIndex.
         return specialLevels.sortedWith(Comparator { first, second ->
-            if(first.levelIndex == firstIdx) -1
-            else {
-                if(first.levelIndex >= second.levelIndex) return@Comparator 1
-                else return@Comparator -1
-            }
+            if(first.levelIndex == second.levelIndex) 0
+            else if(first.levelIndex == firstIdx) -1
+            else if(second.levelIndex == firstIdx) 1
+            else first.levelIndex.compareTo(second.levelIndex)
         })
     }
 

@@ -15,6 +15,7 @@ import com.dratarex.t2.activity.download.Downloads
 import com.dratarex.t2.activity.program.ProgramData.Activity as Act
 import com.dratarex.t2.activity.program.group.ProgramGroupActivity
 import com.dratarex.t2.activity.program.normal.ProgramActivity
+import com.dratarex.t2.network.model.SpecialLevel
 import com.dratarex.t2.util.ActivityOpenHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +67,15 @@ class ProgramActivityTest {
         val activity = open("SPC_DG")
         assertEquals(ProgramActivity::class.java, activity.javaClass)
         assertEquals(listOf("봄 꽃 관찰"), titles(activity))
+    }
+
+    /** The preferred level goes first and the others follow in level order, whatever order they come in. */
+    @Test
+    fun preferredLevelSortsFirst() {
+        ProgramData.store("SPC_DG", 700, listOf(1, 2), listOf(Act(9001, "봄 꽃 관찰", 1, 1, 1)))
+        val activity = open("SPC_DG")
+        val levels = (13 downTo 1).map { SpecialLevel(id = it, levelIndex = it) }
+        assertEquals(listOf(13) + (1..12), activity.sortLevels(levels, 13).map { it.levelIndex })
     }
 
     @Test
