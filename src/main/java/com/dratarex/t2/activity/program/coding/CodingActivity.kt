@@ -101,8 +101,12 @@ class CodingActivity : BaseContentsActivity() {
         programVm?.let { vm ->
             //전체 컨텐츠 불러옴
             vm.getSpecialContentsList(courseId, Constants.CONTENTS_TYPE_ALL ,specialLevel.levelIndex).observe(this) {
+                if (specialLevel.levelIndex != level) return@observe
                 // With no items there is nothing to show, and nothing more is requested.
-                if (it.isEmpty()) return@observe
+                if (it.isEmpty()) {
+                    dismissProgress()
+                    return@observe
+                }
 
                 val categoryGuide = it[0]
                 // The first item is the category guide, not a content card: a list of 5 gives the
@@ -111,6 +115,7 @@ class CodingActivity : BaseContentsActivity() {
 
                 //문제와 코딩카드 불러옴
                 vm.getInfoContents(categoryGuide.activityId).observe(this) {
+                    if (specialLevel.levelIndex != level) return@observe
                     // The first info entry is the question and the last is the coding card; with a
                     // single entry, both buttons act on that same item.
                     val question = it[0]
