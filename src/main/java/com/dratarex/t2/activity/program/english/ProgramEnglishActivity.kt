@@ -207,7 +207,7 @@ class ProgramEnglishActivity : BaseContentsActivity() {
         if (view.isSelected) {
             val paths = ArrayList<String>()
             val contentsIds = ArrayList<Int>()
-            for (video in videoMap[videoType]!!) {
+            for (video in videoMap[videoType] ?: return) {
                 Timber.e("video : " + video.downloadPath + "," + video.contentsId)
                 video.downloadPath?.let { paths.add(it) }
                 contentsIds.add(video.contentsId)
