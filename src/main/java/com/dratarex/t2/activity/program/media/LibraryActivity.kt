@@ -84,9 +84,10 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     search(etSearch.text.toString())
             }
             // Enter searches even when the field is empty, unlike the glass button.
-            etSearch.setOnKeyListener { _, keyCode, _ ->
+            etSearch.setOnKeyListener { _, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                    search(etSearch.text.toString())
+                    if (event.action == KeyEvent.ACTION_DOWN)
+                        search(etSearch.text.toString())
                     true
                 } else
                     false
