@@ -21,6 +21,7 @@ class LibraryCategoryAdapter(val clickItem: (Int) -> Unit)
 
     fun setList(categoryList: List<SpecialEduInfo>?, key: String?) {
         this.categoryList = categoryList ?: listOf()
+        if (this.categoryList.isEmpty()) notifyDataSetChanged()
         setKey(key)
     }
 
