@@ -160,11 +160,8 @@ class LibraryView : RelativeLayout {
         setThumbnailImage(data.thumbnail)
         utility?.setImageResource(if (data.isPlayable()) R.drawable.selector_button_play else R.drawable.selector_button_download)
         setNumber(data.selectNumber)
-        // With a null courseId the tint is left unchanged, so whatever colours the view already
-        // had stay in place.
-        data.courseId?.let {
-            setCategoryType(getCategoryType(it))
-        }
+        // With a null courseId the tint falls back to CATEGORY_1, as an unknown code does.
+        setCategoryType(data.courseId?.let { getCategoryType(it) } ?: CATEGORY_1)
     }
 
     /**
