@@ -35,7 +35,7 @@ class NuriAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapter<NuriAd
         }
 
         override fun onClick(v: View) {
-            val data = list[absoluteAdapterPosition]
+            val data = list.getOrNull(absoluteAdapterPosition) ?: return
             // For items of a different age, taps on utility and activity do nothing; only the lock
             // popup responds.
             if (userAge != data.age) return
