@@ -45,7 +45,9 @@ class TnpActivityAdapter( val adapterClick: BaseContentsAdapter.IAdapterClick): 
         }
 
         override fun onClick(v: View) {
-            val item = list[this.absoluteAdapterPosition]
+            val position = this.absoluteAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val item = list[position]
             // The utility button downloads or plays the content. A tap anywhere else on the row
             // opens the activity.
             if(v==binding.utility) adapterClick.downloadOrPlayContents(item)
