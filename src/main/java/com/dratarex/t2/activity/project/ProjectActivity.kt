@@ -146,7 +146,7 @@ class ProjectActivity : BaseActivity(), View.OnClickListener {
         sendLog(getEduCategory(), getEduCourse(), item.getViewName())
         binding.subMenu.adapter = ProjectSubMenuAdapter(
             switchFragment = {
-                switchFragment(it.menuId)
+                switchFragment(it)
             }, list = item.list)
         switchFragment(item.menuId)
     }
