@@ -53,9 +53,10 @@ class ProjectCategoryActivity : BaseActivity() {
             // An empty list leaves project null, so the open button does nothing.
             if (it.isEmpty()) return@observe
             adapter.list = it
-            // Runs on every emission and resets the selection to the default item, matching the
-            // cell the adapter highlighted at creation.
-            setProject(vm, it[defaultPosition])
+            // Selects the default item on the first emission, matching the cell the adapter
+            // highlighted at creation; later emissions keep the user's choice.
+            val current = project
+            setProject(vm, it.firstOrNull { p -> current != null && p.id == current.id } ?: it[defaultPosition])
         }
 
         binding.open.setOnClickListener {
