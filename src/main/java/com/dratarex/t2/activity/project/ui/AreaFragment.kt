@@ -23,7 +23,7 @@ class AreaFragment : ProjectSubFragment() {
         // Without a PROJECT_ID argument nothing is inflated, and root is returned unchanged.
         arguments?.getInt("PROJECT_ID")?.let { projectId ->
             root = inflater.inflate(viewModel.getAreaLayoutId(projectId), container, false)
-            viewModel.getAreaItemList(projectId).observe(requireActivity()) { items ->
+            viewModel.getAreaItemList(projectId).observe(viewLifecycleOwner) { items ->
                 val map = HashMap<Int, MutableList<ProjectAreaItemView>>()
                 val typeIdList = ArrayList<Int>()
                 items.forEach {
