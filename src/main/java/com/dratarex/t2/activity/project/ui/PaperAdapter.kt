@@ -34,8 +34,8 @@ class PaperAdapter(val adapterClick: IAdapterClick, val list: List<FavoriteItemV
 
             list[pos].let {
                 when(v) {
-                    // delete is called whatever isExistFile is; only its icon reflects that.
-                    binding.delete -> { adapterClick.delete(it) }
+                    // delete is called only when isExistFile is set; its icon reflects that.
+                    binding.delete -> { if(it.isExistFile) adapterClick.delete(it) }
                     binding.favorite -> { adapterClick.setFavorite(it) }
                     else -> { adapterClick.openPaper(it) }
                 }
