@@ -45,9 +45,9 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
 
             val activity = requireActivity() as BaseActivity
             activity.showProgress()
-            // The activity is the lifecycle owner here, so every emission builds a new adapter and
+            // The view is the lifecycle owner here, and every emission builds a new adapter and
             // layout manager. The progress shown above is dismissed only once data arrives.
-            projectVm.getPapers(projectId).observe(requireActivity() as LifecycleOwner) { data ->
+            projectVm.getPapers(projectId).observe(viewLifecycleOwner) { data ->
                 Timber.e(
                     "PaperFragment",
                     "public PaperFragment onCreateView : ${data.size}"
