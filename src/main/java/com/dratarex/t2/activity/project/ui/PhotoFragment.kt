@@ -54,7 +54,7 @@ class PhotoFragment: ProjectSubFragment(), PhotoAdapter.IAdapterClick {
                 val projectId = getInt(PROJECT_ID)
                 Timber.e("PhotoFragment", "public PhotoFragment onCreateView")
 
-                viewModel.getDownloadContents(projectId).observe(requireActivity()) {
+                viewModel.getDownloadContents(projectId).observe(this@PhotoFragment.viewLifecycleOwner) {
                     val photoList = mutableListOf<String>()
                     val videoList = mutableListOf<String>()
                     for (downloadClass in it) {
