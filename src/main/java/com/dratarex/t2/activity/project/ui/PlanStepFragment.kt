@@ -42,7 +42,7 @@ class PlanStepFragment: ProjectSubFragment() {
             arguments?.run {
                 val projectId = getInt(PROJECT_ID)
 
-                viewModel.getClassList(projectId).observe(requireActivity()) {
+                viewModel.getClassList(projectId).observe(this@PlanStepFragment.viewLifecycleOwner) {
                     // Groups the classes by level and keeps their incoming order within each
                     // level.
                     val map = hashMapOf<Int, ArrayList<ProjectClass>>()
