@@ -30,8 +30,8 @@ class QnaFragment : ProjectSubFragment() {
             val qnaList = projectViewModel.getQnaList(projectId)
             // Each emission builds a new layout manager and adapter over the whole list, replacing
             // the previous ones.
-            qnaList.observe(requireActivity()) {
-                Timber.e("QnaFragment","newInstance : $projectId,${it.size}")
+            qnaList.observe(viewLifecycleOwner) {
+                Timber.tag("QnaFragment").e("newInstance : $projectId,${it.size}")
                 binding.qna.layoutManager = GridLayoutManager(requireContext(),4)
                 binding.qna.adapter = QnaAdapter({
                     // Here it is the tapped question passed in by the adapter, not the observed
