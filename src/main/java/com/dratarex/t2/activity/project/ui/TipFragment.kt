@@ -29,7 +29,7 @@ class TipFragment : ProjectSubFragment(){
             val levelList = projectViewModel.getLevelList(projectId)
 
             // Each emission overwrites all three tip views from the first three levels.
-            levelList.observe(requireActivity()){
+            levelList.observe(viewLifecycleOwner){
                 // The list needs at least three entries, or this throws IndexOutOfBoundsException.
                 // Any levels beyond the third are ignored.
                 binding.tip1.text = it[0].tip
