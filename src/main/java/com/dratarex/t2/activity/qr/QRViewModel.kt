@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.dratarex.t2.App
 import com.dratarex.t2.activity.base.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class QRViewModel(app: Application) : BaseViewModel(app as App) {
@@ -12,11 +13,18 @@ class QRViewModel(app: Application) : BaseViewModel(app as App) {
 
     /**
      * Calls back with the activity id on success and -1 otherwise. If the request throws,
-     * getExceptionHandler receives it and the callback never runs.
+     * the callback receives -1 and getExceptionHandler receives the exception.
      */
     fun loadQrCode(text: String, callback: (activityId: Int) -> Unit) =
         viewModelScope.launch(exceptionHandler) {
-            val result = getRepository().loadQrCode(text)
+            val result = try {
+                getRepository().loadQrCode(text)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                callback(-1)
+                throw e
+            }
             if(result.isSuccess)
                 callback(result.activityId)
             else
