@@ -66,7 +66,7 @@ class TeachFragment : BaseMoreFragment() {
 		binding.title.text = getCourseName()
 		// The first emitted list must not be empty, since getChildAt(0) and list[0] are read
 		// without a check.
-		programVm?.getSpecialLevels("ET_TL")?.observe(requireActivity()) { list ->
+		programVm?.getSpecialLevels("ET_TL")?.observe(viewLifecycleOwner) { list ->
 			//최초 한번만
 			if (!firstLoad) return@observe
 
@@ -114,9 +114,9 @@ class TeachFragment : BaseMoreFragment() {
 		val indexList = arrayListOf<Int>().apply { add(level.levelIndex) }
 		// Drops the previous level's observers first, so an older LiveData cannot overwrite the
 		// adapter with another level's items.
-		contentsList?.removeObservers(requireActivity())
+		contentsList?.removeObservers(viewLifecycleOwner)
 		contentsList = programVm?.getPaper("ET_TL", indexList)
-		contentsList?.observe(requireActivity()) { items ->
+		contentsList?.observe(viewLifecycleOwner) { items ->
 			Timber.e("contentsList?.observe : ${level.levelIndex}, ${items.size}")
 			adapter.list = items
 		}
