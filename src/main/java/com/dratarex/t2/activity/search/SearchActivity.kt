@@ -78,7 +78,7 @@ class SearchActivity : BaseActivity() {
         } catch (e: Exception) {
             val intent = Intent(Intent.ACTION_VIEW)
             startActivity(
-                intent.setData(Uri.parse(String.format("https://www.youtubekids.com/search?q=%s&hl=ko", keyword)))
+                intent.setData(Uri.parse(String.format("https://www.youtubekids.com/search?q=%s&hl=ko", Uri.encode(keyword))))
             )
         }
     }
