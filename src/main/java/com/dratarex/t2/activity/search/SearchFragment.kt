@@ -141,6 +141,7 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
                 // Hides the keyboard and drops focus 500 ms after the recent list is first shown.
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed({
+                    if (!isAdded || view == null) return@postDelayed
                     val imm =
                         requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(binding.search.windowToken, 0)

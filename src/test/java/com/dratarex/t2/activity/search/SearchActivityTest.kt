@@ -48,6 +48,15 @@ class SearchActivityTest {
     }
 
     @Test
+    fun leavingRightAfterTheRecentActivityShows() {
+        val controller = Robolectric.buildActivity(SearchActivity::class.java).setup()
+        val empty = controller.get().findViewById<TextView>(R.id.contents_empty)
+        waitFor("the recent activity") { empty.text == controller.get().getString(R.string.no_recent_search_list) }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    }
+
+    @Test
     fun searchShowsMatchesOrTheEmptyMessage() {
         val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
         TebiboxDatabase.databaseWriteExecutor.submit {
