@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.dratarex.t2.R
@@ -45,6 +46,7 @@ class TeachFragment : BaseMoreFragment() {
      */
     private val adapter = TeacherAdapter { (requireActivity() as BaseActivity).downloadOrPlayContents(it as IContents) }
     private var allIds: List<Int> = emptyList()
+    private var paperLive: LiveData<*>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentQuestionTeachBinding.inflate(inflater, container, false)
@@ -57,7 +59,7 @@ class TeachFragment : BaseMoreFragment() {
     private fun initUi() {
         val act = requireActivity() as BaseActivity
         act.initRv(binding.contents, adapter, GridLayoutManager(requireContext(), 4))
-        programVm?.getSpecialLevels("ET_TL")?.observe(requireActivity()) { lvList ->
+        programVm?.getSpecialLevels("ET_TL")?.observe(viewLifecycleOwner) { lvList ->
             // levelIndex -1 stands for "all levels"
             val allLevel = SpecialLevel().apply {
                 levelName = "전체"
@@ -67,6 +69,7 @@ class TeachFragment : BaseMoreFragment() {
             // [1, 2, 3].
             allIds = lvList.stream().map { it.levelIndex }.collect(Collectors.toList())
             // Added before the real levels so it is child 0, which is checked and loaded below.
+            binding.menu.removeAllViews()
             addMenu(allLevel,false)
             for (i in lvList.indices) {
                 // Only the last button skips the right margin, so no gap trails the row.
@@ -94,8 +97,11 @@ class TeachFragment : BaseMoreFragment() {
     private fun loadTeacherItem(level: SpecialLevel) {
         val lvIds = listOf(level.levelIndex)
         // The -1 sentinel expands to allIds; any other level filters by its own index alone.
-        programVm?.getPaper("ET_TL", if (level.levelIndex == -1) allIds else lvIds)?.observe(requireActivity()) { list ->
-            adapter.list = list
+        paperLive?.removeObservers(viewLifecycleOwner)
+        paperLive = programVm?.getPaper("ET_TL", if (level.levelIndex == -1) allIds else lvIds)?.also { live ->
+            live.observe(viewLifecycleOwner) { list ->
+                adapter.list = list
+            }
         }
     }
 
