@@ -54,11 +54,11 @@ class TebiDreamActivity : BaseActivity(){
 
                 // A missing extra falls back to id 1.
                 val tebiDreamId: Int = intent.getIntExtra("INTENT_KEY_TEBI_DREAM", 1)
-                // first() throws NoSuchElementException when no issue has that id, including on an
-                // empty list.
-                list.first { it.id == tebiDreamId }.run {
+                // When no issue has that id, including on an empty list, nothing is selected and the
+                // progress is dismissed.
+                list.firstOrNull { it.id == tebiDreamId }?.run {
                     setTebiDreamContents(this)
-                }
+                } ?: dismissProgress()
             }
 
             initRv(tebiDreamList, tebiDreamAdapter)
@@ -81,7 +81,7 @@ class TebiDreamActivity : BaseActivity(){
         binding.run {
             monthTebiDream.text = "${tebiDream.month}의 테비 Dream"
             mainVm.getTebiDreamContents(tebiDream.id) { list ->
-                tebiDreamContentsList.clear()
+                val items = mutableListOf<RecommendItem>()
 
                 // Consecutive views with the same activity and group type are merged into one item
                 list.forEachIndexed { index, recommendView ->
@@ -93,7 +93,7 @@ class TebiDreamActivity : BaseActivity(){
                         && preItem.groupType == recommendView.groupType) {
                         // The last item always exists here, because every earlier index either
                         // added an item or merged into one.
-                        tebiDreamContentsList[tebiDreamContentsList.size - 1].run {
+                        items[items.size - 1].run {
                             this.list.add(recommendView)
                         }
                     } else {
@@ -110,7 +110,7 @@ class TebiDreamActivity : BaseActivity(){
                             recommendView.tebiDreamType,
                             recommendView
                         ).run {
-                            tebiDreamContentsList.add(this)
+                            items.add(this)
                         }
                     }
                 }
@@ -118,6 +118,8 @@ class TebiDreamActivity : BaseActivity(){
                 // After each load the "D" tab is re-clicked, whichever tab was active. The view
                 // changes are posted to the UI thread.
                 runOnUiThread {
+                    tebiDreamContentsList.clear()
+                    tebiDreamContentsList.addAll(items)
                     monthTebiDream.callOnClick()
                     monthTebiDream.isChecked = true
 

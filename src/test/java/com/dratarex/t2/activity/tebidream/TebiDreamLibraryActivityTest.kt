@@ -82,5 +82,20 @@ class TebiDreamLibraryActivityTest {
             top(item) >= top(contents) && top(item) + item.height <= top(contents) + contents.height)
     }
 
+    @Test
+    fun anIssueNotYetStoredOpensWithoutOne() {
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication() as App)
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            db.tebiDreamDao.insertTebiDream((1..2).map { TebiDream(it, "2026-0$it-01 09:00:00", "${it}월", "https://m.example/$it", "드림 $it", "") })
+        }.get()
+
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), TebiDreamActivity::class.java).putExtra("INTENT_KEY_TEBI_DREAM", 3)
+        val issue = Robolectric.buildActivity(TebiDreamActivity::class.java, intent).setup().get()
+        val shelf = issue.findViewById<RecyclerView>(R.id.tebi_dream_list)
+        waitFor("the issues") { shelf.adapter!!.itemCount == 2 }
+        // No issue is picked, so the heading keeps its own text.
+        assertEquals("이달의 테비 Dream", issue.findViewById<TextView>(R.id.month_tebi_dream).text.toString())
+    }
+
     private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 }
