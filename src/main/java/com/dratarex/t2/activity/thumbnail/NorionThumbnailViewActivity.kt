@@ -10,8 +10,8 @@ import timber.log.Timber
 
 class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
     /**
-     * Set only when the link list arrives; downloadAllContents before then throws
-     * UninitializedPropertyAccessException.
+     * Set only when the link list arrives; downloadAllContents before then does
+     * nothing.
      */
     private lateinit var linkContents: List<Int>
     private val norionTitle get() = intent.getStringExtra("INTENT_KEY_NORION_TITLE")
@@ -60,6 +60,7 @@ class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
         set(viewName) { super.viewName = viewName }
 
     override fun downloadAllContents() {
+        if (!::linkContents.isInitialized) return
         downloadVm?.insertActivityIds(linkContents) { contentList ->
             doDownload(contentList)
         }
