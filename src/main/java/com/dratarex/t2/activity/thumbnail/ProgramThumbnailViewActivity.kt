@@ -22,6 +22,8 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 	val binding get() = _binding!!
 
 	var liveData: LiveData<List<SearchItemView2>>? = null
+	private var specialInfoData: LiveData<*>? = null
+	private var specialListData: LiveData<*>? = null
 	val typeList = mutableListOf<String>()
 
 	open val showLevelFlag = true
@@ -97,7 +99,7 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 	open fun loadData() {
 		showProgress()
 
-		programVm?.getSpecialEduInfo(courseId)?.observe(this) {
+		programVm?.getSpecialEduInfo(courseId)?.also { specialInfoData?.removeObservers(this); specialInfoData = it }?.observe(this) {
 			category = it
 			// The match is case-sensitive because ignoreCase is false.
 			binding.title.text = category?.title?.replace("동화논술i", "문해력 동화", false)
@@ -105,7 +107,7 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 			setRvAdapter()
 		}
 
-		programVm?.getSpecialList(courseId, typeList)?.observe(this@ProgramThumbnailViewActivity) { data ->
+		programVm?.getSpecialList(courseId, typeList)?.also { specialListData?.removeObservers(this); specialListData = it }?.observe(this@ProgramThumbnailViewActivity) { data ->
 			// Nori activities only show level 3 items, skipping the first content of each
 			val itemList = if (isNoriActivity) data.filter { item -> item.levelIndex == 3 && item.contentIndex != 1 }
 			else data
