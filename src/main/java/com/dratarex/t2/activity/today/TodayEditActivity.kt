@@ -133,8 +133,8 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
         initUI()
 
         // Must follow initUI: loadAllContentsList, reached through initRightList, sets curDayIdx
-        // to today's weekday, which this call uses as both tab and offset.
-        loadSchedule(getDayView(curDayIdx), curDayIdx)
+        // to today's weekday, which this call uses as both tab and offset; a weekend uses Friday.
+        loadSchedule(getDayView(curDayIdx), if (curDayIdx in Calendar.MONDAY..Calendar.FRIDAY) curDayIdx else Calendar.FRIDAY)
 
         val vm = getViewModel(MyClassViewModel::class)
         vm.getCategoryList().observe(this) {
@@ -174,10 +174,10 @@ class TodayEditActivity : BaseActivity(), IDownloadFilter {
 
     private fun loadAllContentsList(){
         showProgress()
-        calendar = Calendar.getInstance()
-        // Resets calendar and curDayIdx to today, so a later schedule load measures its offset
+        val today = Calendar.getInstance()
+        // Resets curDayIdx to today, so a later schedule load measures its offset
         // from the current day.
-        curDayIdx = calendar.get(Calendar.DAY_OF_WEEK)
+        curDayIdx = today.get(Calendar.DAY_OF_WEEK)
         Timber.e("favoriteList : ${favoriteList.size}")
 
             todayVm?.getTodayAllContentList(
