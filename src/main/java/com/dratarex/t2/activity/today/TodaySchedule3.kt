@@ -165,7 +165,7 @@ class TodaySchedule3(
             title ?: "",
             classStartTime ?: "",
             classEndTime ?: "",
-            eduCategory + "|" + activityTitle,
+            (eduCategory ?: "") + "|" + (activityTitle ?: ""),
             activityGuideSeq,
             contentSeq,
             activitySeq
