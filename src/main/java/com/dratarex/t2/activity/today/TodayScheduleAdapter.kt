@@ -159,9 +159,9 @@ class TodayScheduleAdapter(val adapterClick: IAdapterClick) :
             if (!editMode && contents != null) {
                 adapterClick.deleteSchedule(position, item)
             }
-            // Returning false leaves the long press unconsumed, so a click may also be delivered
-            // on release.
-            false
+            // A handled long press is consumed, so no click is delivered on release. Otherwise it
+            // is left unconsumed.
+            !editMode && contents != null
         }
 
         // Returning true for every event, including ACTION_DRAG_STARTED, is what lets ACTION_DROP
