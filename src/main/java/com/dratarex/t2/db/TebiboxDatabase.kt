@@ -201,7 +201,7 @@ abstract class TebiboxDatabase : RoomDatabase() {
                     // version; for example, version 115 runs 115_116, 116_117 and 117_118. A gap
                     // in the chain makes Room fail when it opens the database. The last target
                     // must equal the version in @Database.
-                    instance = Room.databaseBuilder(context, TebiboxDatabase::class.java, "tebi.db")
+                    instance = INSTANCE ?: Room.databaseBuilder(context, TebiboxDatabase::class.java, "tebi.db")
                             .addMigrations(
                                     MIGRATION_1_2,
                                     MIGRATION_2_3,
@@ -1597,9 +1597,9 @@ abstract class TebiboxDatabase : RoomDatabase() {
                     _db.execSQL("alter table FavoriteCategory add column `userSeq` INTEGER NOT NULL default 1")
                     _db.execSQL("alter table FavoriteCategory add column `folderName` TEXT")
                     _db.execSQL("alter table FavoriteCategory add column `createTime` TEXT")
-                    _db.execSQL("alter table FavoriteCategory add column `title` TEXT")
 
                     _db.execSQL("alter table FavoriteInfo add column `regTime` TEXT")
+                    _db.execSQL("alter table FavoriteCategory add column `title` TEXT")
                 } catch (e: java.lang.Exception) {
 
                 }
@@ -2826,12 +2826,12 @@ abstract class TebiboxDatabase : RoomDatabase() {
             db.execSQL("DELETE FROM `NorionStage`")
             db.execSQL("DELETE FROM `NorionActivity`")
             db.query("PRAGMA wal_checkpoint(FULL)").close()
-            // SQLite rejects VACUUM while a transaction is open, so it runs only when
-            // inTransaction() reports none.
-            if(!db.inTransaction()) db.execSQL("VACUUM")
             // Logged only after every DELETE and the checkpoint have run without throwing.
-            Timber.e("DB", "DELETE FINISH!")
+            Timber.tag("DB").d("DELETE FINISH!")
         }
+        // SQLite rejects VACUUM while a transaction is open, so it runs only when
+        // inTransaction() reports none.
+        if(!db.inTransaction()) db.execSQL("VACUUM")
     }
 
 }
