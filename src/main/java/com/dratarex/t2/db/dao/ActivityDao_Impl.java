@@ -1140,9 +1140,9 @@ public final class ActivityDao_Impl implements ActivityDao {
 
   @Override
   public int getContentsCount() {
-    // GROUP BY id yields one row per id, and only the first row's count is returned. With no rows
-    // in ActivityMapInfo the cursor is empty and the result is 0.
-    final String _sql = "SELECT count(*) FROM ActivityMapInfo group by id";
+    // count(*) without GROUP BY yields one row holding the number of rows in ActivityMapInfo. With
+    // no rows that count is 0.
+    final String _sql = "SELECT count(*) FROM ActivityMapInfo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
