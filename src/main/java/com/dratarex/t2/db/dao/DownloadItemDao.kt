@@ -42,7 +42,7 @@ interface DownloadItemDao {
     fun downloadUpdatedContents(updateIdList: List<Int>)
 
     @Query("select * from download where is_downloadable is 1   and production_text  like '%6%' " +
-            "or  (is_downloadable is 0 and download_path is not '' and category = 'pdf' or category = 'mp3' )" +
+            "or  (is_downloadable is 0 and download_path is not '' and (category = 'pdf' or category = 'mp3') )" +
             " order by sort_time")
     fun getDownloadableMediaBox(): List<DownloadItem>
 
@@ -212,7 +212,7 @@ interface DownloadItemDao {
     @Query("insert into download (date,contents_id,category,name,title,parent_id)select date(current_timestamp),contents_info._contents_id,contents_info.category,contents_info.name || '.' || contents_info.file_extension,contents_info.name,contents_info.parent_id from contents_info where category ='pdf' and is_view != :date")
     fun insertAutoUpdateContents2Age(date: String, nextMonth: String, currentMonth: String, age: String)
 
-    @Query("delete from download where contents_id in (:weekId) and category == 'pdf' or category =='mp3' and age_code == '1'")
+    @Query("delete from download where contents_id in (:weekId) and (category == 'pdf' or category =='mp3' and age_code == '1')")
     fun deleteForContentsIdByWeekId2Age(weekId: List<Int>): Int
 
 
@@ -278,7 +278,7 @@ interface DownloadItemDao {
             "and activity_id in (select distinct activity_id from download where contents_id in (:weekId) and download_path is '' )")
     fun weekPlanContentsCount(weekId: List<Int>): Int
 
-    @Query("delete from download where contents_id in (:weekId) and category == 'pdf' or category =='mp3' and age_code == '1'")
+    @Query("delete from download where contents_id in (:weekId) and (category == 'pdf' or category =='mp3' and age_code == '1')")
     fun deleteForContentsIdByWeekId(weekId: List<Int>): Int
 
     @Query("select count(*) from download where contents_id in (select distinct contents_id from download where activity_id in (:weekId) and age_code = 1 and download_path is '' )  " +
