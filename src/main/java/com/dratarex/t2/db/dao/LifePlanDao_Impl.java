@@ -340,7 +340,7 @@ public final class LifePlanDao_Impl implements LifePlanDao {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // This finds subtitles through LifePlanInfo, so it must run before deleteLifePlanInfo for the
     // same codes.
-    _stringBuilder.append("delete from LifePlanSubtitle where parentOrder = (select `order` from LifePlanInfo where lifeSubjectCode in (");
+    _stringBuilder.append("delete from LifePlanSubtitle where parentOrder in (select `order` from LifePlanInfo where lifeSubjectCode in (");
     final int _inputSize = parentCode.size();
     // One placeholder per list entry, bound in list order from index 1. An empty list gives "in
     // ()", which SQLite treats as an empty set, so nothing is deleted.
@@ -401,7 +401,7 @@ public final class LifePlanDao_Impl implements LifePlanDao {
     // This finds activities through LifePlanSubtitle and LifePlanInfo. Run it before
     // deleteLifePlanSubtitle and deleteLifePlanInfo, or the lookup matches nothing and the
     // activities stay.
-    _stringBuilder.append("delete from LifePlanActivity where subtitleSeq in (select seq from LifePlanSubtitle where parentOrder = (select `order` from LifePlanInfo where lifeSubjectCode in (");
+    _stringBuilder.append("delete from LifePlanActivity where subtitleSeq in (select seq from LifePlanSubtitle where parentOrder in (select `order` from LifePlanInfo where lifeSubjectCode in (");
     final int _inputSize = parentCode.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")))");
