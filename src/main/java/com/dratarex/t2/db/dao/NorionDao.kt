@@ -24,9 +24,9 @@ interface NorionDao {
     fun noriMainContents(norionId: Int): LiveData<SearchItemView2?>
 
     /**
-     * The '=' compares against only the first contents_id that its subquery returns.
+     * The 'in' compares against every contents_id that its subquery returns.
      */
-    @Query("select * from search_view where contents_id in (select contents_id from activity_list where activity_id in (select activity_id from norion_activity where ref_norion_id = (select contents_id from activity_list where activity_id in (select activity_id from norion_stage where norion_id in (:stageId)))))")
+    @Query("select * from search_view where contents_id in (select contents_id from activity_list where activity_id in (select activity_id from norion_activity where ref_norion_id in (select contents_id from activity_list where activity_id in (select activity_id from norion_stage where norion_id in (:stageId)))))")
     fun noriSubContents(stageId: Int): LiveData<List<SearchItemView2>>
 
     @Query("select * from norion_view where _norion_id = :norionId")
