@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.dratarex.t2.activity.tebidream.TebiDream
+import com.dratarex.t2.activity.tebidream.TebiDream2
 import com.dratarex.t2.network.model.ApiVersionInfo
 import com.dratarex.t2.network.model.ContentsInfo
 import com.dratarex.t2.network.model.Dinosaurs
@@ -187,6 +189,17 @@ class TebiboxDatabaseTest {
         assertEquals(listOf("winter", "spring"), dao.getNuriplayMenus().await().map { it.subject })
         write { dao.deleteSubject() }
         assertEquals(0, dao.getNuriplayMenus().await().size)
+    }
+
+    @Test
+    fun tebiDream2KeepsItsOwnLatestUpdateTime() {
+        val dao = db.tebiDreamDao
+        write {
+            @Suppress("DEPRECATION")
+            dao.insertTebiDream(listOf(TebiDream(1, "20240101", "1월", "m", "old", "")))
+            dao.insertTebiDream2(listOf(TebiDream2(1, "20240301", "new", 1)))
+        }
+        assertEquals("20240301", write { dao.getMaxUpdateTime2() })
     }
 
     private companion object {

@@ -696,7 +696,7 @@ public final class TebiDreamDao_Impl implements TebiDreamDao {
         // max() on a text column compares strings, so updateTime values must sort as text in time
         // order. For example, "9" outranks "10". An aggregate with no GROUP BY always returns
         // exactly one row, so an empty table gives a NULL value here rather than no row.
-        final String _sql = "select max(updateTime) update_time from TebiDream";
+        final String _sql = "select max(updateTime) update_time from TebiDream2";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         // This runs on the calling thread and blocks it until the cursor is read.
@@ -844,7 +844,7 @@ public final class TebiDreamDao_Impl implements TebiDreamDao {
 
     @Override
     public String getMaxUpdateTime() {
-        // The SQL and result handling match getMaxUpdateTime2: max(updateTime) from TebiDream,
+        // The SQL and result handling match getMaxUpdateTime2, but read TebiDream: max(updateTime),
         // compared as text, and null when the table is empty or every updateTime is NULL.
         final String _sql = "select max(updateTime) update_time from TebiDream";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
