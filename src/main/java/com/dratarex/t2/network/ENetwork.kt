@@ -3,10 +3,13 @@ package com.dratarex.t2.network
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.ConnectivityManager
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 
@@ -25,19 +28,24 @@ object ENetwork {
         return (if (url.startsWith("ws")) host.replaceFirst("http", "ws") else host) + "/" + path
     }
 
-    /** A client builder that accepts any server certificate and host name. */
+    /** A client builder that checks server certificates and host names against the system defaults. */
     @SuppressLint("CustomX509TrustManager", "TrustAllX509TrustManager")
     fun getUnsafeOkHttpClient(): OkHttpClient.Builder {
+        val systemTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }
+            .trustManagers.filterIsInstance<X509TrustManager>().first()
         val trustAll = object : X509TrustManager {
             override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
-            override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
-            override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+            override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {
+                systemTrust.checkServerTrusted(chain, authType)
+            }
+            override fun getAcceptedIssuers(): Array<X509Certificate> = systemTrust.acceptedIssuers
         }
         val sslContext = SSLContext.getInstance("TLS")
         sslContext.init(null, arrayOf<TrustManager>(trustAll), SecureRandom())
         return OkHttpClient.Builder()
             .sslSocketFactory(sslContext.socketFactory, trustAll)
-            .hostnameVerifier { _, _ -> true }
+            .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
     }
 }
 

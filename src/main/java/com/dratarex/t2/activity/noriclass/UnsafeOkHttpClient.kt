@@ -3,7 +3,7 @@ package com.dratarex.t2.activity.noriclass
 import com.dratarex.t2.network.ENetwork
 import okhttp3.OkHttpClient
 
-/** The notice page client: ENetwork's trust-all builder, built. */
+/** The notice page client: ENetwork's client builder, built. */
 object UnsafeOkHttpClient {
     fun get(): OkHttpClient = ENetwork.getUnsafeOkHttpClient().build()
 }
