@@ -91,7 +91,7 @@ class DownloadItem(
      */
     fun getFileName() : String {
         val files = url ?: return ""
-        return files.substring(files.lastIndexOf("/"))
+        return files.substring(files.lastIndexOf("/").coerceAtLeast(0))
     }
 
     /**
