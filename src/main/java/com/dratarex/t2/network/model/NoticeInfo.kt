@@ -19,8 +19,8 @@ class NoticeInfo : Serializable{
     var teacherFlag: Boolean = false
 
     /**
-     * Grey-tags every bracketed span; a non-empty text is then also wrapped in green bold after
-     * the bracket markup is in place.
+     * Grey-tags every bracketed span; a non-empty text is also wrapped in green bold before
+     * the bracket markup is put in place.
      */
     fun faqTitle(text: String): String {
         // Replacing an empty string would insert the markup between every character, hence the
@@ -28,11 +28,11 @@ class NoticeInfo : Serializable{
         return if (text.isEmpty()) {
             this.noticeTitle.replace("[", "<font color='#a5a5a4'>[").replace("]", "]</font>")
         } else {
-            this.noticeTitle.replace("[", "<font color='#a5a5a4'>[").replace(
+            this.noticeTitle.replace(text, "<strong><font color='#89d85c'>$text</font></strong>")
+                .replace("[", "<font color='#a5a5a4'>[").replace(
                 "]",
                 "]</font>"
             )
-                .replace(text, "<strong><font color='#89d85c'>$text</font></strong>")
         }
     }
 
