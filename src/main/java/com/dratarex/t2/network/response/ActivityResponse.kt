@@ -47,10 +47,10 @@ data class ActivityResponse(val latestActivityUpdateTime: String,
             Timber.e("activityInfos insert step 2 : ${activityMapInfos.size}")
             db.activityDao.insertAllActivity(it)
             Timber.e("activityInfos insert step 3 : ${it.size}")
-            // A null updateTime counts as an empty string. maxOf throws if the list is empty.
-            insertVersion(db, ActivityResponseId, it.maxOf {
+            // A null updateTime counts as an empty string. No version is stored if the list is empty.
+            it.maxOfOrNull {
                 it.updateTime ?: ""
-            })
+            }?.let { time -> insertVersion(db, ActivityResponseId, time) }
         }
     }
 }

@@ -10,6 +10,8 @@ import com.dratarex.t2.activity.login.bindAudioService
 import com.dratarex.t2.activity.main.MainActivity25
 import com.dratarex.t2.activity.main.MainActivity2Age25
 import com.dratarex.t2.config.AppAgent
+import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.response.ActivityResponse
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -61,6 +64,18 @@ class LoadingActivityTest {
 
         assertEquals(MainActivity2Age25::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(ESharedPreferences.getMaxTime(1).isNotEmpty())
+    }
+
+    @Test
+    fun anEmptyActivityListKeepsTheStoredTime() {
+        signedIn = SignedIn()
+        ESharedPreferences.setMaxTime(1, "2026-03-01 09:00:00")
+        // the reply when no activity changed since the stored time
+        val nothingNew = ActivityResponse("2026-03-01 09:00:00", 0, listOf())
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        TebiboxDatabase.databaseWriteExecutor.submit { nothingNew.insertData(db) }.get()
+
+        assertEquals("2026-03-01 09:00:00", ESharedPreferences.getMaxTime(1))
     }
 
     @Test
