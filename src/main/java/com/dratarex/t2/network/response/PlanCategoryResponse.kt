@@ -17,9 +17,8 @@ data class PlanCategoryResponse(
         if(planCategoryList != null) {
             db.getPlanDao().insertAllPlanCategory(planCategoryList)
             Timber.e("PlanCategoryResponse insert step 2")
-            // An empty non-null list makes maxOf throw after the insert, leaving version 6
-            // unwritten.
-            val _lastUpdateTime: String = planCategoryList.maxOf { it.updateTime ?: "" }
+            // An empty non-null list records version 6 with an empty update time.
+            val _lastUpdateTime: String = planCategoryList.maxOfOrNull { it.updateTime ?: "" } ?: ""
             insertVersion(db, 6, _lastUpdateTime)
             Timber.e("PlanCategoryResponse insert end")
         }
