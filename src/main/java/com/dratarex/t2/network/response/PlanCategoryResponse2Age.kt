@@ -18,9 +18,9 @@ data class PlanCategoryResponse2Age(
         if(planCategoryList != null) {
             db.getPlanDao().insertAllPlanCategory2Age(planCategoryList)
             Timber.e("PlanCategoryResponse insert step 2")
-            // Throws on an empty list after the rows are already inserted.
-            val _lastUpdateTime: String = planCategoryList.maxOf { it.updateTime ?: "" }
-            insertVersion(db, 16, _lastUpdateTime)
+            // An empty list writes no version.
+            val _lastUpdateTime: String? = planCategoryList.maxOfOrNull { it.updateTime ?: "" }
+            if (_lastUpdateTime != null) insertVersion(db, 16, _lastUpdateTime)
             Timber.e("PlanCategoryResponse insert end")
         }
     }
