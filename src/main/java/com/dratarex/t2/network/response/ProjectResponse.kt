@@ -36,9 +36,9 @@ data class ProjectResponse(val projectCount: Int = 0, val latestProjectUpdateTim
 
             // Newest updateTime by string order, null as empty; stored as version 4 only after all
             // inserts.
-            val updateTime = list.maxOf { it.updateTime ?: "" }
+            val updateTime = list.maxOfOrNull { it.updateTime ?: "" }
 
-            insertVersion(db, 4, updateTime)
+            if (updateTime != null) insertVersion(db, 4, updateTime)
 
             Timber.e("ContentsInfo", "ProjectInfos insert end")
         }
