@@ -46,7 +46,7 @@ data class SpecialResponse(
                 Timber.e("SpecialEduInfos2 insert step 3 : ${ids.size}, ${specialLevel.size}, ${specialActivity.size}")
             }
             // store the newest update time as the version
-            element.map{ it.updateTime ?: ""}.run {
+            element.map{ it.updateTime ?: ""}.takeIf { it.isNotEmpty() }?.run {
                 // A null updateTime counts as "". Strings compare lexicographically, so the latest
                 // time wins only if all times share one format.
                 insertVersion(db,3, max())
