@@ -82,8 +82,8 @@ data class WeekPlanResponse(
             Timber.e("WeekPlan insert step 4 : ${eduDayActivityRelations.size}")
 
             // Version key 2 takes the largest updateTime by string order, with null counted as "".
-            // maxOf throws NoSuchElementException on an empty list, after the writes above.
-            insertVersion(db, 2, eduWeekList.maxOf { it.updateTime ?: "" })
+            // An empty list falls back to the response's latestUpdateTime.
+            insertVersion(db, 2, eduWeekList.maxOfOrNull { it.updateTime ?: "" } ?: latestUpdateTime)
 
             Timber.e("WeekPlan insert end")
         }
