@@ -33,7 +33,7 @@ class TodayListItemView {
     }
 
     fun getIcon(useIcon: Boolean): Int {
-        return if (paper > 0) R.drawable.otg_room_icon_07_s else 0
+        return if (useIcon && paper > 0) R.drawable.otg_room_icon_07_s else 0
     }
 
     val isHomeSchool: Boolean
