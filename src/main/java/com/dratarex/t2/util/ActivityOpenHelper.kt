@@ -234,7 +234,7 @@ object ActivityOpenHelper {
      */
     fun open(activity : Activity, category : String){
         when(category){
-            "ET_TL", "NURI_NO", "AR_TNP", "PRJ", "PLAY_NP", "NURI_NURI", "NURI_LIFE_PLAN",
+            "NURI_NO", "AR_TNP", "PRJ", "PLAY_NP", "NURI_NURI", "NURI_LIFE_PLAN",
             "SMT_AIM", "SMT_AN", "MN_AR", "MN_SC", "MN_MC", "TD_PL", "TD_PG", "TD_PP", "TD_PH",
             "TD_BD", "TD_QT", "TD_TD", "TD_DS", "TD_TR", "TD_TI", "TD_HA", "TIP_RV",
             "TIP_SH", "TD_DB", "TD_TH", "TD_DI", "TD_BRD", "MN_TP", "MN_PF", "MN_MO"-> openActivity(activity, category)

@@ -136,7 +136,7 @@ class ShippedDataTest {
         ESharedPreferences.age = "4"
         val main = load(LoadingActivity26::class.java, MainActivity25::class.java)
         val (plan) = opensEach(main, "NURI_NURI", "NURI_LIFE_PLAN", "PRJ", "TD_QT", "TD_TR", "MN_MC", "TD_TD", "MN_PF",
-            "PLAY_NP", "NURI_NO", "AR_TNP", "NURI_LIFE", "NURI_SAF", "NURI_IS", "NURI_KS", "TD_BRD", "TD_DS", "TD_TH", "TD_DB")
+            "PLAY_NP", "NURI_NO", "AR_TNP", "NURI_LIFE", "NURI_SAF", "NURI_IS", "NURI_KS", "TD_BRD", "TD_DS", "TD_TH", "TD_DB", "ET_TL")
         opens(Intent(main, CommunityActivity::class.java), "community")
 
         // The week view's day themes, and a life theme's four subjects
