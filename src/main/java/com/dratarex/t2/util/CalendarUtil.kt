@@ -171,6 +171,6 @@ object CalendarUtil {
     }
 
     @SuppressLint("SimpleDateFormat")
-    fun getRegisterTime2(date : Date?): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).format(date)
+    fun getRegisterTime2(date : Date?): String = date?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.KOREA).format(it) } ?: ""
 
 }
