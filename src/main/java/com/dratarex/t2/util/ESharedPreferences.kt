@@ -331,9 +331,9 @@ object ESharedPreferences {
         setString("$LAST_OPEN_TIME_TEXT$key", value)
     }
 
-    fun getOpenTime(key: String): Long = getLong("$PROVISION$key")
+    fun getOpenTime(key: String): Long = getLong("$LAST_OPEN_TIME$key")
     fun setOpenTime(key: String, value: Long) {
-        setLong("$PROVISION$key", value)
+        setLong("$LAST_OPEN_TIME$key", value)
     }
 
     /**
