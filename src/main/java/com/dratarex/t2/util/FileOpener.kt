@@ -104,9 +104,9 @@ object FileOpener {
             for (i in list.indices) {
                 val resolveInfo = list[i] as ResolveInfo
                 val curPackageName = resolveInfo.activityInfo.packageName
-                // This is a prefix match, so "com.a" also matches an installed "com.ab". Only
+                // This is an exact package name match. Only
                 // packages with a launcher activity are found.
-                if (curPackageName.startsWith(packageName)) return true
+                if (curPackageName == packageName) return true
             }
             false
         } catch (e: Exception) {
