@@ -19,7 +19,7 @@ object StringUtil {
      */
     val VALID_PASSWORD_REGEX_ALPHA_NUM = Pattern.compile("^(?=.*[A-Z])(?=.*[a-z])(?=.*[$@!%*#?^&]).{8,16}.$")
 
-    val VALID_ID_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z0-9_-]{3,15}.$")
+    val VALID_ID_REGEX_ALPHA_NUM = Pattern.compile("^[A-Za-z0-9_-]{3,15}$")
 
     /**
      * CASE_INSENSITIVE lets lowercase addresses match the uppercase classes; the final label must
@@ -143,7 +143,7 @@ object StringUtil {
     }
 
     fun getListUIDate(date: String): String {
-        return "${date.year()}.${date.date()}.${getDate(date)}"
+        return "${date.year()}.${date.month()}.${getDate(date)}"
     }
 
     fun getDate(date: String): String {
