@@ -93,6 +93,9 @@ public class AudioObjectManager {
 			}
 		});
 
+		for (AudioPlayer audioPlayer : audioPlayerList) {
+			audioPlayer.release();
+		}
 		audioPlayerList.clear();
 	}
 
@@ -305,6 +308,7 @@ public class AudioObjectManager {
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			audioPlayer.setLoadFlag(false);
 		}
 
 		return audioPlayer;
@@ -320,6 +324,7 @@ public class AudioObjectManager {
 				if (aPlayer.isMusic()) {
 					// Only music players leave the list. Others keep their id and stay reusable,
 					// so a later lookup of this id still finds them.
+					aPlayer.release();
 					audioPlayerList.remove(i);
 				}
 				break;
@@ -365,6 +370,9 @@ public class AudioObjectManager {
 			soundManager.remove(audioID);
 
 			AudioPlayer audioPlayer = getAudioPlayer(audioID, true, 9);
+			if (audioPlayer == null) {
+				return;
+			}
 			ELog.e("AudioPlayer", "play1 : " + audioID+","+audioPlayerList.size()+","+audioPlayer.getState() + ", " + audioPlayer.getUrl());
 
 			if (audioPlayer.getState() == AudioPlayer.AudioPlayerState_None
@@ -425,9 +433,15 @@ public class AudioObjectManager {
 			
 			int eState = audioPlayer.getState();
 			if (eState == AudioPlayer.AudioPlayerState_Play || eState == AudioPlayer.AudioPlayerState_Paused) {
-				// No prepare() follows, unlike stop(int). A MediaPlayer stopped this way must be
+				// prepare() follows, as in stop(int). A MediaPlayer stopped this way must be
 				// prepared again before start().
 				audioPlayer.stop();
+				try {
+					audioPlayer.prepare();
+					audioPlayer.seekTo(0);
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 				audioPlayer.setState(AudioPlayer.AudioPlayerState_Stopped);
 			}
 			if(testSoundPool){
@@ -472,9 +486,7 @@ public class AudioObjectManager {
 
 			ELog.e("AudioObjectManager", "AudioLog-resuA : "+audioPlayer.getId()+","+audioPlayer.isLoaded()+"," + audioPlayer.getState());
 			int eState = audioPlayer.getState();
-			if (eState == AudioPlayer.AudioPlayerState_None
-					|| eState == AudioPlayer.AudioPlayerState_Paused
-					|| eState == AudioPlayer.AudioPlayerState_Stopped) {
+			if (eState == AudioPlayer.AudioPlayerState_Paused) {
 				audioPlayer.start();
 				audioPlayer.setState(AudioPlayer.AudioPlayerState_Play);
 			}
@@ -627,7 +639,10 @@ public class AudioObjectManager {
 	    float ret = 0.0f;
 	    
 	    AudioPlayer audioPlayer = getAudioPlayer(audioID, true, 2);
-	    // Like getAudioPlayer(int), this creates a player for an unknown id. Milliseconds become
+	    if (audioPlayer == null) {
+	    	return ret;
+	    }
+	    // Like getAudioPlayer(int), this creates a player for a loaded id not yet in the list. Milliseconds become
 	    // seconds, e.g. 2500 gives 2.5.
 	    if (audioPlayer.isLoaded())
 	    	ret = audioPlayer.getDuration() / 1000.0f;
@@ -719,8 +734,8 @@ public class AudioObjectManager {
 	}
 
 	/**
-	 * With creation allowed, this overload always returns a player. An unknown id gets one built
-	 * from audioMap, so the id must have been loaded first.
+	 * With creation allowed, this overload returns a player for any loaded id. An id not in the list
+	 * gets one built from audioMap; an id that was never loaded gives null.
 	 */
 	public AudioPlayer getAudioPlayer(int audioId) {
 		return getAudioPlayer(audioId, true, 0);
@@ -740,9 +755,14 @@ public class AudioObjectManager {
 			return null;
 		}
 
+		if (!audioMap.containsKey(audioId)) {
+			return null;
+		}
+
 		// 재생 중이 아닌 음악 외 플레이어를 재사용한다.
 		for (AudioPlayer audioPlayer : audioPlayerList) {
-			if (audioPlayer.isPlaying() == false && audioPlayer.isMusic() == false) {
+			if (audioPlayer.isPlaying() == false && audioPlayer.isMusic() == false
+					&& audioPlayer.getState() != AudioPlayer.AudioPlayerState_Paused) {
 				audioPlayer.setLooping(false); // 루프 해제
 				// reset() leaves AudioPlayer's own fields such as the load flag, loadStart and the
 				// id untouched. Only the state is put back to None here.

@@ -45,6 +45,14 @@ class ContentPlayActivityTest {
     }
 
     @Test
+    fun aSoundNotLoadedIsLeftAlone() {
+        val audio = AudioObjectManager(null, null)
+        // the content stops or asks about a sound before it has loaded it
+        audio.stop(7)
+        assertEquals(0f, audio.getDuration(7))
+    }
+
+    @Test
     fun playsContentPageByPageAndFinishesAtItsEnd() {
         val app = RuntimeEnvironment.getApplication()
         val path = File(app.filesDir, "contents/sample").apply { mkdirs() }.path + "/"
