@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading2Binding
 
-class Onboarding2Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayMode) {
+class Onboarding2Fragment(replayMode: Boolean = false) : BaseOnboardingFragment(replayMode) {
     private var _binding: FragmentOnboading2Binding? = null
     private val binding get() = _binding!!
 
