@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading3Binding
 
-class Onboarding3Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayMode) {
+class Onboarding3Fragment(replayMode: Boolean = false) : BaseOnboardingFragment(replayMode) {
     private var _binding: FragmentOnboading3Binding? = null
     /**
      * Throws if read before onCreateView has inflated the layout.
