@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading5Binding
 
-class Onboarding5Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayMode) {
+class Onboarding5Fragment(replayMode: Boolean = false) : BaseOnboardingFragment(replayMode) {
     private var _binding: FragmentOnboading5Binding? = null
     /**
      * Throws if read before onCreateView has inflated the layout.
