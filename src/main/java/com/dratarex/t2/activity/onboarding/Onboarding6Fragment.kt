@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading6Binding
 
-class Onboarding6Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayMode) {
+class Onboarding6Fragment(replayMode: Boolean = false) : BaseOnboardingFragment(replayMode) {
     private var _binding: FragmentOnboading6Binding? = null
     /**
      * Throws if read before onCreateView has inflated the layout.
