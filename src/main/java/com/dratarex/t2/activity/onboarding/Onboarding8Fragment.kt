@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading8Binding
 
-class Onboarding8Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayMode) {
+class Onboarding8Fragment(replayMode: Boolean = false) : BaseOnboardingFragment(replayMode) {
     private var _binding: FragmentOnboading8Binding? = null
     /**
      * Throws if read before onCreateView has inflated the layout.
