@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading9Binding
 
-class Onboarding9Fragment(replay: Boolean): BaseOnboardingFragment(replay) {
+class Onboarding9Fragment(replay: Boolean = false): BaseOnboardingFragment(replay) {
     override fun currentPosition(): Int {
         return 8 - positionFactor()
     }
