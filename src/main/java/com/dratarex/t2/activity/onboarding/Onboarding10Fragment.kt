@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dratarex.t2.databinding.FragmentOnboading10Binding
 
-class Onboarding10Fragment(replayMode: Boolean) : BaseOnboardingFragment(replayMode) {
+class Onboarding10Fragment(replayMode: Boolean = false) : BaseOnboardingFragment(replayMode) {
     private var _binding: FragmentOnboading10Binding? = null
     private val binding get() = _binding!!
 
