@@ -32,15 +32,18 @@ class ContentsAdapter(var adapterClick: IAdapterClick) :
             binding.utility.setOnClickListener {
                 // The position is read at click time, so a recycled holder acts on its current
                 // row. The item must implement IContents or the cast throws.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.downloadOrPlayContents(list[absoluteAdapterPosition] as IContents)
             }
             binding.favorite.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.setFavorite(list[absoluteAdapterPosition])
                 // Rebinds all rows so the favorite icon is re-read from the items.
                 notifyDataSetChanged()
             }
             binding.delete.setOnClickListener {
                 // The item must be a TodayItemView or the cast throws.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.delete(list[absoluteAdapterPosition] as TodayItemView)
                 // Resets the utility icon to download right away, without waiting for a rebind.
                 binding.utility.setImageResource(R.drawable.selector_button_download_s)
