@@ -36,16 +36,16 @@ class PortfolioActivityAdapter(val adapterClick: IAdapterClick, var textColor: I
             binding.portfolioTitle.setOnClickListener {
                 // The portfolio title and utility icon both download or play; the icon and
                 // activity title open the activity instead.
-                adapterClick.downloadOrPlay(list[absoluteAdapterPosition] as SearchItemView2)
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it as SearchItemView2) }
             }
             binding.utility.setOnClickListener {
-                adapterClick.downloadOrPlay(list[absoluteAdapterPosition] as SearchItemView2)
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it as SearchItemView2) }
             }
             binding.icon.setOnClickListener {
-                adapterClick.openActivity(list[absoluteAdapterPosition] as SearchItemView2)
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it as SearchItemView2) }
             }
             binding.activityTitle.setOnClickListener {
-                adapterClick.openActivity(list[absoluteAdapterPosition] as SearchItemView2)
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it as SearchItemView2) }
             }
         }
 
