@@ -59,6 +59,7 @@ abstract class BaseContentsAdapter(val adapterClick: IAdapterClick,
         fun clickItem(v: View) {
             // Locked items ignore both taps. The utility icon downloads or plays the item. A tap
             // elsewhere opens an activity only when useActivity() is 0.
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             val item = list[absoluteAdapterPosition]
             if (item.isLock) {
                 return
