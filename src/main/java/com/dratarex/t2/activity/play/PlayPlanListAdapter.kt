@@ -46,10 +46,12 @@ class PlayPlanListAdapter(val adapterClick: IAdapterClick) : RecyclerView.Adapte
             }
 
             binding.detailView.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.openPlanEditView(list[absoluteAdapterPosition])
             }
 
             itemView.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.openPlanDetailView(list[absoluteAdapterPosition])
             }
         }
