@@ -52,7 +52,7 @@ class DataBoxContentsAdapter(val adapterClick: (SearchItemView2) -> Unit) : Recy
         init {
             // The listener is set once per holder and looks up the item at click time, so recycled
             // holders report their current row.
-            binding.utility.setOnClickListener { adapterClick(list[absoluteAdapterPosition]) }
+            binding.utility.setOnClickListener { if (absoluteAdapterPosition != RecyclerView.NO_POSITION) adapterClick(list[absoluteAdapterPosition]) }
         }
     }
 }
