@@ -29,6 +29,7 @@ class BirthdayContentsAdapter(
         init {
             binding.utility.setOnClickListener {
                 // Position is read at tap time, so the item matches the row's current place.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.invoke(list[absoluteAdapterPosition])
             }
         }
