@@ -26,6 +26,7 @@ class PlaygroundContentsAdapter(val adapterClick: (item: SearchItemView2) -> Uni
             binding.utility.setOnClickListener {
                 // The position is read at click time, so the click reports whichever item the row
                 // shows now.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick(list[absoluteAdapterPosition])
             }
         }
