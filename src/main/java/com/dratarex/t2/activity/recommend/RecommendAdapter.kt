@@ -59,9 +59,11 @@ class RecommendAdapter(var adapterClick: IAdapterClick) : RecyclerView.Adapter<R
             binding.list.layoutManager = GridLayoutManager(binding.root.context, 2)
             itemView.setOnClickListener {
                 // The item is read at click time, so it follows the list as it is then.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.openActivity(list[absoluteAdapterPosition])
             }
             binding.favorite.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 adapterClick.setFavorite(list[absoluteAdapterPosition])
                 // Rebinds this row so the icon shows item.favorite as it stands once the callback
                 // returns.
