@@ -27,6 +27,7 @@ class TodayClassAdapter25(var clickItem : (tc : TodayClass) -> Unit) : RecyclerV
     inner class ViewHolder(val binding: ItemToday25Binding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val tc = list[absoluteAdapterPosition]
                 clickItem(tc)
             }
