@@ -26,6 +26,7 @@ class TebiDreamMagazineAdapter(val openTebiDream: (TebiDream) -> Unit) :
             binding.root.setOnClickListener {
                 // The old position is captured before selected changes so both the previous and
                 // the new item are redrawn with the right background.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 selected.let { last ->
                     openTebiDream(list[absoluteAdapterPosition])
                     selected = absoluteAdapterPosition
