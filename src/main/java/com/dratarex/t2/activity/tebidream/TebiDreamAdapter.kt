@@ -72,16 +72,19 @@ class TebiDreamAdapter(val adapterClick: IAdapterClick) :  RecyclerView.Adapter<
             itemView.setOnClickListener {
                 // The position is read at tap time, so it follows whichever row this holder
                 // currently shows.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = list[absoluteAdapterPosition]
                 if (item.existActivity()) adapterClick.openActivity(item)
             }
 
             binding.list.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = list[absoluteAdapterPosition]
                 if (item.existActivity()) adapterClick.openActivity(item)
             }
 
             binding.favorite.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = list[absoluteAdapterPosition]
                 adapterClick.setFavorite(item)
                 // Rebinds only this row so the favorite icon is chosen again from item.favorite.
