@@ -39,7 +39,9 @@ class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
                 // on it.
                 runOnUiThread {
                     programVm?.let {
-                        it.getNorionLinkContentsList(linkList, typeList)?.observe(this) { list ->
+                        liveData?.removeObservers(this)
+                        liveData = it.getNorionLinkContentsList(linkList, typeList)
+                        liveData?.observe(this) { list ->
                             contentsAdapter?.setContentsList(0, list)
                             Timber.e("loadData list : ${list.size}")
                             // Runs on every emission, so the spinner hides once the first list
