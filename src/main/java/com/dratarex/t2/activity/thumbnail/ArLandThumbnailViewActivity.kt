@@ -46,11 +46,13 @@ class ArLandThumbnailViewActivity : ProgramThumbnailViewActivity() {
                 category = specialEduInfo
                 // The contents are requested only after the category arrives, because its
                 // levelCount goes to the adapter.
-                vm.getSpecialContentsList(
+                liveData?.removeObservers(this)
+                liveData = vm.getSpecialContentsList(
                     courseId,
                     typeList,
                     level
-                ).observe(this) {
+                )
+                liveData?.observe(this) {
                     setRvAdapter()
                     // A null category gives a level count of 0.
                     contentsAdapter?.setContentsList(category?.levelCount ?: 0, it)
