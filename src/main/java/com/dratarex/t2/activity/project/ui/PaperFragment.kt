@@ -48,8 +48,7 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
             // The view is the lifecycle owner here, and every emission builds a new adapter and
             // layout manager. The progress shown above is dismissed only once data arrives.
             projectVm.getPapers(projectId).observe(viewLifecycleOwner) { data ->
-                Timber.e(
-                    "PaperFragment",
+                Timber.tag("PaperFragment").e(
                     "public PaperFragment onCreateView : ${data.size}"
                 )
                 activity.initRv(
