@@ -43,9 +43,8 @@ fun executeOutsideApp(activity : BaseActivity, packageName: String) {
     try {
         for (i in appList.indices) {
             val tmpInfo = appList[i].activityInfo
-            // This is a prefix match, so any launcher package whose name starts with packageName
-            // counts as installed.
-            if (tmpInfo.packageName.startsWith(packageName)) {
+            // This is an exact package name match.
+            if (tmpInfo.packageName == packageName) {
                 hasApp = true
                 break
             }
