@@ -73,7 +73,8 @@ class ChildAdapter26(val adapterClick: IAdapterClick, val isAddMode: Boolean) :
             binding.edit.setOnClickListener {
                 // This uses the same one-row shift as onBindViewHolder. In add mode, row 2 edits
                 // list[1].
-                adapterClick.editChild(list[if (isAddMode) absoluteAdapterPosition - 1 else absoluteAdapterPosition])
+                val index = if (isAddMode) absoluteAdapterPosition - 1 else absoluteAdapterPosition
+                if (index >= 0) adapterClick.editChild(list[index])
             }
             binding.addChild.setOnClickListener {
                 // Only the row at position 0 calls addChild. Taps on this view in other rows do
