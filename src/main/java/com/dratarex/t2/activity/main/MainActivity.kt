@@ -16,7 +16,7 @@ class MainActivity : BaseMainActivity(){
      * Throws if read before onCreate assigns _binding, or after it is cleared.
      */
     private val binding get() = _binding!!
-    override fun getCustomTabView(): Int = R.layout.tab_main_icon
+    override val customTabView: Int get() = R.layout.tab_main_icon
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
