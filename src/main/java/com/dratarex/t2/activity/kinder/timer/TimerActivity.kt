@@ -141,9 +141,9 @@ class TimerActivity : BaseActivity() {
                 step1.isVisible = true
                 step2.isVisible = false
 
+                timer?.cancel()
                 if(playSound?.isPlaying == true) {
                     playSound?.pause()
-                    timer?.cancel()
                 }
             }
 
