@@ -37,6 +37,7 @@ class PlayPlanEditTextAdapter(var adapterClick : IAdapterClick) : RecyclerView.A
             // Only the row position goes to the host, which looks up the text itself.
             binding.title.setOnClickListener { adapterClick.setPlanActivityText(absoluteAdapterPosition) }
             binding.add.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 list.removeAt(absoluteAdapterPosition)
                 // A full refresh rebinds the rows after the removed one, so their positions match
                 // the list again.
