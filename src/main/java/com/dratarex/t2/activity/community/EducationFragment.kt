@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dratarex.enputil.util.toast
@@ -55,9 +54,8 @@ class EducationFragment : BaseCommunityFragment() {
         (requireActivity() as BaseActivity).initRv(binding.contents, adapter, GridLayoutManager(requireContext(), 4))
         binding.title.text = getCourseName()
 
-        programVm?.getSpecialLevels("SALES_ED")?.observe(requireActivity() as LifecycleOwner) {
-            // The observer is tied to the activity, so later emissions are ignored to keep the
-            // level buttons from being added again.
+        programVm?.getSpecialLevels("SALES_ED")?.observe(viewLifecycleOwner) {
+            // Later emissions are ignored to keep the level buttons from being added again.
             if (!firstLoad || it.isEmpty()) { return@observe }
             firstLoad = false
             it.forEachIndexed {idx, level ->
@@ -107,9 +105,9 @@ class EducationFragment : BaseCommunityFragment() {
     private fun loadTeacherItem(level: SpecialLevel) {
         // The previous level's observer is removed first; otherwise its list could still overwrite
         // the adapter after another level is chosen.
-        contentsList?.removeObservers(requireActivity() as LifecycleOwner)
+        contentsList?.removeObservers(viewLifecycleOwner)
         contentsList = programVm?.getPaper("SALES_ED", arrayListOf(level.levelIndex))
-        contentsList?.observe(requireActivity() as LifecycleOwner) {
+        contentsList?.observe(viewLifecycleOwner) {
             Timber.e("contentsList?.observe : ${level.levelIndex}, ${it.size}")
             adapter.list = it
         }
