@@ -38,7 +38,7 @@ class AiMindActivity : BaseActivity() {
         binding.goToTebihome.setOnClickListener {
             // Logged before the hand-off, so the tap is recorded even though another app takes
             // over.
-            sendLog(getEduCourse(),getEduCategory(),"테비홈")
+            sendLog(getEduCategory(),getEduCourse(),"테비홈")
             executeOutsideApp(this, "com.dratarex.tebihome")
         }
         setOpenEnd()
