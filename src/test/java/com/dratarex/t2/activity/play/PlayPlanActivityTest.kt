@@ -60,27 +60,11 @@ class PlayPlanActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
 
         waitFor("the deletion") { titles() == listOf("여름 놀이") }
-    }
 
-    @Test
-    fun lastPlanIsDeleted() {
-        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication() as App)
-        TebiboxDatabase.databaseWriteExecutor.submit {
-            db.playPlanDao.insert(PlayPlan().apply { id = 1; title = "봄 놀이"; planDate = "20260301" })
-        }.get()
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityOpenHelper.openActivity(home, "TD_PP")
-        val activity = Robolectric.buildActivity(PlayPlanActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        fun titles() = activity.adapter.list.map { it.title }
-        waitFor("the plan") { titles() == listOf("봄 놀이") }
-
-        val list = activity.findViewById<RecyclerView>(R.id.list)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1500, 1000)
+        // the last plan goes too, and the grid empties
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check).performClick()
         activity.findViewById<View>(R.id.delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.positive).performClick()
-
-        waitFor("the deletion") { titles().isEmpty() }
+        waitFor("the last deletion") { titles().isEmpty() }
     }
 }
