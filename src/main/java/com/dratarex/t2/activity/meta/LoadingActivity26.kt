@@ -53,23 +53,12 @@ open class LoadingActivity26 : BaseActivity() {
     }
 
     private fun checkVersion(updateApp: UpdateApp) {
-        if (updateApp.instantUpdate || isNewerVersion(updateApp.version, AppAgent.VERSION_NAME)) {
+        if (updateApp.instantUpdate || LoadingViewModel.compareVersion(updateApp.version, AppAgent.VERSION_NAME) > 0) {
             AppUpdateDialog(this, updateApp, update = {
                 downloadVm?.downloadApkFile(updateApp.appPath, Uri.parse(updateApp.appPath).lastPathSegment ?: "tebibox.apk")
                 if (updateApp.instantUpdate) finish()
             }, loadNotice = { loadNotice() }).show()
         } else loadNotice()
-    }
-
-    private fun isNewerVersion(server: String, installed: String): Boolean {
-        val a = server.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
-        val b = installed.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
     }
 
     private fun loadNotice() {

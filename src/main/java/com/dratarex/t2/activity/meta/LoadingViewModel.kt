@@ -172,16 +172,6 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         Timber.e("loadActivityZip finish")
     }
 
-    private fun compareVersion(a: String, b: String): Int {
-        val pa = a.split(".").map { it.toIntOrNull() ?: 0 }
-        val pb = b.split(".").map { it.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
-            if (c != 0) return c
-        }
-        return 0
-    }
-
     // Returns the saved path, or an empty string when nothing could be written
     private fun saveFile(path: String, body: ResponseBody?): String {
         // A null body counts as a failed download, and the caller sees an empty path.
@@ -249,5 +239,18 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         // After insertion, jsonLoadToFileDone receives the same directory, index, type and
         // callback.
         getRepository().insertDb(jsonObject, JsonLoadToFileStep(dir, index, this, clazz, callback))
+    }
+
+    companion object {
+        /** Compares two versions part by part as numbers, reading each part's leading digits. */
+        fun compareVersion(a: String, b: String): Int {
+            val pa = a.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+            val pb = b.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(pa.size, pb.size)) {
+                val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+                if (c != 0) return c
+            }
+            return 0
+        }
     }
 }
