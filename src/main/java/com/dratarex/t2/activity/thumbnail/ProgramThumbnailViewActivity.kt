@@ -23,7 +23,6 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 
 	var liveData: LiveData<List<SearchItemView2>>? = null
 	private var specialInfoData: LiveData<*>? = null
-	private var specialListData: LiveData<*>? = null
 	val typeList = mutableListOf<String>()
 
 	open val showLevelFlag = true
@@ -107,7 +106,7 @@ open class ProgramThumbnailViewActivity : BaseContentsActivity() {
 			setRvAdapter()
 		}
 
-		programVm?.getSpecialList(courseId, typeList)?.also { specialListData?.removeObservers(this); specialListData = it }?.observe(this@ProgramThumbnailViewActivity) { data ->
+		programVm?.getSpecialList(courseId, typeList)?.also { liveData?.removeObservers(this); liveData = it }?.observe(this@ProgramThumbnailViewActivity) { data ->
 			// Nori activities only show level 3 items, skipping the first content of each
 			val itemList = if (isNoriActivity) data.filter { item -> item.levelIndex == 3 && item.contentIndex != 1 }
 			else data
