@@ -183,24 +183,37 @@ public class AudioRecordObjectManager {
 
 	/**
 	 * The id argument is not read; whatever recorder exists is stopped and released. Exceptions
-	 * from stop() are swallowed so release() still runs. The toast is posted only when a recorder
-	 * existed.
+	 * from stop() are caught so release() still runs; the unfinished file is then deleted and
+	 * unlisted. The toast is posted only when a recorder existed and stopped cleanly.
 	 */
 	public void stopRecord(int id) {
+		boolean bWasRecording = mStartRecording;
 		mStartRecording = false;
 		if(mRecorder == null) {
 			return;
 		}
+		boolean bStopFailed = false;
 		try {
 			mRecorder.stop();
 		} catch(Exception e) {
+			e.printStackTrace();
+			bStopFailed = true;
 		} finally {
 			mRecorder.release();
 			mRecorder = null;
 		}
 
+		int lastIdx = mAudioRecFileArray.size() - 1;
+		if (bStopFailed && bWasRecording && lastIdx >= 0
+				&& mAudioRecFileArray.get(lastIdx).mId == mCurRecId) {
+			mAudioRecFileArray.remove(lastIdx).deleteRecordFile();
+		}
+
 		mStartRecording = false;
 		mCurRecId = -1;
+		if (bStopFailed) {
+			return;
+		}
 		//녹음 중지 토스트 메세지
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
