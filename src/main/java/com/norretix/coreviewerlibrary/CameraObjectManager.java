@@ -194,6 +194,9 @@ public class CameraObjectManager implements SurfaceTexture.OnFrameAvailableListe
 				if (mReCreateCameraTexture) {
 					mReCreateCameraTexture = false;
 				}
+				if (this.mCameraSurface != null) {
+					this.mCameraSurface.release();
+				}
 				this.mCameraSurface = new SurfaceTexture(this.mCameraTextureID);
 				this.mCameraSurface.setOnFrameAvailableListener(this);
 				try {
@@ -389,6 +392,10 @@ public class CameraObjectManager implements SurfaceTexture.OnFrameAvailableListe
 			mRecorder.start();
 		} catch (Exception e) {
 			e.printStackTrace();
+			mRecorder.release();
+			mRecorder = null;
+			mCamera.lock();
+			return false;
 		}
 		mStartRecording = true;
 
@@ -489,7 +496,7 @@ public class CameraObjectManager implements SurfaceTexture.OnFrameAvailableListe
 		if (this.mStartRecording) {
 			try {
 				ELog.e(TAG,"startCameraRecording() 1#");
-				startCameraRecording(-1,null);
+				startCameraRecording(-1,new Date().toString().replace(" ", "_").replace(":", "_"));
 				ELog.e(TAG,"startCameraRecording() 2#");
 			} catch (IOException e) {
 				e.printStackTrace();
