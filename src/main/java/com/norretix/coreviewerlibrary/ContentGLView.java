@@ -192,10 +192,12 @@ public class ContentGLView extends GLSurfaceView {
     @Override
     public boolean onTouchEvent(final MotionEvent event)
     {
+		final MotionEvent copy = MotionEvent.obtain(event);
 		queueEvent(new Runnable() {
 			@Override
 			public void run() {
-				mRenderer.onTouchEvent(event);			
+				mRenderer.onTouchEvent(copy);
+				copy.recycle();
 			}
 		});
     	return true;
@@ -276,6 +278,10 @@ public class ContentGLView extends GLSurfaceView {
                     mContentPlayer.update(gl, mUpdateCamera, true);
                     mUpdateCamera = false;
                 }
+				if (mCaptureScreen) {
+					mCaptureScreen = false;
+					captureScreen(gl, null);
+				}
 			}
 		}
 
