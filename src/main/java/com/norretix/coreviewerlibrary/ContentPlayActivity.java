@@ -140,6 +140,7 @@ public class ContentPlayActivity extends Activity implements NewNoriEventListene
 		if (contentDirPath == null) {
 			ELog.v(TAG, String.format("%s\n", "contentDirPath is NULL !!!!!!!!"));
 			finishWithResultCode(Activity.RESULT_CANCELED);
+			return;
 		}
 
 		camcorder480 = intent.getStringArrayListExtra(Q_480);
@@ -388,7 +389,9 @@ public class ContentPlayActivity extends Activity implements NewNoriEventListene
 	protected void onDestroy() {
 		ELog.v(TAG, String.format("%s\n", "onDestroy()"));
 
-		destroyPlayer();
+		if (mContentPlayer != null) {
+			destroyPlayer();
+		}
 
 		ContentPlayRegistry.unregister(this);
 
