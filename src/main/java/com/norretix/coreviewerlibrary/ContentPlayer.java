@@ -312,6 +312,7 @@ public class ContentPlayer
         }
         mCoreJNI.setWriteFileDirectory(mStrWriteFileDirectory);
         if (!mCoreJNI.open(contentFileName)) {
+            mIsOpenedContent = false;
             return false;
         }
         ELog.e(TAG,"openContent() -> open() end \n");
