@@ -296,12 +296,17 @@ public class CoreJNI
     {
 
         ELog.e("MediaPlayer", "cbStartCameraRecord : "+sceneIndex+","+outputFilename);
-        // An IOException is only printed. The filename is still read from the manager and
-        // returned, whether or not recording started.
+        // When recording does not start (false or an IOException), the cached filename is cleared
+        // and an empty string is returned.
+        boolean bStarted = false;
         try {
-            mCameraMgr.startCameraRecording(sceneIndex, outputFilename);
+            bStarted = mCameraMgr.startCameraRecording(sceneIndex, outputFilename);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (!bStarted) {
+            cameraRecordingFilePath = "";
+            return cameraRecordingFilePath;
         }
         // Cached so cbGetCameraRecordFilename can return it without asking the manager again.
         cameraRecordingFilePath = mCameraMgr.getRecordFilename();
