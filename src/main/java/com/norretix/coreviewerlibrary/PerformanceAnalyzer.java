@@ -138,6 +138,7 @@ public class PerformanceAnalyzer
         for (int i = 0; i < FPS_HISTORY_NR; i++) {
             fpsStore[i] = 0.0;
         }
+        lastStatusStore = statusIntervalTimer = System.currentTimeMillis();
         Log.d(TAG + ".initTimingElements()", "Timing elements for stats initialised");
     }
 }
