@@ -194,9 +194,9 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener{
         final int mTexNames[] = new int[1];
         GLES20.glGenTextures(1, mTexNames, 0);
         GLES20.glBindTexture(GL_TEXTURE_EXTERNAL_OES, mTexNames[0]);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S,
+        GLES20.glTexParameteri(GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S,
                 GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T,
+        GLES20.glTexParameteri(GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T,
                 GLES20.GL_CLAMP_TO_EDGE);
         GLES20.glTexParameterf(GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER,
                 GLES20.GL_NEAREST);
@@ -280,6 +280,7 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener{
             return  mp;
         } catch (Exception e) {
             e.printStackTrace();
+            mp.release();
             return  null;
         }
     }
@@ -336,6 +337,11 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener{
             ELog.e(TAG, String.format("loadVideo() id=%d end", nId));
         }
         else {
+            if( vo.mVideoSurface != null ) {
+                vo.mVideoSurface.release();
+                vo.mVideoSurface = null;
+            }
+            if( vo.mTextureId >= 0 ) unuseGLTexture(vo.mTextureId);
             removeVideoObjectById(nId);
         }
     }
@@ -368,6 +374,7 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener{
                 // With mbLoaded false, play, stop, pause and position queries ignore this id until
                 // it is removed and loaded again.
                 vo.mbLoaded = false;
+                mEndOfStreamObjectIdArray.add(vo.mnId);
                 return ;
             }
             else updateVideoObjects();
@@ -557,6 +564,9 @@ public class VideoObjectManager implements MediaPlayer.OnCompletionListener{
             if (vo.mPlayer != null) {
                 vo.mPlayer.release();
                 vo.mPlayer = null;
+            }
+            if (vo.mVideoSurface != null) {
+                vo.mVideoSurface.release();
             }
             vo.mVideoSurface = new SurfaceTexture( vo.mTextureId );
             vo.mPlayer = createMediaPlayer(vo.mStrUrl, vo.mVideoSurface, false);
