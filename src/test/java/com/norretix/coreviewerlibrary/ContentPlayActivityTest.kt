@@ -88,4 +88,13 @@ class ContentPlayActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertFalse(player.IsOpenedContent())
     }
+
+    @Test
+    fun aLaunchWithoutContentFolderIsCancelled() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContentPlayActivity::class.java)
+        val controller = Robolectric.buildActivity(ContentPlayActivity::class.java, intent).setup()
+        assertTrue(controller.get().isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(controller.get()).resultCode)
+        controller.destroy()
+    }
 }
