@@ -3,6 +3,7 @@ package com.norretix.coreviewerlibrary
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.hardware.Camera
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.CountDownLatch
@@ -126,5 +128,23 @@ class ContentPlayActivityTest {
         }
         frame.countDown()
         waitFor("the next page") { engine.CoreJNI_getPageIndex() == 1 }
+    }
+
+    @Test
+    fun aCameraRecordingThatCannotStartGivesTheEngineNoFile() {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo())
+        val app = RuntimeEnvironment.getApplication()
+        val path = File(app.filesDir, "contents/camera").apply { mkdirs() }.path + "/"
+        val intent = Intent(app, ContentPlayActivity::class.java)
+            .putExtra(ContentPlayActivity.CONTENT_DIR_PATH, path)
+            .putStringArrayListExtra(ContentPlayActivity.Q_480, arrayListOf("SM-T"))
+            .putStringArrayListExtra(ContentPlayActivity.Q_LOW, arrayListOf("SM-P"))
+        val activity = Robolectric.buildActivity(ContentPlayActivity::class.java, intent).setup().get()
+        val engine = ReflectionHelpers.getField<ContentPlayer>(activity, "mContentPlayer").coreJNI
+
+        // The device has no camcorder profile, so the recorder cannot be set up.
+        engine.cbPlayCamera(0)
+        assertEquals("", engine.cbStartCameraRecord(0, "clip"))
+        assertEquals("", engine.cbGetCameraRecordFilename(0))
     }
 }
