@@ -19,8 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.CountDownLatch
 
 // The player runs against the stand-in engine (stubs/native/lib_player.c), where each line of
@@ -146,5 +149,20 @@ class ContentPlayActivityTest {
         engine.cbPlayCamera(0)
         assertEquals("", engine.cbStartCameraRecord(0, "clip"))
         assertEquals("", engine.cbGetCameraRecordFilename(0))
+    }
+
+    @Test
+    fun aStoppedVideoThatCannotBeOpenedAgainIsReportedEnded() {
+        val url = "/contents/sample/clip.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5000, 0))
+        val video = VideoObjectManager(null)
+        video.clearEndOfStreamObjectIdList()
+        video.loadVideo(3, url)
+        video.playVideo(3)
+        video.stopVideo(3)
+        // the clip can no longer be opened when the content plays it again
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), IOException("gone"))
+        video.playVideo(3)
+        assertEquals(listOf(3), video.endOfStreamObjectIdList)
     }
 }
