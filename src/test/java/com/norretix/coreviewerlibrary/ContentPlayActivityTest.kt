@@ -44,10 +44,20 @@ class ContentPlayActivityTest {
     }
 
     private fun tap(view: ContentGLView) {
+        // The GL thread is still busy with a frame while the tap comes in, and the framework
+        // recycles each event once it has been dispatched.
+        val frame = CountDownLatch(1)
+        view.queueEvent { frame.await() }
         val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 110f, 100f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 110f, 100f, 0))
+        for ((action, time, x) in listOf(
+            Triple(MotionEvent.ACTION_DOWN, now, 100f),
+            Triple(MotionEvent.ACTION_MOVE, now + 10, 110f),
+            Triple(MotionEvent.ACTION_UP, now + 20, 110f))) {
+            val event = MotionEvent.obtain(now, time, action, x, 100f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        frame.countDown()
     }
 
     @Test
@@ -102,35 +112,6 @@ class ContentPlayActivityTest {
         assertTrue(controller.get().isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(controller.get()).resultCode)
         controller.destroy()
-    }
-
-    @Test
-    fun aTapTurnsThePageThoughTheFrameworkRecyclesItsEvents() {
-        val app = RuntimeEnvironment.getApplication()
-        val path = File(app.filesDir, "contents/tap").apply { mkdirs() }.path + "/"
-        File(path, "content.vwr").writeText("cover\nstory\n")
-        val intent = Intent(app, ContentPlayActivity::class.java)
-            .putExtra(ContentPlayActivity.CONTENT_DIR_PATH, path)
-        val activity = Robolectric.buildActivity(ContentPlayActivity::class.java, intent).setup().get()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val view = root.getChildAt(0) as ContentGLView
-        val player = ReflectionHelpers.getField<ContentPlayer>(activity, "mContentPlayer")
-        val engine = player.coreJNI
-        view.startContentPlay()
-        waitFor("the content to open") { player.IsOpenedContent() && engine.CoreJNI_getPageIndex() == 0 }
-
-        // The GL thread is still busy with a frame while the tap comes in, and the framework
-        // recycles each event once it has been dispatched.
-        val frame = CountDownLatch(1)
-        view.queueEvent { frame.await() }
-        val now = SystemClock.uptimeMillis()
-        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to now, MotionEvent.ACTION_UP to now + 20)) {
-            val event = MotionEvent.obtain(now, time, action, 100f, 100f, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        frame.countDown()
-        waitFor("the next page") { engine.CoreJNI_getPageIndex() == 1 }
     }
 
     @Test
