@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
 
@@ -43,19 +44,23 @@ class DownloadActivityTest {
     @After
     fun tearDown() = signedIn.close()
 
+    /** Stores the contents as waiting and opens the screen, which starts downloading them. */
+    private fun startDownloading(vararg items: DownloadItem): ActivityController<DownloadActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val db = TebiboxDatabase.getDatabase(app)
+        TebiboxDatabase.databaseWriteExecutor.submit { items.forEach { db.downloadItemDao.insert(it) } }.get()
+        return Robolectric.buildActivity(
+            DownloadActivity::class.java,
+            Intent(app, DownloadActivity::class.java).putExtra("INTENT_KEY_START_DOWNLOAD", true)
+        ).setup()
+    }
+
     @Test
     fun waitingContentIsDownloadedAndStoredAsDone() {
         val app = RuntimeEnvironment.getApplication() as App
         val url = System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/sample.pdf"
         val db = TebiboxDatabase.getDatabase(app)
-        TebiboxDatabase.databaseWriteExecutor.submit {
-            db.downloadItemDao.insert(DownloadItem(5001, url, "pdf", "봄 꽃 색칠하기", 0, "P"))
-        }.get()
-
-        val controller = Robolectric.buildActivity(
-            DownloadActivity::class.java,
-            Intent(app, DownloadActivity::class.java).putExtra("INTENT_KEY_START_DOWNLOAD", true)
-        ).setup()
+        val controller = startDownloading(DownloadItem(5001, url, "pdf", "봄 꽃 색칠하기", 0, "P"))
         val activity = controller.get()
         assertEquals(true, DownloadActivity.isOpenDownloadActivity())
         val downloader = app.downloader!!
@@ -89,16 +94,10 @@ class DownloadActivityTest {
         Downloads.useDeviceStorage()
         val app = RuntimeEnvironment.getApplication() as App
         val url = System.getProperty(ENetwork.SERVER_PROPERTY) + "/files/sample.pdf"
-        val db = TebiboxDatabase.getDatabase(app)
-        TebiboxDatabase.databaseWriteExecutor.submit {
-            db.downloadItemDao.insert(DownloadItem(5001, url, "pdf", "봄 꽃 색칠하기", 0, "P"))
-            db.downloadItemDao.insert(DownloadItem(5002, url, "pdf", "여름 바다 색칠하기", 0, "P"))
-        }.get()
-
-        val controller = Robolectric.buildActivity(
-            DownloadActivity::class.java,
-            Intent(app, DownloadActivity::class.java).putExtra("INTENT_KEY_START_DOWNLOAD", true)
-        ).setup()
+        val controller = startDownloading(
+            DownloadItem(5001, url, "pdf", "봄 꽃 색칠하기", 0, "P"),
+            DownloadItem(5002, url, "pdf", "여름 바다 색칠하기", 0, "P")
+        )
         val activity = controller.get()
         Downloads.fetch(1)
         waitFor("the second request") { app.downloader!!.progressMap.isNotEmpty() }
