@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.content.pm.ResolveInfo
 import android.os.Build
 import android.os.Environment
 import android.provider.Settings
@@ -102,7 +101,7 @@ object FileOpener {
         return try {
             Timber.e("installedPackage : $packageName, ${list.size}")
             for (i in list.indices) {
-                val resolveInfo = list[i] as ResolveInfo
+                val resolveInfo = list[i]
                 val curPackageName = resolveInfo.activityInfo.packageName
                 // This is an exact package name match. Only
                 // packages with a launcher activity are found.
