@@ -21,7 +21,7 @@ data class ContentsResponse(
                 // order.
                 it.updateTime ?: ""
             }.maxOf { it }
-            insertVersion(db, 7, targetCalendar)
+            insertVersion(db, ContentsResponseId, targetCalendar)
             Timber.e("ContentsResponse insert end")
         }
     }
