@@ -17,7 +17,7 @@ class LifePlanCategoryResponse(
             Timber.e("LifePlanCategories insert step 2 : ${it.size}")
             // Version key 9 stores the newest updateTime. A missing time counts as "", which never
             // beats a dated entry.
-            this.insertVersion(db, 9, it.maxOfOrNull {
+            this.insertVersion(db, LifePlanCategoryResponseId, it.maxOfOrNull {
                 i -> i.updateTime ?: ""
             } ?: "")
             Timber.e("LifePlanCategories insert end")
