@@ -55,7 +55,7 @@ class LifePlanResponse(
         Timber.e("LifePlan insert step 4 : ${activities.size}")
 
         // Version key 10 records requestDay, not latestUpdateTime.
-        this.insertVersion(db, 10, requestDay)
+        this.insertVersion(db, LifePlanResponseId, requestDay)
         Timber.e("LifePlan insert end")
     }
 }
