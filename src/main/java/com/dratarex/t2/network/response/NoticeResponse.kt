@@ -21,6 +21,6 @@ data class NoticeResponse(
         val faqTime = appFaqList.maxOf { it.noticeDate }
         db.getNoticeDao().insert(appNoticeList)
         db.getNoticeDao().insert(appFaqList)
-        insertVersion(db, 15, maxOf(noticeTime, faqTime))
+        insertVersion(db, NoticeResponseId, maxOf(noticeTime, faqTime))
     }
 }
