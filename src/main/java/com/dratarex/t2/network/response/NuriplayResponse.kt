@@ -25,7 +25,7 @@ data class NuriplayResponse(
         if(content.playContentList.isNotEmpty()) {
             // Null updateTime counts as empty, which never outranks a non-empty string.
             val _lastUpdateTime: String = content.playContentList.maxOf { it.updateTime ?: "" }
-            insertVersion(db, 14, _lastUpdateTime)
+            insertVersion(db, NuriPlayResponseId, _lastUpdateTime)
         }
         Timber.e("NuriplayData insert end : ${content.subjectList.size}, ${content.playContentList.size}")
     }
