@@ -19,7 +19,7 @@ data class PlanCategoryResponse(
             Timber.e("PlanCategoryResponse insert step 2")
             // An empty non-null list records version 6 with an empty update time.
             val _lastUpdateTime: String = planCategoryList.maxOfOrNull { it.updateTime ?: "" } ?: ""
-            insertVersion(db, 6, _lastUpdateTime)
+            insertVersion(db, PlanCategoryResponseId, _lastUpdateTime)
             Timber.e("PlanCategoryResponse insert end")
         }
     }
