@@ -20,7 +20,7 @@ data class PlanCategoryResponse2Age(
             Timber.e("PlanCategoryResponse insert step 2")
             // An empty list writes no version.
             val _lastUpdateTime: String? = planCategoryList.maxOfOrNull { it.updateTime ?: "" }
-            if (_lastUpdateTime != null) insertVersion(db, 16, _lastUpdateTime)
+            if (_lastUpdateTime != null) insertVersion(db, PlanCategoryResponse2AgeId, _lastUpdateTime)
             Timber.e("PlanCategoryResponse insert end")
         }
     }
