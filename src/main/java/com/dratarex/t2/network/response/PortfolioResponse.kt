@@ -30,7 +30,7 @@ data class PortfolioResponse(val content: List<List<PortfolioGroup>>?) : BaseRes
             // Newest updateTime by string order across all groups; null counts as empty.
             val updateTime = content.maxOf { v -> v.maxOfOrNull { it.updateTime ?: "" } ?: "" }
 
-            insertVersion(db, 13, updateTime)
+            insertVersion(db, PortfolioResponseId, updateTime)
             Timber.e("Portfolio insert end : " + content.size)
         }
     }
