@@ -38,7 +38,7 @@ data class ProjectResponse(val projectCount: Int = 0, val latestProjectUpdateTim
             // inserts.
             val updateTime = list.maxOfOrNull { it.updateTime ?: "" }
 
-            if (updateTime != null) insertVersion(db, 4, updateTime)
+            if (updateTime != null) insertVersion(db, ProjectResponseId, updateTime)
 
             Timber.e("ContentsInfo", "ProjectInfos insert end")
         }
