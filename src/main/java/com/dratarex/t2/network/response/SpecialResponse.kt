@@ -49,7 +49,7 @@ data class SpecialResponse(
             element.map{ it.updateTime ?: ""}.takeIf { it.isNotEmpty() }?.run {
                 // A null updateTime counts as "". Strings compare lexicographically, so the latest
                 // time wins only if all times share one format.
-                insertVersion(db,3, max())
+                insertVersion(db, SpecialResponseId, max())
             }
             Timber.e("SpecialEduInfos2 insert end")
         }
