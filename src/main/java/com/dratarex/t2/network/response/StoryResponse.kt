@@ -43,7 +43,7 @@ data class StoryResponse (
             // the lexicographic maximum is stored.
             if(eBooks.isNotEmpty()) {
                 eBooks.map { it.updateTime ?: "" }.run {
-                    insertVersion(db, 8, max())
+                    insertVersion(db, StoryResponseId, max())
                 }
             }
             Timber.e("LibraryRes insert end : ${content.size}")
