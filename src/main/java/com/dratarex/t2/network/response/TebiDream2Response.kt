@@ -26,7 +26,7 @@ class TebiDream2Response(val content: List<TebiDream2>) : BaseResponse() {
             db.tebiDreamDao.insertTebiDreamContents2(it.contents)
         }
         content.map{ it.updateTime }.run {
-            insertVersion(db, 16, max())
+            insertVersion(db, TebiDream26ResponseId, max())
         }
         Timber.e("TebiDream insert end : ${content.size}")
     }
