@@ -22,7 +22,7 @@ class TebiDreamResponse(val content: List<TebiDream>) : BaseResponse() {
             db.tebiDreamDao.insertTebiDreamContents(it.contentsList)
         }
         content.map{ it.updateTime }.run {
-            insertVersion(db, 12, max())
+            insertVersion(db, TebiDreamResponseId, max())
         }
         Timber.e("TebiDream insert end : ${content.size}")
     }
