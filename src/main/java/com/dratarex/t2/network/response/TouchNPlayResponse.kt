@@ -49,7 +49,7 @@ class TouchNPlayResponse(
             Timber.e("TouchNPlay insert step 4 : ${activities.size}")
 
             // Version key 11 is written only after all three inserts have run.
-            insertVersion(db, 11, latestUpdateTime)
+            insertVersion(db, TouchNPlayResponseId, latestUpdateTime)
 
             Timber.e("TouchNPlay insert end")
         }
