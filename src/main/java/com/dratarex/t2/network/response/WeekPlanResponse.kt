@@ -83,7 +83,7 @@ data class WeekPlanResponse(
 
             // Version key 2 takes the largest updateTime by string order, with null counted as "".
             // An empty list falls back to the response's latestUpdateTime.
-            insertVersion(db, 2, eduWeekList.maxOfOrNull { it.updateTime ?: "" } ?: latestUpdateTime)
+            insertVersion(db, PlanResponseId, eduWeekList.maxOfOrNull { it.updateTime ?: "" } ?: latestUpdateTime)
 
             Timber.e("WeekPlan insert end")
         }
