@@ -82,7 +82,7 @@ data class WeekPlanResponse2Age(
             Timber.e("WeekPlan insert step 4 : ${activityList.size}, $latestUpdateTime")
             // This runs only after every write above, so an exception thrown earlier leaves the
             // stored version unchanged.
-            insertVersion(db, 15, latestUpdateTime)
+            insertVersion(db, PlanResponse2AgeId, latestUpdateTime)
 
             Timber.e("WeekPlan insert end")
         }
