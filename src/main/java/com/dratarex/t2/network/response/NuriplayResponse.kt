@@ -24,8 +24,8 @@ data class NuriplayResponse(
         // unchanged even though subjects were inserted.
         if(content.playContentList.isNotEmpty()) {
             // Null updateTime counts as empty, which never outranks a non-empty string.
-            val _lastUpdateTime: String = content.playContentList.maxOf { it.updateTime ?: "" }
-            insertVersion(db, NuriPlayResponseId, _lastUpdateTime)
+            val lastUpdateTime: String = content.playContentList.maxOf { it.updateTime ?: "" }
+            insertVersion(db, NuriPlayResponseId, lastUpdateTime)
         }
         Timber.e("NuriplayData insert end : ${content.subjectList.size}, ${content.playContentList.size}")
     }
