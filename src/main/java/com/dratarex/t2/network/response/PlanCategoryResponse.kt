@@ -18,8 +18,8 @@ data class PlanCategoryResponse(
             db.getPlanDao().insertAllPlanCategory(planCategoryList)
             Timber.e("PlanCategoryResponse insert step 2")
             // An empty non-null list records version 6 with an empty update time.
-            val _lastUpdateTime: String = planCategoryList.maxOfOrNull { it.updateTime ?: "" } ?: ""
-            insertVersion(db, PlanCategoryResponseId, _lastUpdateTime)
+            val lastUpdateTime: String = planCategoryList.maxOfOrNull { it.updateTime ?: "" } ?: ""
+            insertVersion(db, PlanCategoryResponseId, lastUpdateTime)
             Timber.e("PlanCategoryResponse insert end")
         }
     }
