@@ -19,8 +19,8 @@ data class PlanCategoryResponse2Age(
             db.getPlanDao().insertAllPlanCategory2Age(planCategoryList)
             Timber.e("PlanCategoryResponse insert step 2")
             // An empty list writes no version.
-            val _lastUpdateTime: String? = planCategoryList.maxOfOrNull { it.updateTime ?: "" }
-            if (_lastUpdateTime != null) insertVersion(db, PlanCategoryResponse2AgeId, _lastUpdateTime)
+            val lastUpdateTime: String? = planCategoryList.maxOfOrNull { it.updateTime ?: "" }
+            if (lastUpdateTime != null) insertVersion(db, PlanCategoryResponse2AgeId, lastUpdateTime)
             Timber.e("PlanCategoryResponse insert end")
         }
     }
