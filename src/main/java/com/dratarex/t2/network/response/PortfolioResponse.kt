@@ -17,12 +17,12 @@ data class PortfolioResponse(val content: List<List<PortfolioGroup>>?) : BaseRes
                 v.forEach {
                     // Each portfolio gets its owning group's id before insertion.
                     val list = it.groupContents?.apply {
-                        forEach { j ->
-                            j.groupId = it.id
+                        forEach { portfolio ->
+                            portfolio.groupId = it.id
                         }
                     }
-                    list?.let { it1 ->
-                        db.specialDao.insertPortfolio(it1)
+                    list?.let { portfolios ->
+                        db.specialDao.insertPortfolio(portfolios)
                     }
                 }
             }
