@@ -25,7 +25,7 @@ data class WeekPlanResponse2Age(
 
             // These are the ids of the weeks themselves. deleteEduDays receives them before the
             // new days are inserted.
-            val daysToDelete = it.map { day -> day.id }
+            val daysToDelete = it.map { week -> week.id }
             val eduDays = arrayListOf<Int>()
             val dayList = arrayListOf<EduDay2>()
             val activityList = arrayListOf<EduActivity2>()
