@@ -16,12 +16,12 @@ data class ContentsResponse(
             db.activityDao.insertAll(contentInfos)
             Timber.e("ContentsResponse insert step 2 : ${contentInfos.size}")
             // latest update time among the received contents
-            val targetCalendar = contentInfos.map {
+            val latestUpdateTime = contentInfos.map {
                 // A missing time becomes an empty string, which sorts lowest, so maxOf uses string
                 // order.
                 it.updateTime ?: ""
             }.maxOf { it }
-            insertVersion(db, ContentsResponseId, targetCalendar)
+            insertVersion(db, ContentsResponseId, latestUpdateTime)
             Timber.e("ContentsResponse insert end")
         }
     }
