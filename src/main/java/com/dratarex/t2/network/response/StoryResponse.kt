@@ -21,12 +21,12 @@ data class StoryResponse (
             var eBooks = ArrayList<LibraryBooks>()
             var actData = ArrayList<LibraryActData>()
             var contents = ArrayList<LibraryContents>()
-            content.forEach{ m ->
-                eBooks.addAll(m.libraryBooks)
-                m.libraryBooks.forEach{ ebooks ->
-                    actData.addAll(ebooks.libraryActivities)
-                    ebooks.libraryActivities.forEach {  actDatas ->
-                        contents.addAll(actDatas.libraryContents)
+            content.forEach{ month ->
+                eBooks.addAll(month.libraryBooks)
+                month.libraryBooks.forEach{ book ->
+                    actData.addAll(book.libraryActivities)
+                    book.libraryActivities.forEach {  activity ->
+                        contents.addAll(activity.libraryContents)
                     }
                 }
             }
