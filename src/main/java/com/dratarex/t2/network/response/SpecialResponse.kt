@@ -19,17 +19,17 @@ data class SpecialResponse(
      */
     override fun insertData(db: TebiboxDatabase) {
         Timber.e("SpecialEduInfos2 insert step 1")
-        specialEduInfos?.let {element ->
-            db.specialDao.insertAll(element)
-            element.size.let{size ->
+        specialEduInfos?.let {infos ->
+            db.specialDao.insertAll(infos)
+            infos.size.let{size ->
                 Timber.e("SpecialEduInfos2 insert step 2 : $size")
             }
             val specialLevel = ArrayList<SpecialLevel>()
             val specialActivity = ArrayList<SpecialActivity>()
             // Every received id is cleared, but only items with non-empty eduLevelInfos add rows
             // back. An item without levels ends up with none stored.
-            element.map{ it.id }.let{ ids ->
-                element.forEach{ item ->
+            infos.map{ it.id }.let{ ids ->
+                infos.forEach{ item ->
                     if(item.eduLevelInfos.isNotEmpty()) {
                         val levelList = item.getSpecialContentsWithCategoryId()
                         specialLevel.addAll(levelList)
@@ -46,7 +46,7 @@ data class SpecialResponse(
                 Timber.e("SpecialEduInfos2 insert step 3 : ${ids.size}, ${specialLevel.size}, ${specialActivity.size}")
             }
             // store the newest update time as the version
-            element.map{ it.updateTime ?: ""}.takeIf { it.isNotEmpty() }?.run {
+            infos.map{ it.updateTime ?: ""}.takeIf { it.isNotEmpty() }?.run {
                 // A null updateTime counts as "". Strings compare lexicographically, so the latest
                 // time wins only if all times share one format.
                 insertVersion(db, SpecialResponseId, max())
