@@ -29,13 +29,13 @@ data class SpecialEduInfo(
 
     // Tags every level (and its activities) with this info's id before returning them
     fun getSpecialContentsWithCategoryId(): List<SpecialLevel> {
-        val activitiess = mutableListOf<SpecialLevel>()
+        val levels = mutableListOf<SpecialLevel>()
         eduLevelInfos.forEach {
             // Mutates each level in place, and the returned list holds those same instances, so
             // the tags also stay on eduLevelInfos.
             it.initParentId(id)
-            activitiess.add(it)
+            levels.add(it)
         }
-        return activitiess
+        return levels
     }
 }
