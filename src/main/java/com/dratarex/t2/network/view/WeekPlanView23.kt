@@ -40,27 +40,27 @@ class WeekPlanView23(
 	fun getType():String{
 		// Letters always come in this fixed order, and any nonzero flag counts as set. For
 		// example, blendMultiFlag, videoFlag and, at age "4", fourAgePortfolioFlag give "bpvn".
-		var a = if(blendMultiFlag == 0) "" else "b"
-		a += if(fiveYearsOldMultiFlag ==0) "" else "5"
-		a += if(fourYearsOldMultiFlag == 0) "" else "4"
-		a += if(threeYearsOldMultiFlag == 0) "" else "3"
+		var code = if(blendMultiFlag == 0) "" else "b"
+		code += if(fiveYearsOldMultiFlag ==0) "" else "5"
+		code += if(fourYearsOldMultiFlag == 0) "" else "4"
+		code += if(threeYearsOldMultiFlag == 0) "" else "3"
 		// Any age other than "3", "4" or "5" falls back to portfolioProvideFlag.
 		when(ESharedPreferences.age){
-			"3" -> a += if(threeAgePortfolioFlag == 0) "" else "p"
-			"4" -> a += if(fourAgePortfolioFlag == 0) "" else "p"
-			"5" -> a += if(fiveAgePortfolioFlag == 0) "" else "p"
-			else -> a += if(portfolioProvideFlag == 0) "" else "p"
+			"3" -> code += if(threeAgePortfolioFlag == 0) "" else "p"
+			"4" -> code += if(fourAgePortfolioFlag == 0) "" else "p"
+			"5" -> code += if(fiveAgePortfolioFlag == 0) "" else "p"
+			else -> code += if(portfolioProvideFlag == 0) "" else "p"
 		}
-		a += if(materialsFlag == 0) "" else "m"
-		a += if(activitySheetFlag == 0) "" else "a"
-		a += if(disabled == 0) "" else "d"
-		a += if(data == 0) "" else "t"
-		a += if(home == 0) "" else "h"
-		a += if(imageFlag == 0) "" else "i"
-		a += if(audioFlag == 0) "" else "u"
-		a += if(videoFlag == 0) "" else "v"
+		code += if(materialsFlag == 0) "" else "m"
+		code += if(activitySheetFlag == 0) "" else "a"
+		code += if(disabled == 0) "" else "d"
+		code += if(data == 0) "" else "t"
+		code += if(home == 0) "" else "h"
+		code += if(imageFlag == 0) "" else "i"
+		code += if(audioFlag == 0) "" else "u"
+		code += if(videoFlag == 0) "" else "v"
 		// A nonzero videoFlag always adds "n" right after "v", so the two letters appear together.
-		a += if(videoFlag != 0) "n" else ""
-		return a
+		code += if(videoFlag != 0) "n" else ""
+		return code
 	}
 }
