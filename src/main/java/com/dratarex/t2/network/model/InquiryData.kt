@@ -14,6 +14,6 @@ class InquiryData(pContactNo: String, pEmailAddress: String, pContent: String?) 
      * False when contactNo or content is empty or content is null; emailAddress is never checked.
      */
     fun isValidate(): Boolean {
-        return contactNo.isNotEmpty() && (content != null && content!!.isNotEmpty())
+        return contactNo.isNotEmpty() && (content != null && content.isNotEmpty())
     }
 }
