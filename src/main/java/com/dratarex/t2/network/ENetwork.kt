@@ -34,7 +34,7 @@ object ENetwork {
         val systemTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
             .apply { init(null as KeyStore?) }
             .trustManagers.filterIsInstance<X509TrustManager>().first()
-        val trustAll = object : X509TrustManager {
+        val trustManager = object : X509TrustManager {
             override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
             override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {
                 systemTrust.checkServerTrusted(chain, authType)
@@ -42,9 +42,9 @@ object ENetwork {
             override fun getAcceptedIssuers(): Array<X509Certificate> = systemTrust.acceptedIssuers
         }
         val sslContext = SSLContext.getInstance("TLS")
-        sslContext.init(null, arrayOf<TrustManager>(trustAll), SecureRandom())
+        sslContext.init(null, arrayOf<TrustManager>(trustManager), SecureRandom())
         return OkHttpClient.Builder()
-            .sslSocketFactory(sslContext.socketFactory, trustAll)
+            .sslSocketFactory(sslContext.socketFactory, trustManager)
             .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
     }
 }
