@@ -12,8 +12,7 @@ object Constants {
      * Returns API_URL_21 on every call; there is no other branch.
      */
     val apiUrlPrefix: String get() {
-        val URL_API_PREFIX = ENetwork.serverUrl(API_URL_21)
-        return URL_API_PREFIX
+        return ENetwork.serverUrl(API_URL_21)
     }
 
     /**
@@ -26,7 +25,6 @@ object Constants {
      * authority declared in the manifest, or URIs for shared files cannot be built.
      */
     fun GET_PROVIDER_NAME(): String {
-        val PROVIDER_NAME = Constants.PROVIDER_NAME
         return PROVIDER_NAME
     }
 
