@@ -29,7 +29,7 @@ object StringUtil {
 
     // Weekday codes m, t, w, h (Thursday), f map to 0..4; anything else gives -2.
     fun dayToIndex(day : String) : Int {
-        val result =  when(day) {
+        return when(day) {
 
             "m" -> 0
             "t" -> 1
@@ -38,7 +38,6 @@ object StringUtil {
             "f" -> 4
             else -> -2
         }
-        return result
     }
 
     fun getToday(): String {
@@ -114,8 +113,7 @@ object StringUtil {
     }
 
     fun getSizeText(str: String?): Spanned {
-        val html = Html.fromHtml("<font color=#333333>$str</font> <font color=#86b153>MB</font>", Html.FROM_HTML_MODE_LEGACY)
-        return html
+        return Html.fromHtml("<font color=#333333>$str</font> <font color=#86b153>MB</font>", Html.FROM_HTML_MODE_LEGACY)
     }
 
     fun millsToStringDate(date: Long): String {
@@ -230,25 +228,23 @@ object StringUtil {
      */
     fun indexToDay(i: Int): String {
 
-        val result = when(i) {
+        return when(i) {
             0 -> "m"
             1 -> "t"
             2 -> "w"
             3 -> "h"
             else -> "f"
         }
-        return result
     }
 
     fun indexToDayOfTheWeek(i: Int): String {
-        val result = when(i) {
+        return when(i) {
             0 -> "(월)"
             1 -> "(화)"
             2 -> "(수)"
             3 -> "(목)"
             else -> "(금)"
         }
-        return result
     }
 
 }
