@@ -156,8 +156,7 @@ object DiskState {
      * @return String
      */
     fun dirSizeToString(dir: File): String {
-        val sizeStr = getSizeToString(dirSize(dir) / getUISizeFactor())
-        return sizeStr
+        return getSizeToString(dirSize(dir) / getUISizeFactor())
     }
 
     /**
@@ -169,11 +168,10 @@ object DiskState {
     fun dirSizeToString(dir1: File, dir2: File): String {
         // Each directory is converted before summing, which matches converting the total up to
         // rounding.
-        val sizeStr = getSizeToString(
+        return getSizeToString(
                 dirSize(dir1) / getUISizeFactor()
                 + dirSize(dir2) / getUISizeFactor()
         )
-        return sizeStr
     }
     /**
      * Apply UI 상의 Size Factor
