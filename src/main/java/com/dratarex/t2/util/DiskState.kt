@@ -141,8 +141,8 @@ object DiskState {
                 if (childrenList[i].isDirectory) {
                     // Measures only the subDirName folder under each direct child directory,
                     // filtered by extensions.
-                    val tempStr = File(childrenList[i], subDirName)
-                    result += dirSize(tempStr, extensions)
+                    val subDir = File(childrenList[i], subDirName)
+                    result += dirSize(subDir, extensions)
                 }
             }
         }
