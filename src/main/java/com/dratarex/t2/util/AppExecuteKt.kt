@@ -24,17 +24,17 @@ fun executeOutsideApp(activity : BaseActivity, packageName: String) {
 
     // 앱 호출
     val pm = activity.packageManager
-    var tmpIntent = Intent(Intent.ACTION_MAIN, null)
-    tmpIntent.addCategory(Intent.CATEGORY_LAUNCHER)
+    var launcherIntent = Intent(Intent.ACTION_MAIN, null)
+    launcherIntent.addCategory(Intent.CATEGORY_LAUNCHER)
 
     // 단말기 모든 어플 조회
     val appList: List<ResolveInfo> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         pm.queryIntentActivities(
-            tmpIntent,
+            launcherIntent,
             PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_ALL.toLong())
         )
     } else {
-        pm.queryIntentActivities(tmpIntent, 0)
+        pm.queryIntentActivities(launcherIntent, 0)
     }
 
     // 외부 어플 설치 여부 확인
@@ -42,9 +42,9 @@ fun executeOutsideApp(activity : BaseActivity, packageName: String) {
     // Any exception while scanning leaves hasApp false, so the store page opens.
     try {
         for (i in appList.indices) {
-            val tmpInfo = appList[i].activityInfo
+            val activityInfo = appList[i].activityInfo
             // This is an exact package name match.
-            if (tmpInfo.packageName == packageName) {
+            if (activityInfo.packageName == packageName) {
                 hasApp = true
                 break
             }
