@@ -23,11 +23,11 @@ object CalendarUtil {
         val today = java.util.Calendar.getInstance()
         // 이번 주의 수요일을 기준으로 주차를 계산
         today.set(java.util.Calendar.DAY_OF_WEEK, 4);
-        val ccc = calendarToWeekId(today, defaultWeekId)
+        val weekId = calendarToWeekId(today, defaultWeekId)
 
-        Timber.e("CalendarUtil getCurrentWeekId1 : $ccc ; ${ccc.compareTo(DEFAULT_WEEK_ID)} : ${ESharedPreferences.age}")
+        Timber.e("CalendarUtil getCurrentWeekId1 : $weekId ; ${weekId.compareTo(DEFAULT_WEEK_ID)} : ${ESharedPreferences.age}")
 
-        return ccc
+        return weekId
     }
 
     fun getCurrentMonth() : Int{
