@@ -34,15 +34,13 @@ object CalendarUtil {
         val tempCurrentWeekId = getCurrentWeekId()
         // Relies on the yyyyMMww layout with a four-digit year, e.g. "20200301" gives "03" and
         // returns 3.
-        val monthId2 = tempCurrentWeekId.substring(4, 6)
-        return monthId2.toInt()
+        return tempCurrentWeekId.substring(4, 6).toInt()
     }
 
     fun getCurrentMonthId() : String{
         val tempCurrentWeekId = getCurrentWeekId()
         // The first six characters are yyyyMM, e.g. "20200301" gives "202003".
-        val monthId2 = tempCurrentWeekId.substring(0, 6)
-        return monthId2
+        return tempCurrentWeekId.substring(0, 6)
     }
 
     fun calendarToWeekId(calendar:Calendar, defaultWeekId: String) :String {
@@ -73,8 +71,7 @@ object CalendarUtil {
     }
 
     fun calendarToDate(calendar:Calendar) :String {
-        val week = String.format(Locale.KOREA, "%d-%02d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)+1, calendar.get(Calendar.DATE))
-        return week
+        return String.format(Locale.KOREA, "%d-%02d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH)+1, calendar.get(Calendar.DATE))
     }
 
     fun getYear():Int{
