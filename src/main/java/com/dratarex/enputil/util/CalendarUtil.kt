@@ -31,16 +31,16 @@ object CalendarUtil {
     }
 
     fun getCurrentMonth() : Int{
-        val tempCurrentWeekId = getCurrentWeekId()
+        val currentWeekId = getCurrentWeekId()
         // Relies on the yyyyMMww layout with a four-digit year, e.g. "20200301" gives "03" and
         // returns 3.
-        return tempCurrentWeekId.substring(4, 6).toInt()
+        return currentWeekId.substring(4, 6).toInt()
     }
 
     fun getCurrentMonthId() : String{
-        val tempCurrentWeekId = getCurrentWeekId()
+        val currentWeekId = getCurrentWeekId()
         // The first six characters are yyyyMM, e.g. "20200301" gives "202003".
-        return tempCurrentWeekId.substring(0, 6)
+        return currentWeekId.substring(0, 6)
     }
 
     fun calendarToWeekId(calendar:Calendar, defaultWeekId: String) :String {
