@@ -149,7 +149,7 @@ object DiskState {
      * @return total size
      */
     fun dirSizeToString(dir: File): String {
-        return getSizeToString(dirSize(dir) / 1048576.0)
+        return getSizeToString(dirSize(dir) / getUISizeFactor())
     }
 
     /**
@@ -168,7 +168,7 @@ object DiskState {
      */
     fun dirSizeToString(dir1: File, dir2: File): String {
         // Sum of both folders in MB.
-        return getSizeToString(dirSize(dir1) / 1048576.0 + dirSize(dir2) / 1048576.0)
+        return getSizeToString(dirSize(dir1) / getUISizeFactor() + dirSize(dir2) / getUISizeFactor())
     }
 
 }
