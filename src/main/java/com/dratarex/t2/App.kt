@@ -187,9 +187,9 @@ class App : MultiDexApplication() {
             val fis = FileInputStream(path)
             val isr = InputStreamReader(fis)
             val br = BufferedReader(isr, 1024 * 8)// read 8K
-            var temp: String? = ""
-            while (br.readLine().also { it?.let { tp -> temp = tp } } != null) {
-                text.append(temp)
+            var line: String? = ""
+            while (br.readLine().also { it?.let { next -> line = next } } != null) {
+                text.append(line)
             }
             br.close()
             isr.close()
