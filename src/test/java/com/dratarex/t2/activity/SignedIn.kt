@@ -11,6 +11,7 @@ import com.dratarex.t2.network.model.LoginRequest
 import com.dratarex.t2.network.response.toJson
 import com.dratarex.t2.network.service.LoginService
 import com.dratarex.t2.network.service.MetaService
+import com.dratarex.t2.network.socket.TebiBoxWebSocketManager
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.util.concurrent.CountDownLatch
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import unnamed.TebiBoxWebSocketManager
 
 /**
  * The backend stand-in started for a test, with the teacher's session token saved where the app

@@ -13,6 +13,7 @@ import com.dratarex.t2.network.service.LoginService
 import com.dratarex.t2.network.service.MetaService
 import com.dratarex.t2.network.service.NoriclassService
 import com.dratarex.t2.network.service.TebiboxService
+import com.dratarex.t2.network.socket.TebiBoxWebSocketManager
 import com.dratarex.t2.network.socket.models.NoriSocketEvent
 import com.dratarex.t2.network.socket.models.NoriSocketMessage
 import com.google.gson.Gson
@@ -48,7 +49,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Retrofit
-import unnamed.TebiBoxWebSocketManager
 
 /** The app's network services and socket against the backend stand-in (stubs/server). */
 @RunWith(RobolectricTestRunner::class)

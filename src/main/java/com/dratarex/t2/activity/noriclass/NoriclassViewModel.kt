@@ -26,6 +26,7 @@ import com.dratarex.t2.network.response.ClassChildrenResponse
 import com.dratarex.t2.network.response.ClassInfoResponse
 import com.dratarex.t2.network.response.DeviceStatus
 import com.dratarex.t2.network.response.NoticeResponse
+import com.dratarex.t2.network.socket.TebiBoxWebSocketManager
 import com.dratarex.t2.network.socket.models.NoriSocketEvent
 import com.dratarex.t2.network.socket.models.NoriSocketMessage
 import com.dratarex.t2.network.view.SearchItemView2
@@ -42,8 +43,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
-
-import unnamed.TebiBoxWebSocketManager
 
 class NoriclassViewModel(app: Application) : BaseViewModel(app as App) {
 

@@ -1,4 +1,4 @@
-package unnamed
+package com.dratarex.t2.network.socket
 
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.network.ENetwork
