@@ -67,7 +67,7 @@ class NoriCoplayActivity : BaseActivity() {
 
         // binding and noriVm are both assigned before super.onCreate, so they are ready by the
         // time base-class setup runs. Keep this order.
-        this.noriVm = getViewModel(NoriclassViewModel::class) as NoriclassViewModel
+        this.noriVm = getViewModel(NoriclassViewModel::class)
         super.onCreate(savedInstanceState)
 
 
