@@ -24,7 +24,7 @@ class DinoListActivity : BaseActivity() {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
 
-        val vm = getViewModel(MainViewModel::class) as MainViewModel
+        val vm = getViewModel(MainViewModel::class)
         // A status of 5 or more counts as hatched, matching the adapter's dinosaur branch;
         // statuses 0, 3, 5, 6 show "2/4".
         vm.dinoList().observe(this) { rows ->
