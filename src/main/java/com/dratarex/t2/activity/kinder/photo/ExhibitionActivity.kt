@@ -27,7 +27,7 @@ class ExhibitionActivity : BaseActivity() {
         _binding = ActivityExhibitionBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        mainVm = getViewModel(MainViewModel::class) as MainViewModel
+        mainVm = getViewModel(MainViewModel::class)
         // A missing extra gives an empty slideshow rather than a null list.
         adapter.list = intent.getStringArrayListExtra("INTENT_KEY_EXHIBITION") ?: listOf()
         binding.photo.adapter = adapter
