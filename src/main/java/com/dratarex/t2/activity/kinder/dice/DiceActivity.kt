@@ -57,7 +57,7 @@ class DiceActivity : BaseActivity() {
         _binding = ActivityDiceBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        mainVm = getViewModel(MainViewModel::class) as MainViewModel
+        mainVm = getViewModel(MainViewModel::class)
         mp = MediaPlayer.create(this, R.raw.roll)
         setOnClickView()
         setOpenEnd()
