@@ -36,7 +36,7 @@ class TimerActivity : BaseActivity() {
         _binding = ActivityTimerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
-        mainVm = getViewModel(MainViewModel::class) as MainViewModel
+        mainVm = getViewModel(MainViewModel::class)
 
         initUi()
         setOnClickView()
