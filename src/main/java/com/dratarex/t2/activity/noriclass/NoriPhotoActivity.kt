@@ -21,7 +21,6 @@ import com.dratarex.t2.activity.download.DownloadViewModel
 import com.dratarex.t2.activity.gpt.AiViewModel
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.databinding.ActivityNoriPhotoBinding
-import com.dratarex.t2.network.model.ClassContents
 import com.dratarex.t2.network.model.DialogInfo
 import com.dratarex.t2.network.model.NoriClassResult
 import com.dratarex.t2.network.model.NoriClassSubmission
@@ -228,7 +227,7 @@ class NoriPhotoActivity : BaseActivity() {
                    adapter.list = it.submissions
                }else{
                    val sub = it.submissions.filter {
-                           v -> v.contentSeq == (contentAdapter.list[contentAdapter.selectedIndex] as ClassContents).contentSeq }
+                           v -> v.contentSeq == contentAdapter.list[contentAdapter.selectedIndex].contentSeq }
                    adapter.list = sub
                }
                binding.emptyView.isVisible = false
@@ -253,7 +252,7 @@ class NoriPhotoActivity : BaseActivity() {
         contentAdapter.selectedIndex = index
         // Needs noriClassResult from a finished load; before that the lateinit access throws.
         val sub = noriClassResult.submissions.filter {
-                v -> v.contentSeq == (contentAdapter.list[contentAdapter.selectedIndex] as ClassContents).contentSeq }
+                v -> v.contentSeq == contentAdapter.list[contentAdapter.selectedIndex].contentSeq }
         adapter.list = sub
         onCheckEmptyView()
     }
