@@ -114,7 +114,7 @@ class DataBoxActivity : BaseActivity() {
         contentsList?.removeObservers(this)
         contentsList = mainVm?.dataBoxContents(item.activityId)
         contentsList?.observe(this) { list ->
-            adapter.list = list as List<SearchItemView2>
+            adapter.list = list
             runOnUiThread {
                 binding.empty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
             }
