@@ -60,7 +60,7 @@ class ChildAddDialog(context: Context, private val addChild: (ChildInfo) -> Unit
                 binding.birthday.text = cal.uiBirthday
             }
             val datePicker = DatePickerFragment(birthCalendar, listener)
-            datePicker.show(((context as BaseActivity)).supportFragmentManager, "datePicker")
+            datePicker.show((context as BaseActivity).supportFragmentManager, "datePicker")
         }
 
         // childInfo is still null during init, so the button starts hidden. changePhoto sets the
