@@ -105,9 +105,9 @@ class PhotoActivity : BaseActivity() {
         }
     }
 
-    override fun onActivityResult(req: Int, rst: Int, data: Intent?) {
-        super.onActivityResult(req, rst, data)
-        if (req == 109) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 109) {
             // A cancelled pick gives no data, so nothing is added.
             if (null == data) {
                 return
