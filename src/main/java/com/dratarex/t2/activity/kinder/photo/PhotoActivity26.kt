@@ -89,9 +89,9 @@ class PhotoActivity26 : BaseActivity() {
         if (photoExitDialog.isShowing || photos.isEmpty()) super.finish() else photoExitDialog.show()
     }
 
-    override fun onActivityResult(req: Int, rst: Int, data: Intent?) {
-        super.onActivityResult(req, rst, data)
-        if (req == 109 && data != null) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 109 && data != null) {
             photos.addAll(ImagePicker.getResult(data))
             adapter.notifyDataSetChanged()
         }
