@@ -68,9 +68,9 @@ class PhotoFolderAdapter(
         holder.binding.apply {
             val item = list[position]
             // Only the first thumbnail URL is shown. A null or empty list hides the thumbnail.
-            val dummy = item.submissionThumbnailUrls?.firstOrNull()
-            if(dummy!=null) {
-                thumbnail.setCircleImage(dummy, 5)
+            val thumbnailUrl = item.submissionThumbnailUrls?.firstOrNull()
+            if(thumbnailUrl!=null) {
+                thumbnail.setCircleImage(thumbnailUrl, 5)
                 thumbnail.visibility = View.VISIBLE
             }else{
                 thumbnail.visibility = View.GONE
