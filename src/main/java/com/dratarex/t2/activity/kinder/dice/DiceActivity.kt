@@ -103,13 +103,13 @@ class DiceActivity : BaseActivity() {
             for (i in 0 until rollAnimations) {
                 // nextInt(6) + 1 gives 1..6; the image lookup subtracts 1, so indexes stay within
                 // 0..5.
-                val tempValue1 = random.nextInt(6) + 1
-                val tempValue2 = random.nextInt(6) + 1
+                val face1 = random.nextInt(6) + 1
+                val face2 = random.nextInt(6) + 1
                 // Views may only be changed on the main thread. Each frame captures its own pair
                 // of values.
                 runOnUiThread {
-                    binding.dice1.setImageResource(diceImages1[tempValue1 - 1])
-                    binding.dice2.setImageResource(diceImages2[tempValue2 - 1])
+                    binding.dice1.setImageResource(diceImages1[face1 - 1])
+                    binding.dice2.setImageResource(diceImages2[face2 - 1])
                 }
                 try {
                     Thread.sleep(delayTime.toLong())
