@@ -159,17 +159,17 @@ class NoriActActivity : BaseActivity() {
             refresh()
         }
         binding.nuriActivity.setOnClickListener {
-            val intExtra = intent.getIntExtra("INTENT_KEY_NORI_ORG_ACTIVITY_ID", 1)
-            Timber.e("activityId : $intExtra")
+            val activityId = intent.getIntExtra("INTENT_KEY_NORI_ORG_ACTIVITY_ID", 1)
+            Timber.e("activityId : $activityId")
             // One specific activity id opens NorionDetailActivity. Every other id goes through the
             // generic opener.
-            if (intExtra == 31419) {
+            if (activityId == 31419) {
                 val intent = Intent(this@NoriActActivity, NorionDetailActivity::class.java)
                 intent.putExtra("INTENT_KEY_NORION", 1)
                 startActivity(intent)
             } else {
                 ActivityOpenHelper.openActivity(
-                    this@NoriActActivity, getEduCategory(), intExtra
+                    this@NoriActActivity, getEduCategory(), activityId
                 )
             }
         }
