@@ -47,7 +47,7 @@ class NoriPhotoFolderActivity : BaseActivity() {
 	var searchKeyword = ""
 	private lateinit var submissionResult: NoriClassFolderSubmissionResult
 	private lateinit var submissionResultImageUnit: NoriClassSubmissionResult
-	private var forderList = listOf<NoriClassFolderSubmission>()
+	private var folderList = listOf<NoriClassFolderSubmission>()
 	val adapter = PhotoFolderAdapter({
 		openFolder(it)
 	})
@@ -144,15 +144,15 @@ class NoriPhotoFolderActivity : BaseActivity() {
 				isLastPage = it.last
 				currentPage = it.number + 1
 				isLoading = false
-				forderList = makeAndGetFolderList()
+				folderList = makeAndGetFolderList()
 				if (currentPage > 1){
-					adapter.list = (adapter.list + forderList).toMutableList()
+					adapter.list = (adapter.list + folderList).toMutableList()
 				} else{
-					adapter.list = forderList.toMutableList()
+					adapter.list = folderList.toMutableList()
 				}
 				adapter.searchCategoryType = searchCategory
 				binding.list.visibility = View.VISIBLE
-				if(forderList.isEmpty()){
+				if(folderList.isEmpty()){
 					binding.emptyView.visibility = View.VISIBLE
 					binding.list.visibility = View.GONE
 					if (searchKeyword.isEmpty())
