@@ -71,11 +71,10 @@ class ChildAddDialog26(context: Context, private val addChild: (ClassChildren) -
                 changePhoto(null)
             }
 
-            val mSpinnerId = R.layout.spinner_child_info
             val options = arrayOf("남아", "여아")
             val adapter = ArrayAdapter(
                 context,
-                mSpinnerId,
+                R.layout.spinner_child_info,
                 options
             )
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
