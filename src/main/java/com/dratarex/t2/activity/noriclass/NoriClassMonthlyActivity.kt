@@ -158,8 +158,8 @@ class NoriClassMonthlyActivity : BaseActivity() {
         // can update the list adapter.
         liveData?.removeObservers(this@NoriClassMonthlyActivity)
         liveData = noriVm.loadActivity(ids)
-        liveData?.observe(this@NoriClassMonthlyActivity) { list2 ->
-            val list = list2.filter { it.contentType in listOf("C", "T", "G", "B", "H") }.toMutableList()
+        liveData?.observe(this@NoriClassMonthlyActivity) { loadedItems ->
+            val list = loadedItems.filter { it.contentType in listOf("C", "T", "G", "B", "H") }.toMutableList()
             val result = arrayListOf<MutableList<SearchItemView2>>()
             // A new group starts whenever the activity id differs from the previous item's.
             var content: SearchItemView2? = null;
@@ -167,12 +167,12 @@ class NoriClassMonthlyActivity : BaseActivity() {
                 // Items are grouped only by consecutive activity id, so the else branch runs only
                 // when the id equals the previous item's. An id that comes back after a different
                 // one starts a second group.
-                val find = if (content == null || list[c].activityId != content!!.activityId) {
+                val group = if (content == null || list[c].activityId != content!!.activityId) {
                     arrayListOf<SearchItemView2>().also {
                         result.add(it)
                     }
                 } else result.last()
-                find.add(list[c])
+                group.add(list[c])
                 content = list[c]
             }
             Timber.e("list.indices : ${result.size}")
