@@ -39,8 +39,7 @@ class NoriCoplayContentsAdapter(
     val sparseBooleanArray = SparseBooleanArray()
 
     fun selectedList(): MutableList<ClassContents> {
-        val res = mutableListOf<ClassContents>()
-        return res
+        return mutableListOf<ClassContents>()
     }
 
     inner class ViewHolder(val binding: ItemNoriActivityContentsBinding) :
