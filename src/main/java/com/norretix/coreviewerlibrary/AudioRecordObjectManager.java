@@ -117,9 +117,7 @@ public class AudioRecordObjectManager {
 
 	public String getNextAudioRecFilenameById(int id) {
 		// For example, id 7 gives "rec0007.aac". Ids above 9999 simply print with more digits.
-		String temp = "rec%04d.aac";
-		String strResult = String.format(temp, id);
-		return strResult;
+		return String.format("rec%04d.aac", id);
 	}
 
 	/**
