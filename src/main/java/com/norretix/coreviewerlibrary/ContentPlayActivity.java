@@ -557,8 +557,7 @@ public class ContentPlayActivity extends Activity implements NewNoriEventListene
 				} else if (msg.equalsIgnoreCase("end")) {
 					processContentEndMessage();
 				} else if (msg.contains("url:")) {
-					String temp = msg.substring(4);
-					processOpenUrlMessage(temp);
+					processOpenUrlMessage(msg.substring(4));
 				} else if (msg.contains("msg:pause")) {
 					onPause();
 				} else if (msg.contains("msg:resume")) {
