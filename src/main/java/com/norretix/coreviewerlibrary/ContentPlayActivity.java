@@ -207,9 +207,9 @@ public class ContentPlayActivity extends Activity implements NewNoriEventListene
 			imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
 
 			textInputBox = LayoutInflater.from(this).inflate(R.layout.text_input_layout, layout, false);
-			textBox = (EditText) textInputBox.findViewById(R.id.et_input);
-			textOk = (Button) textInputBox.findViewById(R.id.btn_input_ok);
-			textCancel = (Button) textInputBox.findViewById(R.id.btn_input_cancel);
+			textBox = textInputBox.findViewById(R.id.et_input);
+			textOk = textInputBox.findViewById(R.id.btn_input_ok);
+			textCancel = textInputBox.findViewById(R.id.btn_input_cancel);
 
 			textOk.setOnClickListener(new View.OnClickListener() {
 				@Override
