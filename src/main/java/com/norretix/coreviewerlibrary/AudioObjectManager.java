@@ -105,11 +105,11 @@ public class AudioObjectManager {
 		
 		for (i = 0; i < mAudioFileArray.size(); ++i)
 		{
-			String str = mAudioFileArray.get(i);
+			String audioFile = mAudioFileArray.get(i);
 			
 			// Matches by suffix, so "a.mp3" also finds "dir/a.mp3". The first match wins for both
 			// register and unregister.
-			if (str.endsWith(url))
+			if (audioFile.endsWith(url))
 				return i;
 		}
 		
