@@ -660,9 +660,9 @@ public class AudioObjectManager {
 		
 	// Seconds to milliseconds, truncated: 1.2345 gives 1234. Nothing seeks until the player is
 	// loaded.
-	int time2 = (int) (1000.0 * time);
+	int msec = (int) (1000.0 * time);
 		if(audioPlayer.isLoaded())
-		audioPlayer.seekTo(time2);
+		audioPlayer.seekTo(msec);
 		
 		ELog.e("AudioObjectManager", "setPosition : "+audioID+","+time+","+audioPlayer.isLoaded());
 	}
