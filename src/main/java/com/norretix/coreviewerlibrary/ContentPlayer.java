@@ -231,12 +231,12 @@ public class ContentPlayer
 
     // コンテンツの格納ディレクトリとファイル名を設定する
     public void setContentInfo(
-            String strCntentDirPath,
+            String strContentDirPath,
             String strDocumentFilename)
     {
         // This takes effect on the next openContent() only, and only if the player is closed by
         // then.
-        mStrContentPath = strCntentDirPath;
+        mStrContentPath = strContentDirPath;
         mStrDocumentFilename = strDocumentFilename;
     }
     
