@@ -613,9 +613,7 @@ public class AudioObjectManager {
 		float leftVolume = audioPlayer.getVolume(true);
 		float rightVolume = audioPlayer.getVolume(false);
 		// Reports the requested volume, so a muted player still returns its unmuted level.
-		leftVolume = leftVolume >= rightVolume ? leftVolume : rightVolume;
-		
-		return leftVolume;
+		return leftVolume >= rightVolume ? leftVolume : rightVolume;
 	}
 
 	// 0~1 범위로 제한한 값을 좌우 볼륨에 설정
