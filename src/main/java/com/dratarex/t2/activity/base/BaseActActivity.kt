@@ -28,9 +28,9 @@ abstract class BaseActActivity : BaseActivity(), IAdapterClick {
 
     private var activityId = 0
     fun getActivityId() = activityId
-    override fun onCreate(p0: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         activityVm = getViewModel(ActivityViewModel::class)
-        super.onCreate(p0)
+        super.onCreate(savedInstanceState)
 
         // Defaults to 0 when the extra is missing, which is also the value stored on destroy.
         activityId = intent.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0)
