@@ -28,7 +28,7 @@ class DownloadViewModel(app: Application) : BaseViewModel(app as App) {
      * Each call constructs a new DownloadRepository, so this class keeps no repository state
      * between calls. Every getter and method below works on a fresh instance.
      */
-    override fun getRepository() = DownloadRepository(app as Application)
+    override fun getRepository() = DownloadRepository(app)
     /**
      * This is a get() property, so every read goes through a new repository rather than returning
      * a value stored at construction.
