@@ -23,7 +23,7 @@ class AudioViewModel(app: Application) : BaseViewModel(app as App) {
      * instance.
      */
     override fun getRepository(): AudioRepository {
-        return AudioRepository(app as Application)
+        return AudioRepository(app)
     }
 
     /**
