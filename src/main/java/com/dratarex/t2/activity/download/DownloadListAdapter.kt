@@ -45,9 +45,8 @@ class DownloadListAdapter(val openContents: (SearchItemView2) -> Unit) : Downloa
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vo = list[position]
         val binding = (holder as ViewHolder).binding
-        // Items in list are expected to be SearchItemView2. A null categoryCode is passed as an
-        // empty string.
-        binding.item = vo as SearchItemView2
+        // A null categoryCode is passed as an empty string.
+        binding.item = vo
         binding.category.backgroundTintList =
             ColorStateList.valueOf(getCategoryColor(vo.categoryCode ?: "", vo.categoryId))
 
