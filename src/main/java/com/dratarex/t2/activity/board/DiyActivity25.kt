@@ -135,13 +135,13 @@ class DiyActivity25: BaseBoardActivity(), IBoard {
             val photos = ImagePicker.getResult(data)
             if (requestCode == 111) {
                 Timber.e("photos[0] 1 : ${photos[0]}")
-                binding.photo1.setImage(photos[0] as String)
+                binding.photo1.setImage(photos[0])
                 binding.photo1.visibility = View.VISIBLE
                 readyPhoto1 = true
             }
             if (requestCode == 112) {
                 Timber.e("photos[0] 2 : ${photos[0]}")
-                binding.photo2.setImage(photos[0] as String)
+                binding.photo2.setImage(photos[0])
                 binding.photo2.visibility = View.VISIBLE
                 readyPhoto2 = true
             }
