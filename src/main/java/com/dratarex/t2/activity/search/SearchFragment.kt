@@ -221,8 +221,7 @@ class SearchFragment : BaseSearchFragment(), SearchRecentAdapter.IAdapterClick {
                 // With results, the "more" links and the count show; with none, the empty views
                 // show instead.
                 if (!it.isEmpty()) {
-                    val it2 = it.subList(0, min(MAX_CONTENT_RESULT_COUNT, it.size))
-                    contentsAdapter.list = it2
+                    contentsAdapter.list = it.subList(0, min(MAX_CONTENT_RESULT_COUNT, it.size))
                     binding.apply {
                         contentsEmpty.visibility = View.GONE
                         contentsMoreEmpty.visibility = View.GONE
