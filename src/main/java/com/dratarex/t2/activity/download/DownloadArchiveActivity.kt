@@ -152,8 +152,8 @@ class DownloadArchiveActivity : BaseActivity(), IDownloadFilter {
                 val path = it.downloadPath
                 // Paths containing "emulated" count as internal storage and all others as SD card;
                 // items with a null downloadPath appear in neither mode.
-                isSdcardPath && path != null && !path.contains("emulated") ||
-                        !isSdcardPath && path != null && path.contains("emulated")
+                isSdcardPath && path != null && !path.contains(DEVICE_DOWNLOAD_TEXT) ||
+                        !isSdcardPath && path != null && path.contains(DEVICE_DOWNLOAD_TEXT)
             }
             .filter {
                 if (searchContentsType.isNotEmpty()) {
