@@ -247,7 +247,7 @@ class AudioPlayerActivity : BaseActivity(),
      * 0 name ascending, 1 name descending, 2 level ascending then name, 3 level descending then
      * name; starts at 2.
      */
-    private var sortIdx = 2
+    private var sortIdx = SORT_CATEGORY_ASCEND
 
     fun updateList(reload: Boolean = true) {
         // A copy, so filtering and sorting never reorder allList.
@@ -269,14 +269,14 @@ class AudioPlayerActivity : BaseActivity(),
         }
         list.sortWith { o1, o2 ->
             when (sortIdx) {
-                0 -> {
+                SORT_TITLE_ASCEND -> {
                     o1.name?.compareTo(o2.name!!) ?: 0
                 }
-                1 -> {
+                SORT_TITLE_DESCEND -> {
                     o2.name?.compareTo(o1.name!!) ?: 0
                 }
 
-                2 -> {
+                SORT_CATEGORY_ASCEND -> {
                     if (o1.levelIndex == o2.levelIndex) o1.name?.compareTo(o2.name!!) ?: 0
                     else if (o1.levelIndex >= o2.levelIndex) 1 else -1
                 }
@@ -509,13 +509,13 @@ class AudioPlayerActivity : BaseActivity(),
                 sort -> {
                     // Cycles 0, 1, 2, 3, then back to 0.
                     sortIdx++
-                    if (sortIdx > 3) {
-                        sortIdx = 0
+                    if (sortIdx > SORT_CATEGORY_DESCEND) {
+                        sortIdx = SORT_TITLE_ASCEND
                     }
                     when (sortIdx) {
-                        0 -> sort.setImageResource(R.drawable.tebiplayer_name_up)
-                        1 -> sort.setImageResource(R.drawable.tebiplayer_name_down)
-                        2 -> sort.setImageResource(R.drawable.tebiplayer_category_up)
+                        SORT_TITLE_ASCEND -> sort.setImageResource(R.drawable.tebiplayer_name_up)
+                        SORT_TITLE_DESCEND -> sort.setImageResource(R.drawable.tebiplayer_name_down)
+                        SORT_CATEGORY_ASCEND -> sort.setImageResource(R.drawable.tebiplayer_category_up)
                         else -> sort.setImageResource(R.drawable.tebiplayer_category_down)
                     }
                     updateList()
