@@ -15,21 +15,21 @@ class LibraryContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) 
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val obj = list[position]
+        val item = list[position]
 
-        if (!StringUtil.isEmpty(obj.downloadPath)) {
+        if (!StringUtil.isEmpty(item.downloadPath)) {
             // selectNumber is the item's place in the pick order, so the first pick gets 0.
             // Unpicked items, or items without a path, get -1.
-            obj.selectNumber = counter.indexOf(obj.downloadPath)
+            item.selectNumber = counter.indexOf(item.downloadPath)
         } else {
-            obj.selectNumber = -1
+            item.selectNumber = -1
         }
-        (holder as ViewHolder).view.setData(obj)
+        (holder as ViewHolder).view.setData(item)
         holder.view.setPlayMode(playMode)
 
         // In play mode, rows whose file is not present are dimmed to 0.3. Outside play mode, every
         // row is fully opaque.
-        holder.itemView.alpha = if (this.playMode && (!this.playMode || !obj.isExistFile)) 0.3f else 1f
+        holder.itemView.alpha = if (this.playMode && (!this.playMode || !item.isExistFile)) 0.3f else 1f
 
     }
 
@@ -46,22 +46,22 @@ class LibraryContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) 
             val pos = absoluteAdapterPosition
             if (pos == RecyclerView.NO_POSITION) return
 
-            val obj = list[pos]
+            val item = list[pos]
 
             // The utility button always goes to the download or play callback, whatever the mode.
             if (v.id == R.id.utility) {
-                downloadOrPlayContents.invoke(obj)
+                downloadOrPlayContents.invoke(item)
             } else {
                 if (this@LibraryContentsAdapter.playMode) {
                     // Items without a downloadPath cannot be picked. The toggle keeps counter and
                     // idList in step.
-                    if (!StringUtil.isEmpty(obj.downloadPath)) {
-                        if (counter.contains(obj.downloadPath)) {
-                            counter.remove(obj.downloadPath)
-                            idList.remove(obj.contentsId)
+                    if (!StringUtil.isEmpty(item.downloadPath)) {
+                        if (counter.contains(item.downloadPath)) {
+                            counter.remove(item.downloadPath)
+                            idList.remove(item.contentsId)
                         } else {
-                            obj.downloadPath?.let { counter.add(it) }
-                            idList.add(obj.contentsId)
+                            item.downloadPath?.let { counter.add(it) }
+                            idList.add(item.contentsId)
                         }
 
                         Timber.e("onClick : ${this@LibraryContentsAdapter.playMode}, ${counter.size}")
