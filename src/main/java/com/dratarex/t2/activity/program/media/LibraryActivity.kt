@@ -277,20 +277,20 @@ open class LibraryActivity : BaseContentsActivity(), LibrarySearchAdapter.IAdapt
                     }
                     // The first press enters selection mode; the second opens the player with the
                     // selected items and is refused when nothing is selected.
-                    val tmp = !select.isSelected
-                    if (!tmp && adapter.counterSize == 0) {
+                    val playMode = !select.isSelected
+                    if (!playMode && adapter.counterSize == 0) {
                         toast("영상을 선택해주세요.")
                         return
                     }
-                    playCover.visibility = if (tmp) VISIBLE else GONE
-                    select.isSelected = tmp
-                    select.setImageResource(if (tmp) R.drawable.selector_library_play else R.drawable.selector_library_select)
-                    (cancel.parent as View).visibility = if (tmp) VISIBLE else GONE
-                    (downloadAll.parent as View).visibility = if (!tmp) VISIBLE else GONE
-                    if (!tmp) {
+                    playCover.visibility = if (playMode) VISIBLE else GONE
+                    select.isSelected = playMode
+                    select.setImageResource(if (playMode) R.drawable.selector_library_play else R.drawable.selector_library_select)
+                    (cancel.parent as View).visibility = if (playMode) VISIBLE else GONE
+                    (downloadAll.parent as View).visibility = if (!playMode) VISIBLE else GONE
+                    if (!playMode) {
                         ActivityOpenHelper.openMovieActivity(this@LibraryActivity, adapter.counter, adapter.idList)
                     }
-                    adapter.playMode = tmp
+                    adapter.playMode = playMode
                 }
 
                 cancel -> {
