@@ -64,7 +64,7 @@ class PortfolioThumbnailActivity : BaseActivity() {
         // If programVm is null, nothing loads and the download-all button gets no listener.
         programVm?.let { vm ->
             vm.loadPortfolio(semester).observe(this) { list ->
-                val tmp = ArrayList<PortfolioView>()
+                val numberedItems = ArrayList<PortfolioView>()
                 ids.clear()
                 // Number items within each group, restarting at 1 whenever the group changes
                 var i = 0
@@ -82,13 +82,13 @@ class PortfolioThumbnailActivity : BaseActivity() {
                     } else {
                         1
                     }
-                    tmp += item
+                    numberedItems += item
                     i++
                 }
                 // ids is replaced on every emission, so download-all uses the latest list. Before
                 // the first emission it is empty.
-                ids = tmp.map { it.contentsId }.toMutableList()
-                adapter.list = tmp
+                ids = numberedItems.map { it.contentsId }.toMutableList()
+                adapter.list = numberedItems
             }
 
             binding.bg.setBackgroundColor(vm.portfolioBgColor)
