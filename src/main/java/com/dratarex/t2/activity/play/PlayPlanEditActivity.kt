@@ -224,14 +224,14 @@ class PlayPlanEditActivity: BaseActivity(), IDownloadFilter, PlayPlanEditTextAda
             Timber.e("getAllContentsActivityList : ${it.size}")
             it.forEach {
                 val folderId = it.contentFolderId
-                val typtId = it.favoriteType
+                val typeId = it.favoriteType
                 if(!favoriteMap.containsKey(folderId))
                     favoriteMap[folderId] = mutableMapOf()
                 val typeMap = favoriteMap[folderId]
                 if (typeMap != null) {
-                    if(!typeMap.containsKey(typtId))
-                        typeMap[typtId] = mutableListOf()
-                    typeMap[typtId]?.add(it)
+                    if(!typeMap.containsKey(typeId))
+                        typeMap[typeId] = mutableListOf()
+                    typeMap[typeId]?.add(it)
                 }
             }
         }
