@@ -79,15 +79,15 @@ class PlayPlanViewModel(
 
     fun getPlanItem(planId: Int, callback: (Map<Int, GamePlanItem>) -> Unit) {
         getRepository().getPlanItem(planId) { playPlanItemList ->
-            val getPlanItem = HashMap<Int, GamePlanItem>()
+            val itemsByCategory = HashMap<Int, GamePlanItem>()
             Timber.e("initUI : $planId, ${playPlanItemList.size}")
             // Groups the items by categoryId, one GamePlanItem per category; each later item in a
             // category overwrites its name.
             playPlanItemList.forEach { item ->
-                if (!getPlanItem.containsKey(item.categoryId)) {
-                    getPlanItem[item.categoryId] = GamePlanItem()
+                if (!itemsByCategory.containsKey(item.categoryId)) {
+                    itemsByCategory[item.categoryId] = GamePlanItem()
                 }
-                val playPlanItem = getPlanItem[item.categoryId] ?: GamePlanItem()
+                val playPlanItem = itemsByCategory[item.categoryId] ?: GamePlanItem()
                 playPlanItem.categorySeq = item.categoryId
                 playPlanItem.categoryName = item.categoryName
                 // Items with a positive activityId are contents; their seq and title are added
@@ -100,7 +100,7 @@ class PlayPlanViewModel(
                     (playPlanItem.classGameNameList as MutableList<String>).add(item.title ?: "")
                 }
             }
-            callback(getPlanItem)
+            callback(itemsByCategory)
         }
     }
 }
