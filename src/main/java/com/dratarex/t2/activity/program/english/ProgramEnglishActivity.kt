@@ -67,14 +67,14 @@ class ProgramEnglishActivity : BaseContentsActivity() {
             binding.title.text = category?.title
         }
 
-        programVm?.getLessonCountList()?.observe(this) { lc ->
-            val m: MutableMap<Int, Int> = HashMap()
-            for (lessonCount in lc) {
+        programVm?.getLessonCountList()?.observe(this) { lessonCounts ->
+            val countsByContentsId: MutableMap<Int, Int> = HashMap()
+            for (lessonCount in lessonCounts) {
                 Timber.e("LessonCount : " + lessonCount.contentsId + "," + lessonCount.count)
-                m[lessonCount.contentsId] = lessonCount.count
+                countsByContentsId[lessonCount.contentsId] = lessonCount.count
             }
             // Keys are contentsId. If the same id appears twice, the later count wins.
-            contentsGroupAdapter.map = m
+            contentsGroupAdapter.map = countsByContentsId
         }
     }
 
