@@ -54,18 +54,18 @@ class ProgramUnitAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder.binding) {
             if (unitName.isNotEmpty()) {
-                val mName = unitName == "월"
-                val mName1 = unitName == "호1"
-                val mName2 = unitName == "호호"
-                val showName = if (mName2) "호" else if (mName1) "" else unitName
+                val isMonthUnit = unitName == "월"
+                val isBareNumberUnit = unitName == "호1"
+                val isHoHoUnit = unitName == "호호"
+                val showName = if (isHoHoUnit) "호" else if (isBareNumberUnit) "" else unitName
                 var number = position + 1
                 // With "월", numbering starts at 3 and wraps after 12: position 0 shows 3, position
                 // 9 shows 12, position 10 shows 1.
-                if (mName) number += 2 //월 2달부터 3달시작
-                if (number > 12 && mName) number -= 12 //1월달 재시작
+                if (isMonthUnit) number += 2 //월 2달부터 3달시작
+                if (number > 12 && isMonthUnit) number -= 12 //1월달 재시작
                 var nameStr = number.toString() + showName
                 // With "호호", the thirteenth row and every later row show "-" instead of a number.
-                if (position >= 12 && mName2) nameStr = "-"
+                if (position >= 12 && isHoHoUnit) nameStr = "-"
 
                 unit.text = nameStr
                 unit.setTextColor(theme.textColor)
