@@ -138,9 +138,9 @@ class TodayScheduleEditDialog(context: BaseActivity, val listener: ScheduleAddLi
             }
 
         } else {
-            val t = TodaySchedule.createEmpty()
+            val newItem = TodaySchedule.createEmpty()
 
-            t.today?.let { today ->
+            newItem.today?.let { today ->
                 today.apply {
                     eduCategory = binding.title.text.toString()
                     classStartTime = getTime(binding.time1)
@@ -149,7 +149,7 @@ class TodayScheduleEditDialog(context: BaseActivity, val listener: ScheduleAddLi
                     date = eduDate
                 }
 
-                listener.addItem(t)
+                listener.addItem(newItem)
                 context.toast("시간표가 추가되었습니다.")
             }
         }
