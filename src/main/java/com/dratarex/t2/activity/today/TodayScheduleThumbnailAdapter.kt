@@ -51,8 +51,7 @@ class TodayScheduleThumbnailAdapter(): RecyclerView.Adapter<TodayScheduleThumbna
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val d = list[position]
-        holder.binding.thumbnail.setImageResource(d)
+        holder.binding.thumbnail.setImageResource(list[position])
         holder.binding.mark.visibility = if (selector[position, false]) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener {
             selector.clear()
