@@ -175,8 +175,7 @@ abstract class BaseContentsAdapter(val adapterClick: IAdapterClick,
         val base = if(noriContents) unitIndex - 1 else unitIndex
         val tick = (base) + plus
         // 12 is subtracted at most once, so a tick above 24 stays above 12.
-        val result = "${if(tick > 12 && unitName == "월") tick - 12 else tick}${stUnit}"
-        return result
+        return "${if(tick > 12 && unitName == "월") tick - 12 else tick}${stUnit}"
     }
 
     /**
