@@ -76,7 +76,6 @@ abstract class BaseProgramActivity: BaseContentsActivity() {
                 levelList = list
                 setLevelButton()
 
-                val intent = intent
                 val sourceLevel = intent.getIntExtra("INTENT_KEY_ENGLISH_LEVEL", 0)
                 // The extra is zero-based and levels are one-based, so a missing extra (0) opens
                 // level 1. This local shadows the curLevel property, which loadData(level) sets.
