@@ -26,7 +26,7 @@ class TalesActivity : BaseActActivity() {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
 
-        val mVM = getViewModel(TalesViewModel::class) as TalesViewModel
+        val mVM = getViewModel(TalesViewModel::class)
         /**
          *  Transition
          */
