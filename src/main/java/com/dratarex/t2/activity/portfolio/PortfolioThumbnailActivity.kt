@@ -26,7 +26,7 @@ class PortfolioThumbnailActivity : BaseActivity() {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
 
-        programVm = getViewModel(ProgramViewModel::class) as ProgramViewModel
+        programVm = getViewModel(ProgramViewModel::class)
 
         initUi()
 
