@@ -48,7 +48,7 @@ class NuriplayActivity: BaseActivity() {
 
     fun initUi() {
 
-        val viewModel = getViewModel(ProgramViewModel::class)as ProgramViewModel
+        val viewModel = getViewModel(ProgramViewModel::class)
 
         binding.back.setOnClickListener { finish() }
 
