@@ -36,7 +36,7 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
     ): View {
         _binding = FragmentProjectPaperBinding.inflate(inflater, container, false)
 
-        val projectVm = (requireActivity() as BaseActivity).getViewModel(ProjectViewModel::class) as ProjectViewModel
+        val projectVm = (requireActivity() as BaseActivity).getViewModel(ProjectViewModel::class)
 
         // Without arguments nothing is loaded and the list stays empty.
         arguments?.let {
@@ -74,7 +74,7 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
             requireActivity().toast("WiFi 연결 후 다시 담기 버튼을 눌러주세요.")
             return
         }
-        val myClassVm  = (requireActivity() as BaseActivity).getViewModel(MyClassViewModel::class) as MyClassViewModel
+        val myClassVm  = (requireActivity() as BaseActivity).getViewModel(MyClassViewModel::class)
         MyClassEditDialog(requireContext(), myClassVm, false) {
             Timber.e("MyClassEditDialog : ${item.isFavorite}, ${it.id}, ${item.contentsId}, ${item.contentType}")
             // isFavorite is read as it was when the item was bound, so an item that was already a
