@@ -20,7 +20,7 @@ class QnaFragment : ProjectSubFragment() {
         _binding = FragmentProjectQnaBinding.inflate(inflater, container, false)
 
         val baseActivity = requireActivity() as BaseActivity
-        val projectViewModel = baseActivity.getViewModel(ProjectViewModel::class) as ProjectViewModel
+        val projectViewModel = baseActivity.getViewModel(ProjectViewModel::class)
 
         // getInt gives null only when no arguments bundle is set. A bundle without PROJECT_ID
         // gives 0.
