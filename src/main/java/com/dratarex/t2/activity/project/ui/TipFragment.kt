@@ -19,7 +19,7 @@ class TipFragment : ProjectSubFragment(){
         _binding = FragmentProjectTipBinding.inflate(inflater, container, false)
 
         val baseActivity = requireActivity() as BaseActivity
-        val projectViewModel = baseActivity.getViewModel(ProjectViewModel::class) as ProjectViewModel
+        val projectViewModel = baseActivity.getViewModel(ProjectViewModel::class)
 
         // getInt gives null only when no arguments bundle is set. A bundle lacking PROJECT_ID
         // gives 0.
