@@ -43,8 +43,8 @@ class TebiDreamActivity : BaseActivity(){
     }
 
     private fun initUi() {
-        mainVm = getViewModel(MainViewModel::class) as MainViewModel
-        myClassVm = getViewModel(MyClassViewModel::class) as MyClassViewModel
+        mainVm = getViewModel(MainViewModel::class)
+        myClassVm = getViewModel(MyClassViewModel::class)
 
         binding.run {
             showProgress()
