@@ -32,7 +32,7 @@ class NorionThumbnailViewActivity: ProgramThumbnailViewActivity() {
         )
         binding.title.text = getEduCourse()
 
-        (getViewModel(NorionViewModel::class) as NorionViewModel)
+        getViewModel(NorionViewModel::class)
             .getNorionLinkList(intent.getIntExtra("INTENT_KEY_NORION", 0)) { linkList ->
                 linkContents = linkList
                 // The callback may arrive off the main thread, and LiveData.observe must be called
