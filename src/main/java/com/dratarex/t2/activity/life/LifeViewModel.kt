@@ -15,7 +15,7 @@ class LifeViewModel(app: Application) : BaseViewModel(app as App) {
     /**
      * Each call builds a new repository, so every lookup below uses a fresh instance.
      */
-    override fun getRepository() = LifeRepository(app as Application)
+    override fun getRepository() = LifeRepository(app)
 
     /**
      * A getter is used so mutableThemeList, declared below, is read only when accessed.
