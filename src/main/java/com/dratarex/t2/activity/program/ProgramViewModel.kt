@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class ProgramViewModel(app: Application) : BaseViewModel(app as App) {
 
     override fun getRepository(): ProgramRepository {
-        return ProgramRepository(app as Application)
+        return ProgramRepository(app)
     }
 
     fun getTheme(courseId: String): MenuTheme = ProgramRepository.ThemeMapper.getTheme(courseId)
