@@ -23,7 +23,7 @@ class ProjectViewModel(app: Application): BaseViewModel(app as App) {
      * Every call builds a new ProjectRepository, so each data getter below uses its own instance.
      */
     override fun getRepository(): ProjectRepository {
-        return ProjectRepository(app as Application)
+        return ProjectRepository(app)
     }
 
     /**
