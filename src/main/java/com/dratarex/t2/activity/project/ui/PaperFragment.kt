@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.enputil.util.FileDelete
 import com.dratarex.enputil.util.toast
 import com.dratarex.t2.activity.base.BaseActivity
@@ -53,8 +52,8 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
                 )
                 activity.initRv(
                     binding.list,
-                    PaperAdapter(this, data) as RecyclerView.Adapter<out RecyclerView.ViewHolder>,
-                    GridLayoutManager(requireContext(), 3) as RecyclerView.LayoutManager
+                    PaperAdapter(this, data),
+                    GridLayoutManager(requireContext(), 3)
                 )
                 binding.list.isNestedScrollingEnabled = true
 
