@@ -29,7 +29,7 @@ class MediaContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = list[position] as SearchItemView2
+        val item = list[position]
         (holder as ViewHolder).binding.let {
 
             // The number is taken from the position in counter at every bind, so it always matches
@@ -68,7 +68,7 @@ class MediaContentsAdapter(downloadOrPlayContents: (SearchItemView2) -> Unit) :
             // ignored.
             if (pos == RecyclerView.NO_POSITION) return
 
-            val item = list[pos] as SearchItemView2
+            val item = list[pos]
 
             if (v == binding.utility) {
 
