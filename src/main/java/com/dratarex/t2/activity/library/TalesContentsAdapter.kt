@@ -12,15 +12,8 @@ import com.dratarex.t2.R
 import com.dratarex.t2.activity.act.IAdapterClick
 import com.dratarex.t2.activity.board.PhotoEditActivity
 import com.dratarex.t2.databinding.ItemTalesContentsBinding
-import com.dratarex.t2.network.view.FavoriteItemView
-import com.dratarex.t2.network.view.IContents
 import com.dratarex.t2.network.view.TalesItemView
-import com.dratarex.t2.network.view.TodayItemView
 
-/**
- * The click handlers cast each TalesItemView to IContents, FavoriteItemView or TodayItemView, so
- * every item must also implement the one its button needs.
- */
 class TalesContentsAdapter(val adapterClick: IAdapterClick) :
     RecyclerView.Adapter<TalesContentsAdapter.ViewHolder>() {
 
@@ -38,17 +31,17 @@ class TalesContentsAdapter(val adapterClick: IAdapterClick) :
             // follow the holder's current row.
             binding.utility.setOnClickListener {
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                adapterClick.downloadOrPlayContents(list[absoluteAdapterPosition] as IContents)
+                adapterClick.downloadOrPlayContents(list[absoluteAdapterPosition])
             }
             binding.favorite.setOnClickListener {
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                adapterClick.setFavorite(list[absoluteAdapterPosition] as FavoriteItemView)
+                adapterClick.setFavorite(list[absoluteAdapterPosition])
                 // A full refresh makes the favorite icon re-read isFavorite after the callback.
                 notifyDataSetChanged()
             }
             binding.delete.setOnClickListener {
                 if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                adapterClick.delete(list[absoluteAdapterPosition] as TodayItemView)
+                adapterClick.delete(list[absoluteAdapterPosition])
                 // The utility icon switches to download right away, before any rebind.
                 binding.utility.setImageResource(R.drawable.selector_button_download_s)
             }
