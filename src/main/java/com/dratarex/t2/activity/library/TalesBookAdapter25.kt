@@ -16,7 +16,6 @@ import com.dratarex.t2.network.model.TalesBookInfo
 
 /**
  * Each row is one month with up to four book slots, and entries past the fourth are never shown.
- * Entries are cast to LibraryBooks, so any other element type throws ClassCastException.
  */
 class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBookInfo>)
     : RecyclerView.Adapter<TalesBookAdapter25.ViewHolder>() {
@@ -42,13 +41,13 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             // Each slot checks the size first. With two books, tapping thumbnail3 or thumbnail4
             // falls through to the toast.
             if (v == binding.thumbnail1 &&item.list.size > 0) {
-                adapterClick.clickItem(item.list[0] as LibraryBooks, binding.thumbnail1, binding.title1)
+                adapterClick.clickItem(item.list[0], binding.thumbnail1, binding.title1)
             }else if (v == binding.thumbnail2 &&item.list.size > 1) {
-                adapterClick.clickItem(item.list[1] as LibraryBooks, binding.thumbnail2, binding.title2)
+                adapterClick.clickItem(item.list[1], binding.thumbnail2, binding.title2)
             }else if (v == binding.thumbnail3 &&item.list.size > 2) {
-                adapterClick.clickItem(item.list[2] as LibraryBooks, binding.thumbnail3, binding.title3)
+                adapterClick.clickItem(item.list[2], binding.thumbnail3, binding.title3)
             }else if (v == binding.thumbnail4 &&item.list.size > 3) {
-                adapterClick.clickItem(item.list[3] as LibraryBooks, binding.thumbnail4, binding.title4)
+                adapterClick.clickItem(item.list[3], binding.thumbnail4, binding.title4)
             }else {
                 // This is reached for every thumbnail whose slot has no book.
                 v.context.toast("테비동화 준비중입니다.")
@@ -74,7 +73,7 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
         binding.month.text = item.month
         binding.description.text = item.desc
         if (item.list.size > 0) {
-            val book1 = item.list[0] as LibraryBooks
+            val book1 = item.list[0]
             binding.item1 = book1
             binding.age1.text = book1.age()
             binding.thumbnail1.setImage(book1.thumbImgUrl)
@@ -85,7 +84,7 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
         }
 
         if (item.list.size > 1) {
-            val book2 = item.list[1] as LibraryBooks
+            val book2 = item.list[1]
             binding.item2 = book2
             binding.age2.text = book2.age()
             binding.thumbnail2.setImage(book2.thumbImgUrl)
@@ -95,7 +94,7 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             binding.thumbnail2.setImageResource(0)
         }
         if (item.list.size > 2) {
-            val book3 = item.list[2] as LibraryBooks
+            val book3 = item.list[2]
             binding.item3 = book3
             binding.age3.text = book3.age()
             binding.thumbnail3.setImage(book3.thumbImgUrl)
@@ -105,7 +104,7 @@ class TalesBookAdapter25(var adapterClick: IAdapterClick, val list: List<TalesBo
             binding.thumbnail3.setImageResource(0)
         }
         if (item.list.size > 3) {
-            val book4 = item.list[3] as LibraryBooks
+            val book4 = item.list[3]
             binding.item4 = book4
             binding.age4.text = book4.age()
             // Only the fourth slot has a lock, shown when the book's description is null or empty.
