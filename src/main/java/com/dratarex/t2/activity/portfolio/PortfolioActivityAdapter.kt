@@ -36,16 +36,16 @@ class PortfolioActivityAdapter(val adapterClick: IAdapterClick, var textColor: I
             binding.portfolioTitle.setOnClickListener {
                 // The portfolio title and utility icon both download or play; the icon and
                 // activity title open the activity instead.
-                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it as SearchItemView2) }
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it) }
             }
             binding.utility.setOnClickListener {
-                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it as SearchItemView2) }
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.downloadOrPlay(it) }
             }
             binding.icon.setOnClickListener {
-                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it as SearchItemView2) }
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it) }
             }
             binding.activityTitle.setOnClickListener {
-                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it as SearchItemView2) }
+                list.getOrNull(absoluteAdapterPosition)?.let { adapterClick.openActivity(it) }
             }
         }
 
