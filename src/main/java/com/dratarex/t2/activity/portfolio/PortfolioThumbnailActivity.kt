@@ -9,7 +9,6 @@ import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.download.DownloadActivity
 import com.dratarex.t2.activity.program.ProgramViewModel
 import com.dratarex.t2.databinding.ActivityPortfolioThumbnailBinding
-import com.dratarex.t2.network.view.IContents
 import com.dratarex.t2.network.view.PortfolioView
 import com.dratarex.t2.network.view.SearchItemView2
 import com.dratarex.t2.util.ActivityOpenHelper
@@ -51,9 +50,7 @@ class PortfolioThumbnailActivity : BaseActivity() {
             }
 
             override fun downloadOrPlay(item: SearchItemView2) {
-                // The cast assumes every item from this list also implements IContents; otherwise
-                // it throws ClassCastException.
-                downloadOrPlayContents(item as IContents)
+                downloadOrPlayContents(item)
             }
         })
         initRv(binding.contents, adapter, GridLayoutManager(this, 4))
