@@ -11,7 +11,6 @@ import com.dratarex.t2.activity.act.ActivityViewModel
 import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.program.BaseContentsAdapter
 import com.dratarex.t2.databinding.ActivityTnpDetailBinding
-import com.dratarex.t2.network.view.IContents
 import com.dratarex.t2.network.view.PlayItemView
 import com.dratarex.t2.network.view.SearchItemView2
 import com.dratarex.t2.util.ActivityOpenHelper
@@ -57,8 +56,7 @@ class TnpDetailActivity : BaseActivity() {
             }
 
             override fun downloadOrPlayContents(item: SearchItemView2) {
-                // Each item is passed on as IContents, so items in this list must implement it.
-                this@TnpDetailActivity.downloadOrPlayContents(item as IContents)
+                this@TnpDetailActivity.downloadOrPlayContents(item)
             }
         })
 
