@@ -17,7 +17,6 @@ import com.dratarex.t2.databinding.ActivityTnp25Binding
 import com.dratarex.t2.databinding.ItemTnpBinding
 import com.dratarex.t2.network.model.TouchPlayMenu
 import com.dratarex.t2.network.view.PlayItemView
-import java.io.Serializable
 import timber.log.Timber
 
 class TnpActivity25 : BaseActivity() {
@@ -42,7 +41,7 @@ class TnpActivity25 : BaseActivity() {
             val intent = Intent(this@TnpActivity25, TnpDetailActivity::class.java)
             // The item travels to TnpDetailActivity as a Serializable extra under
             // "INTENT_KEY_TNP".
-            intent.putExtra("INTENT_KEY_TNP", item as Serializable)
+            intent.putExtra("INTENT_KEY_TNP", item)
             tnpItem = item
 
             // The shared-element names here must match the transition names of the views in the
