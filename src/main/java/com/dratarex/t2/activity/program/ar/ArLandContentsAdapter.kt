@@ -44,9 +44,8 @@ class ArLandContentsAdapter(
 
         override fun onClick(v: View) {
             val index = this.absoluteAdapterPosition
-            // -1 (RecyclerView.NO_POSITION) means the holder is not bound to a row right now, so
-            // the tap is dropped.
-            if (index == -1) return
+            // NO_POSITION means the holder is not bound to a row right now, so the tap is dropped.
+            if (index == RecyclerView.NO_POSITION) return
 
             val view = list[index]
             // A locked item ignores taps on both the row and the utility button.
