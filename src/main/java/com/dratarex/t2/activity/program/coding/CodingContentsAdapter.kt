@@ -27,9 +27,9 @@ class CodingContentsAdapter(val adapterClick: BaseContentsAdapter.IAdapterClick)
 
         override fun onClick(v: View) {
             val position = absoluteAdapterPosition
-            // -1 means the holder is not bound to a position, for example during a layout change,
-            // so there is no item to act on.
-            if(position == -1) return
+            // NO_POSITION means the holder is not bound to a position, for example during a layout
+            // change, so there is no item to act on.
+            if(position == RecyclerView.NO_POSITION) return
             val item = list[position]
 
             // Locked items ignore taps on both the row and the button.
