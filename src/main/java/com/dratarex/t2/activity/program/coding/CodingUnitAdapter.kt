@@ -30,7 +30,7 @@ class CodingUnitAdapter(val clickItem : (SpecialLevel) -> Unit) : RecyclerView.A
 
         override fun onClick(v: View) {
             val position = absoluteAdapterPosition
-            if(position == -1) return
+            if(position == RecyclerView.NO_POSITION) return
             val item = list[position]
 
             // The level loads before the highlight moves, and clickItem receives the tapped row's
