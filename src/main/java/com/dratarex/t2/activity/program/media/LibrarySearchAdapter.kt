@@ -57,9 +57,9 @@ class LibrarySearchAdapter constructor(var adapterClick: IAdapterClick, var libr
         }
 
         override fun onClick(v: View) {
-            // -1 is RecyclerView.NO_POSITION, which a holder reports while it is being removed or
-            // relaid out. Indexing with it would read list[-2].
-            if (absoluteAdapterPosition == -1)
+            // A holder reports NO_POSITION (-1) while it is being removed or relaid out. Indexing
+            // with it would read list[-2].
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION)
                 return
             val searchModel = list[absoluteAdapterPosition - 1]
             // The delete icon removes just this suggestion. A tap anywhere else on the row
@@ -82,7 +82,7 @@ class LibrarySearchAdapter constructor(var adapterClick: IAdapterClick, var libr
         }
 
         override fun onClick(v: View) {
-            if (absoluteAdapterPosition == -1)
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION)
                 return
             // The header's delete clears every suggestion for this adapter's libraryType.
             adapterClick.deleteAll(libraryType)
