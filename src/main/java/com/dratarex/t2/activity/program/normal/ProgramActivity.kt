@@ -131,7 +131,7 @@ open class ProgramActivity : BaseProgramActivity() {
         // button.
         tvMap = mutableMapOf()
         if (useAllMode()) {
-            addFlexLayout(fl, "전체 보기", -1, true)
+            addFlexLayout(fl, "전체 보기", ALL_ACTIVITY, true)
         }
         levelList?.forEach { item ->
             addFlexLayout(fl, item.title, item.levelIndex, false)
@@ -192,7 +192,7 @@ open class ProgramActivity : BaseProgramActivity() {
         view.setTypeface(null, Typeface.BOLD)
         // The starting highlight assumes "all" (-1) is shown when all mode is on, otherwise level
         // 1.
-        val selectedLevelIndex = if (useAllMode()) -1 else 1
+        val selectedLevelIndex = if (useAllMode()) ALL_ACTIVITY else 1
         menuTheme?.let {
             view.setBackgroundResource(
                 if (levelIdx == selectedLevelIndex) it.levelOnResId else it.levelOffResId
