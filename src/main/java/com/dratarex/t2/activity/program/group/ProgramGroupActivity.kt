@@ -46,10 +46,10 @@ class ProgramGroupActivity : ProgramActivity() {
 
     override fun loadData(level: Int) {
         // Level -1 is the all-units view, so the unit bar is hidden.
-        isGroup = level == -1
-        binding.unit.visibility = if (level == -1) View.GONE else View.VISIBLE
+        isGroup = level == ALL_ACTIVITY
+        binding.unit.visibility = if (level == ALL_ACTIVITY) View.GONE else View.VISIBLE
         binding.desc.visibility =
-            if (level != -1 || courseId == "ART_PLA" || courseId == "SAL_SAL"
+            if (level != ALL_ACTIVITY || courseId == "ART_PLA" || courseId == "SAL_SAL"
                 || courseId == "SPC_LAN" || courseId == "NURI_IS" || courseId == "NURI_KS" || courseId == "PB_SON" || courseId == "PLAY_JOB"
                 || courseId == "FOC_WP" || courseId == "FOC_PI" || courseId == "FOC_EG"
                 || courseId == "SMT_AI"  )
@@ -59,16 +59,16 @@ class ProgramGroupActivity : ProgramActivity() {
         binding.desc.setImageResource(getAllImageResId())
         binding.desc3.setImageResource(getAllImageResId())
 
-        binding.desc3.visibility = if (level == -1 && (courseId == "NURI_IS" || courseId == "NURI_KS")) View.VISIBLE else View.GONE
+        binding.desc3.visibility = if (level == ALL_ACTIVITY && (courseId == "NURI_IS" || courseId == "NURI_KS")) View.VISIBLE else View.GONE
 
-        (binding.guide.parent as View).visibility = if (level == -1 && courseId == "NURI_KS") View.GONE else View.VISIBLE
+        (binding.guide.parent as View).visibility = if (level == ALL_ACTIVITY && courseId == "NURI_KS") View.GONE else View.VISIBLE
 
 
         if (courseId == "PB_SON") {
-            binding.desc4.visibility = if (level == -1) View.VISIBLE else View.GONE
+            binding.desc4.visibility = if (level == ALL_ACTIVITY) View.VISIBLE else View.GONE
             binding.desc4.setImageResource(R.drawable.two_introimg_song)
         }else{
-            binding.desc4.visibility = if (level == -1 && courseId == "SMT_AI" ) View.VISIBLE else View.GONE
+            binding.desc4.visibility = if (level == ALL_ACTIVITY && courseId == "SMT_AI" ) View.VISIBLE else View.GONE
             binding.desc4.setImageResource(R.drawable.techbox_ai_info_24)
         }
 
