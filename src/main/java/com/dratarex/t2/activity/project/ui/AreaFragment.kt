@@ -21,7 +21,7 @@ class AreaFragment : ProjectSubFragment() {
     ): View? {
         val viewModel: ProjectViewModel = (requireActivity() as BaseActivity).getViewModel(ProjectViewModel::class)
         // Without a PROJECT_ID argument nothing is inflated, and root is returned unchanged.
-        arguments?.getInt("PROJECT_ID")?.let { projectId ->
+        arguments?.getInt(PROJECT_ID)?.let { projectId ->
             root = inflater.inflate(viewModel.getAreaLayoutId(projectId), container, false)
             viewModel.getAreaItemList(projectId).observe(viewLifecycleOwner) { items ->
                 val map = HashMap<Int, MutableList<ProjectAreaItemView>>()
@@ -70,7 +70,7 @@ class AreaFragment : ProjectSubFragment() {
         fun newInstance(projectId: Int): AreaFragment {
             val fragment = AreaFragment()
             val b = Bundle()
-            b.putInt("PROJECT_ID", projectId)
+            b.putInt(PROJECT_ID, projectId)
             fragment.arguments = b
             Timber.e("${this.javaClass.simpleName}", "newInstance")
             return fragment
