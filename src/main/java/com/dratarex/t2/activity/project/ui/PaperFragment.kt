@@ -40,7 +40,7 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
         // Without arguments nothing is loaded and the list stays empty.
         arguments?.let {
             // getInt gives 0 when the key is absent; newInstance always stores it.
-            val projectId = it.getInt("PROJECT_ID")
+            val projectId = it.getInt(PROJECT_ID)
 
             val activity = requireActivity() as BaseActivity
             activity.showProgress()
@@ -88,7 +88,7 @@ class PaperFragment : ProjectSubFragment(), PaperAdapter.IAdapterClick {
             PaperFragment().apply {
                 arguments = Bundle().apply {
                     // The key must match the one read in onCreateView.
-                    putInt("PROJECT_ID", projectId)
+                    putInt(PROJECT_ID, projectId)
                 }
                 Timber.e(this@Companion.javaClass.simpleName, "newInstance")
             }
