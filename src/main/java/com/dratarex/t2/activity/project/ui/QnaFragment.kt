@@ -24,7 +24,7 @@ class QnaFragment : ProjectSubFragment() {
 
         // getInt gives null only when no arguments bundle is set. A bundle without PROJECT_ID
         // gives 0.
-        val projectId = arguments?.getInt("PROJECT_ID")
+        val projectId = arguments?.getInt(PROJECT_ID)
 
         if(projectId != null) {
             val qnaList = projectViewModel.getQnaList(projectId)
@@ -47,7 +47,7 @@ class QnaFragment : ProjectSubFragment() {
         fun newInstance(projectId: Int): QnaFragment {
             val fragment = QnaFragment()
             val args = Bundle()
-            args.putInt("PROJECT_ID",projectId)
+            args.putInt(PROJECT_ID,projectId)
             fragment.arguments = args
             Timber.e(javaClass.simpleName, "newInstance")
             return fragment
