@@ -23,7 +23,7 @@ class TipFragment : ProjectSubFragment(){
 
         // getInt gives null only when no arguments bundle is set. A bundle lacking PROJECT_ID
         // gives 0.
-        val projectId = arguments?.getInt("PROJECT_ID")
+        val projectId = arguments?.getInt(PROJECT_ID)
 
         if(projectId != null) {
             val levelList = projectViewModel.getLevelList(projectId)
@@ -44,7 +44,7 @@ class TipFragment : ProjectSubFragment(){
         fun newInstance(projectId: Int): TipFragment {
             val fragment = TipFragment()
             val args = Bundle()
-            args.putInt("PROJECT_ID",projectId)
+            args.putInt(PROJECT_ID,projectId)
             fragment.arguments = args
             Timber.e(javaClass.simpleName, "newInstance")
             return fragment
