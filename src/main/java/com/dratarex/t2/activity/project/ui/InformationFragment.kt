@@ -18,7 +18,7 @@ class InformationFragment : ProjectSubFragment() {
         _binding = FragmentProjectInformationBinding.inflate(inflater, container, false)
         // A missing or null argument leaves binding.project unset. Any value that is not a
         // ProjectInfo makes the cast throw.
-        arguments?.getSerializable("PROJECT_INFO")?.let {
+        arguments?.getSerializable(PROJECT_INFO)?.let {
             binding.project = it as ProjectInfo
         }
         return binding.root
@@ -31,7 +31,7 @@ class InformationFragment : ProjectSubFragment() {
         fun newInstance(project: ProjectInfo?): InformationFragment {
             val fragment = InformationFragment()
             val b = Bundle()
-            b.putSerializable("PROJECT_INFO", project)
+            b.putSerializable(PROJECT_INFO, project)
             fragment.arguments = b
             Timber.e("${this.javaClass.simpleName}", "newInstance")
             return fragment
