@@ -19,7 +19,7 @@ class ResourceFragment : ProjectSubFragment() {
 
         // This is null when there are no arguments or no PROJECT_INFO entry. In that case the
         // layout's project variable is left unset.
-        val project = arguments?.getSerializable("PROJECT_INFO")
+        val project = arguments?.getSerializable(PROJECT_INFO)
 
         if (project != null) {
             // Any other type stored under this key would throw ClassCastException here.
@@ -32,7 +32,7 @@ class ResourceFragment : ProjectSubFragment() {
         fun newInstance(project: ProjectInfo?): ResourceFragment {
             val fragment = ResourceFragment()
             val args = Bundle()
-            args.putSerializable("PROJECT_INFO", project)
+            args.putSerializable(PROJECT_INFO, project)
             fragment.arguments = args
             Timber.e(javaClass.simpleName, "newInstance")
             return fragment
