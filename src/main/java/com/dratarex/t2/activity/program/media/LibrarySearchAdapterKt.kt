@@ -1,1 +1,0 @@
-package com.dratarex.t2.activity.program.media
