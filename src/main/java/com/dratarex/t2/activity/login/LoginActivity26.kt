@@ -69,19 +69,19 @@ class LoginActivity26 : BaseActivity() {
             result
         }
         binding.password.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0 : CharSequence?, p1 : Int, p2 : Int, p3 : Int) { }
-            override fun onTextChanged(p0 : CharSequence?, p1 : Int, p2 : Int, p3 : Int) { }
-            override fun afterTextChanged(p0 : Editable?) {
-                binding.password.isSelected = p0?.trim()?.contains(" ") == true
+            override fun beforeTextChanged(s : CharSequence?, start : Int, count : Int, after : Int) { }
+            override fun onTextChanged(s : CharSequence?, start : Int, before : Int, count : Int) { }
+            override fun afterTextChanged(s : Editable?) {
+                binding.password.isSelected = s?.trim()?.contains(" ") == true
                 binding.idWarning.visibility = if (binding.loginId.isSelected || binding.password.isSelected) View.VISIBLE else View.GONE
                 binding.password.setBackgroundResource(if (binding.password.isSelected) R.drawable.login_bg_warning_17 else R.drawable.login_bg_17)
             }
         })
         binding.loginId.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0 : CharSequence?, p1 : Int, p2 : Int, p3 : Int) { }
-            override fun onTextChanged(p0 : CharSequence?, p1 : Int, p2 : Int, p3 : Int) { }
-            override fun afterTextChanged(p0 : Editable?) {
-                binding.loginId.isSelected = p0?.trim()?.contains(" ") == true
+            override fun beforeTextChanged(s : CharSequence?, start : Int, count : Int, after : Int) { }
+            override fun onTextChanged(s : CharSequence?, start : Int, before : Int, count : Int) { }
+            override fun afterTextChanged(s : Editable?) {
+                binding.loginId.isSelected = s?.trim()?.contains(" ") == true
                 binding.idWarning.visibility = if (binding.loginId.isSelected || binding.password.isSelected) View.VISIBLE else View.GONE
                 binding.loginId.setBackgroundResource(if (binding.loginId.isSelected) R.drawable.login_bg_warning_17 else R.drawable.login_bg_17)
             }
@@ -94,15 +94,15 @@ class LoginActivity26 : BaseActivity() {
                 toast("디버그 모드 활성화")
             }
         }
-            binding.loginId.setOnFocusChangeListener { p0 , p1 ->
-                Timber.e("loginId.setOnFocusChangeListener : $p1")
-                loginFocus = p1
+            binding.loginId.setOnFocusChangeListener { _ , hasFocus ->
+                Timber.e("loginId.setOnFocusChangeListener : $hasFocus")
+                loginFocus = hasFocus
             }
-        binding.password.setOnFocusChangeListener { p0, p1 ->
-            Timber.e("password.setOnFocusChangeListener : $p1")
+        binding.password.setOnFocusChangeListener { view, hasFocus ->
+            Timber.e("password.setOnFocusChangeListener : $hasFocus")
 
-            passwordFocus = p1
-            Handler(Looper.getMainLooper()).postDelayed({ setKeyboardUi(p0) }, 100)
+            passwordFocus = hasFocus
+            Handler(Looper.getMainLooper()).postDelayed({ setKeyboardUi(view) }, 100)
         }
 
         binding.searviceAgreement.setOnClickListener { openProvisionActivity("usage")}
