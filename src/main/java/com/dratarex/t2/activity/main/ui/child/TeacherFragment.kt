@@ -477,7 +477,7 @@ class TeacherFragment : BaseMainFragment() {
                     // immediately.
                     imageSliderHandler.postDelayed(
                         autoImageSlide,
-                        3000
+                        SLIDE_DELAY
                     )
                     pause.setImageResource(R.drawable.today_25_banner_stop)
                 }
@@ -639,7 +639,7 @@ class TeacherFragment : BaseMainFragment() {
         // again after 3000 ms.
         imageSliderHandler.postDelayed(
             autoImageSlide,
-            3000
+            SLIDE_DELAY
         )
     }
 
@@ -787,7 +787,7 @@ class TeacherFragment : BaseMainFragment() {
                 indicatorAdapter.selected = (currentItem)
 
                 // The self-repost keeps the loop going until the pause button removes it.
-                imageSliderHandler.postDelayed(this@TeacherFragment.autoImageSlide, 3000)
+                imageSliderHandler.postDelayed(this@TeacherFragment.autoImageSlide, SLIDE_DELAY)
             }
         }
     }
