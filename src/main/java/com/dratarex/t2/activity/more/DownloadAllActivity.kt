@@ -28,30 +28,32 @@ class DownloadAllActivity : BaseActivity() {
 
     private fun setOnClickView() {
         binding.downloadAttBox.setOnClickListener {
-            // Type 1 is shared by several buttons, which differ only by their category code.
-            downloadAll(1, "FOC", null)
+            // TYPE_CATEGORY is shared by several buttons, which differ only by their category
+            // code.
+            downloadAll(TYPE_CATEGORY, "FOC", null)
         }
         binding.downloadNuri.setOnClickListener {
-            downloadAll(2, null, null)
+            downloadAll(TYPE_NURI, null, null)
         }
         binding.downloadStory.setOnClickListener {
-            downloadAll(3, null, null)
+            downloadAll(TYPE_TALES, null, null)
         }
         binding.downloadMedia.setOnClickListener {
-            downloadAll(1, "MEB", null)
+            downloadAll(TYPE_CATEGORY, "MEB", null)
         }
         binding.downloadEdu.setOnClickListener {
-            downloadAll(1, "EDU", null)
+            downloadAll(TYPE_CATEGORY, "EDU", null)
         }
         binding.downloadPlay.setOnClickListener {
-            downloadAll(5, "PLAY", null)
+            downloadAll(TYPE_CATEGORY_PLAY, "PLAY", null)
         }
         binding.downloadArt.setOnClickListener {
-            downloadAll(1, "ART", null)
+            downloadAll(TYPE_CATEGORY, "ART", null)
         }
         binding.downloadSpecial.setOnClickListener {
-            // Type 4 buttons pass no category and select content by this explicit list of ids.
-            downloadAll(4, null, ArrayList<String>().apply {
+            // TYPE_COURSE_ID buttons pass no category and select content by this explicit list of
+            // ids.
+            downloadAll(TYPE_COURSE_ID, null, ArrayList<String>().apply {
                 add("SPC_SPE")
                 add("CHS_SON")
                 add("SPC_LAN")
@@ -63,7 +65,7 @@ class DownloadAllActivity : BaseActivity() {
                 add("PRJ")})
         }
         binding.downloadSmart.setOnClickListener {
-            downloadAll(4, null, ArrayList<String>().apply {
+            downloadAll(TYPE_COURSE_ID, null, ArrayList<String>().apply {
                 add("SMT_AN")
                 add("SMT_AI")
                 add("SMT_CD")
