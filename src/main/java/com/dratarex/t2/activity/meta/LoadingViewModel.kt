@@ -211,8 +211,8 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
      * Unzipping runs in its own coroutine, so the caller continues and logs "finish" before the
      * archive has been processed.
      */
-    private fun unzipActivity(path: String, frontAppFile: File, callback: (Boolean) -> Unit): Job = viewModelScope.launch {
-        com.dratarex.t2.activity.meta.unzipActivity(path, frontAppFile, this@LoadingViewModel, callback)
+    private fun unzipActivity(path: String, zip: File, callback: (Boolean) -> Unit): Job = viewModelScope.launch {
+        com.dratarex.t2.activity.meta.unzipActivity(path, zip, this@LoadingViewModel, callback)
     }
 
     fun <T> jsonLoadToFile(dir: File, index: Int, clazz: Class<T>, callback: (Boolean) -> Unit) {
