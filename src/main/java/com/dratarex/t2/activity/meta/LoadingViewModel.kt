@@ -236,7 +236,7 @@ class LoadingViewModel(app: Application) : BaseViewModel(app as App) {
         val gson = Gson()
         val reader = InputStreamReader(inputStream)
         val jsonObject = reader.use { gson.fromJson<T>(it, clazz) }
-        // After insertion, jsonLoadToFileDone receives the same directory, index, type and
+        // After insertion, JsonLoadToFileStep receives the same directory, index, type and
         // callback.
         getRepository().insertDb(jsonObject, JsonLoadToFileStep(dir, index, this, clazz, callback))
     }
