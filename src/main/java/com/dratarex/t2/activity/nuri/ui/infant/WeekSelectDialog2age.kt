@@ -158,22 +158,22 @@ class WeekSelectDialog2age(context: Context, planVm: PlanViewModel, weekSelect: 
     }
 
     override fun onClick(v: View) {
-        val i = v.id;
-        if (i == R.id.year_pre) {
+        val id = v.id;
+        if (id == R.id.year_pre) {
             curYear.setTextColor(Color.parseColor("#F8FDE2"))
             preYear.setTextColor(Color.parseColor("#A39598"))
             curYear.setBackgroundResource(R.drawable.two_year_box_s)
             preYear.setBackgroundResource(R.drawable.two_year_box)
             setYear(PREV_YEAR)
-        } else if (i == R.id.year_cur) {
+        } else if (id == R.id.year_cur) {
             curYear.setTextColor(Color.parseColor("#A39598"))
             preYear.setTextColor(Color.parseColor("#F8FDE2"))
             curYear.setBackgroundResource(R.drawable.two_year_box)
             preYear.setBackgroundResource(R.drawable.two_year_box_s)
             setYear(CURRENT_YEAR)
-        } else if (i == R.id.close) {
+        } else if (id == R.id.close) {
             dismiss()
-        } else if (i == R.id.month_01 || i == R.id.month_02 || i == R.id.month_03 || i == R.id.month_04 || i == R.id.month_05 || i == R.id.month_06 || i == R.id.month_07 || i == R.id.month_08 || i == R.id.month_09 || i == R.id.month_10 || i == R.id.month_11 || i == R.id.month_12) {
+        } else if (id == R.id.month_01 || id == R.id.month_02 || id == R.id.month_03 || id == R.id.month_04 || id == R.id.month_05 || id == R.id.month_06 || id == R.id.month_07 || id == R.id.month_08 || id == R.id.month_09 || id == R.id.month_10 || id == R.id.month_11 || id == R.id.month_12) {
             // The year field holds the school year, so January and February are looked up under
             // the following calendar year.
             val yy = if(v.tag.toString() < "03") (year.toInt() + 1).toString() else year
@@ -185,7 +185,7 @@ class WeekSelectDialog2age(context: Context, planVm: PlanViewModel, weekSelect: 
             }
             month = v.tag.toString();
             clearMonth(v.id)
-        } else if (i == R.id.week_1 || i == R.id.week_2 || i == R.id.week_3 || i == R.id.week_4 || i == R.id.week_5) {
+        } else if (id == R.id.week_1 || id == R.id.week_2 || id == R.id.week_3 || id == R.id.week_4 || id == R.id.week_5) {
             // Weeks with no plan entry for the chosen month cannot be selected.
             if (weekDisabled.contains(v.id.toString())) {
                 toast(context, "다른 주차를 선택해 주세요.")
@@ -194,7 +194,7 @@ class WeekSelectDialog2age(context: Context, planVm: PlanViewModel, weekSelect: 
             clearWeek()
             week = v.tag.toString()
             setWeekBackground(v.id)
-        } else if (i == R.id.move) {
+        } else if (id == R.id.move) {
             if (month.isEmpty()) {
                 toast(context, "주차 선택이 완료되지 않았습니다. 창을 닫으려면 상단의 X 버튼을 눌러주세요.")
                 return
