@@ -95,15 +95,15 @@ class EduPlanCategory(var id: Int, var title: String?) {
         get() {
             if (itemList.isEmpty()) return 0
             var max = 0
-            var temp = 0
+            var runLength = 0
             var oldItem: EduPlanItem? = null
             for (item in itemList) {
                 if (oldItem == null || oldItem.start() == item.start()) {
-                    temp++
+                    runLength++
                 } else if (oldItem.start() != item.start()) {
-                    temp = 1
+                    runLength = 1
                 }
-                max = Math.max(max, temp)
+                max = Math.max(max, runLength)
                 oldItem = item
             }
             return max
