@@ -1,7 +1,6 @@
 package com.dratarex.t2.activity.main.ui.child
 
 import android.Manifest
-import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -18,7 +17,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.app.ActivityCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -144,7 +142,7 @@ class TeacherFragment : BaseMainFragment() {
     private fun initUi() {
         val todayViewModel = (requireActivity() as BaseActivity).getViewModel(TodayViewModel::class)
         val locationProvider =
-            LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
+            LocationServices.getFusedLocationProviderClient(requireActivity())
         var locationGranted = true
         if (ActivityCompat.checkSelfPermission(
                 requireContext(),
@@ -547,14 +545,14 @@ class TeacherFragment : BaseMainFragment() {
 
             homepage.setOnClickListener {
                 HomepageDialog(
-                    requireActivity() as Context,
+                    requireActivity(),
                     categoryName
                 ).show()
             }
 
             homepage2age.setOnClickListener {
                 HomepageDialog(
-                    requireActivity() as Context,
+                    requireActivity(),
                     categoryName
                 ).show()
             }
@@ -566,7 +564,7 @@ class TeacherFragment : BaseMainFragment() {
                 val loginViewModel = owner.getViewModel(LoginViewModel::class)
                 loginViewModel.logout(
                     LogoutRequest(
-                        serial(owner as Context),
+                        serial(owner),
                         Build.MODEL
                     )
                 ) {
@@ -578,7 +576,7 @@ class TeacherFragment : BaseMainFragment() {
 
                         // The task's activities are finished before the login screen starts, so
                         // back cannot return to the logged-in screens.
-                        ActivityCompat.finishAffinity(requireActivity() as Activity)
+                        ActivityCompat.finishAffinity(requireActivity())
                         // age and autoLogin are reset so the next launch does not log in
                         // automatically with the old class age.
                         ESharedPreferences.age = ""
@@ -590,7 +588,7 @@ class TeacherFragment : BaseMainFragment() {
                             )
                         )
                     } else {
-                        toast(owner as Context, it)
+                        toast(owner, it)
                     }
                 }
             }
@@ -606,7 +604,7 @@ class TeacherFragment : BaseMainFragment() {
                 if (classManagementFlag) {
                     startActivity(Intent(activity as Context, RouletteActivity26::class.java))
                 } else {
-                    ChildAddMessageDialog(requireActivity() as Context).show()
+                    ChildAddMessageDialog(requireActivity()).show()
                 }
                 classManagementFlag = true
             }
@@ -678,10 +676,10 @@ class TeacherFragment : BaseMainFragment() {
 
         // The old LiveData's observers are removed before it is replaced, so each reload from
         // onResume leaves exactly one observer.
-        todayPlanLiveData?.removeObservers(requireActivity() as LifecycleOwner)
+        todayPlanLiveData?.removeObservers(requireActivity())
         todayPlanLiveData = todayViewModel.getTodaySchedule(today)
 
-        todayPlanLiveData?.observe(requireActivity() as LifecycleOwner) {
+        todayPlanLiveData?.observe(requireActivity()) {
             // Only the very first emission may trigger a load from the server, and only if it is
             // empty; later empty lists are shown as they are.
             if (it.isNullOrEmpty() && todayFirstLoad) {
