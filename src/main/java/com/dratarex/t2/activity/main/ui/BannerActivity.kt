@@ -33,7 +33,7 @@ class BannerActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
 
         // The list is filtered again on every emission, and AGE2_MODE is re-read each time.
-        val model = getViewModel(MainViewModel::class) as MainViewModel
+        val model = getViewModel(MainViewModel::class)
 
         // 2세 모드에서는 "C" 타입, 그 외에는 "D" 타입 배너를 제외
         model.getBannerList().observe(this){
