@@ -69,7 +69,7 @@ class TipFragment : BaseMainFragment() {
     }
 
     private fun initUi() {
-        val mainVm = (requireActivity() as BaseActivity).getViewModel(MainViewModel::class) as MainViewModel
+        val mainVm = (requireActivity() as BaseActivity).getViewModel(MainViewModel::class)
         // Observed with the fragment view as lifecycle owner, so each emission rebuilds the spinner
         // adapter and listener from the new month list.
         mainVm.getTebiDream26().observe(viewLifecycleOwner) { list ->
