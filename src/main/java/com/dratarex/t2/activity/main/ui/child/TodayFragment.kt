@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dratarex.t2.R
@@ -89,7 +88,7 @@ class TodayFragment : BaseTodayFragment() {
     override val categoryName: String = CATEGORY_NAME
 
     private fun initUi() {
-        val todayViewModel = (requireActivity() as BaseActivity).getViewModel(TodayViewModel::class) as TodayViewModel
+        val todayViewModel = (requireActivity() as BaseActivity).getViewModel(TodayViewModel::class)
         binding.apply {
             setTodayComponent(date, thumbnail, utility, classList)
             initRv(classList, adapter, LinearLayoutManager(requireContext()))
@@ -113,8 +112,8 @@ class TodayFragment : BaseTodayFragment() {
                 }
             }
 
-            ((requireActivity() as BaseActivity).getViewModel(MainViewModel::class) as MainViewModel).getChildList().observe(
-                requireActivity() as LifecycleOwner
+            (requireActivity() as BaseActivity).getViewModel(MainViewModel::class).getChildList().observe(
+                requireActivity()
             ) {
                 classManagementFlag = it.isNotEmpty()
             }
