@@ -41,7 +41,7 @@ class TalesFragment25 : BaseMainFragment(), TalesBookAdapter25.IAdapterClick {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentMainTales25Binding.inflate(inflater, container, false)
 
-        (getViewModel(TalesViewModel::class) as TalesViewModel).getMonthLibraryItems().observe(viewLifecycleOwner) { list ->
+        getViewModel(TalesViewModel::class).getMonthLibraryItems().observe(viewLifecycleOwner) { list ->
             val list2 = arrayListOf<TalesBookInfo>()
 
             // consecutive items of the same month are grouped into one entry
