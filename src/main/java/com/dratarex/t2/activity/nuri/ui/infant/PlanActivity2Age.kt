@@ -31,7 +31,7 @@ class PlanActivity2Age: BaseActivity(), IWeekSelect {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
 
-        planVm = getViewModel(PlanViewModel::class) as PlanViewModel
+        planVm = getViewModel(PlanViewModel::class)
 
         weekPlanManager = WeekPlanManager2Age(this)
         monthPlanManager = MonthPlanManager2Age(this)
