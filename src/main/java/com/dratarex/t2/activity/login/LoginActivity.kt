@@ -47,7 +47,7 @@ class LoginActivity : BaseActivity() {
         setContentView(binding.root)
         super.onCreate(savedInstanceState)
         loginVm =
-            (this.getViewModel(LoginViewModel::class) as LoginViewModel)
+            this.getViewModel(LoginViewModel::class)
 
         setOpenEnd()
         initUi()
