@@ -102,7 +102,7 @@ class MainViewModel (app: Application) : BaseViewModel(app as App) {
     val playgroundContents: LiveData<List<SearchItemView2>> = getRepository().playgroundContents
     val birthdayContents: LiveData<List<SearchItemView2>> = getRepository().birthdayContents
 
-    override fun getRepository() = MainRepository(app as Application)
+    override fun getRepository() = MainRepository(app)
 
     fun getRecommend() = getRepository().getRecommend()
     fun getRecommendMonth(callback: (List<String>) -> Unit) = getRepository().getRecommendMonth(callback)
