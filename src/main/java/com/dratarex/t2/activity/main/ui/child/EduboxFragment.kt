@@ -1,6 +1,5 @@
 package com.dratarex.t2.activity.main.ui.child
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,9 +35,8 @@ class EduboxFragment : BaseMainFragment() {
         binding.chinese.setOnClickView("EDU_CH")
 
         // Unlike its siblings, this view opens a dialog instead of going through setOnClickView.
-        // The cast fails at tap time unless owner is a Context.
         binding.kidsbrown.setOnClickListener {
-            KidsbrownDialog(owner as Context).show()
+            KidsbrownDialog(owner).show()
         }
 
 
