@@ -40,7 +40,7 @@ class KakaoChanelDialog(
             if (chanelAddClick) {
                 dismiss()
             } else {
-                toast(owner as Context, "채널 추가하기 버튼을 눌러주세요.")
+                toast(owner, "채널 추가하기 버튼을 눌러주세요.")
             }
         }
         // Back and outside touches can't dismiss, so close, after tapping add, is the only exit.
