@@ -14,7 +14,6 @@ import com.dratarex.t2.activity.main.ui.BaseMainFragment
 import com.dratarex.t2.activity.program.ProgramViewModel
 import com.dratarex.t2.activity.program.media.ui.LibraryView
 import com.dratarex.t2.databinding.FragmentMainMedia2age25Binding
-import com.dratarex.t2.network.view.IContents
 import com.dratarex.t2.network.view.SearchItemView2
 
 import timber.log.Timber
@@ -131,6 +130,6 @@ class MediaFragment2age25 : BaseMainFragment() {
         ESharedPreferences.lastCategory = "메인"
         ESharedPreferences.lastCourse = "미디어BOX"
         ESharedPreferences.lastView = ""
-        (requireActivity() as BaseActivity).downloadOrPlayContents(contents as IContents)
+        (requireActivity() as BaseActivity).downloadOrPlayContents(contents)
     }
 }
