@@ -98,13 +98,13 @@ class NuriFragment : BaseMainFragment() {
         planVm.loadRecommend().observe(viewLifecycleOwner) {
             for (i in it.indices) {
                 when (i) {
-                    0 -> setRecommendItem(binding.recommend1, it[i] as SearchItemView2)
+                    0 -> setRecommendItem(binding.recommend1, it[i])
                     else -> {
                         // Slot two takes the first item whose activityId differs from the one just
                         // before it, so a run of repeats of item 0 is skipped; the loop stops once
                         // slot two is filled. A one-item list leaves slot two unchanged.
                         if (it[i - 1].activityId != it[i].activityId) {
-                            setRecommendItem(binding.recommend2, it[i] as SearchItemView2)
+                            setRecommendItem(binding.recommend2, it[i])
                             break
                         }
                     }
