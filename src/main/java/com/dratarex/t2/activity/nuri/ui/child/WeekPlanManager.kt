@@ -1,6 +1,5 @@
 package com.dratarex.t2.activity.nuri.ui.child
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.GridLayout
@@ -11,7 +10,6 @@ import com.dratarex.enputil.util.date
 import com.dratarex.enputil.util.month
 import com.dratarex.enputil.util.toast
 import com.dratarex.enputil.util.year
-import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.nuri.model.EduPlanCategory
 import com.dratarex.t2.activity.nuri.model.EduPlanItem
 import com.dratarex.t2.activity.thumbnail.PlanThumbnailViewActivity
@@ -46,7 +44,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         binding.weekSelect.setOnClickListener {
             // currentWeek is set in setPlanInfo before the observer that leads here, so the !!
             // holds.
-            WeekSelectDialog(activity as BaseActivity, activity as IWeekSelect, currentWeek!!, true, planVm).show()
+            WeekSelectDialog(activity, activity, currentWeek!!, true, planVm).show()
         }
 
         Timber.e("plan.week : " + plan.weekNo)
@@ -129,7 +127,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                 makeTitleTypeView(
                     32,
                     "일"
-                ) as View
+                )
             )
             // Each column moves a copy of planDate on by one day. A start on the 30th of a 31-day
             // month gives the labels 30, 31, 1, 2, 3, and planDate itself stays where it began.
@@ -143,7 +141,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                         32,
                         "${day.get(Calendar.DATE)}${StringUtil.indexToDayOfTheWeek(i)}",
                         0
-                    ) as View
+                    )
                 )
                 day.add(Calendar.DATE, +1)
             }
@@ -152,7 +150,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                 makeTitleTypeView(
                     57,
                     "소주제"
-                ) as View
+                )
             )
             // This starts at 1 because the "소주제" cell was just added as a type view. Columns 2 to
             // 6 line up with the date columns above.
@@ -165,7 +163,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                         57,
                         item.activityTitle,
                         1
-                    ) as View
+                    )
                 )
             }
         }
@@ -258,30 +256,30 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
             if (category.getMainCategorySpan() > 1) {
                 val cattv = getCategoryTextView(
                     EduPlanCategory(category.id, ""),
-                    getLayoutParams(0, 1, adjustSize(activity as Context, 58), keepRow, category.getRowSpan()),
+                    getLayoutParams(0, 1, adjustSize(activity, 58), keepRow, category.getRowSpan()),
                     false,
                     true
-                ) as View
+                )
                 cattv.setBackgroundColor(category.getMainBackgroundColor())
                 target.addView(cattv)
 
                 val subtv = getCategoryTextView(
                     category,
-                    getLayoutParams(1, 1, adjustSize(activity as Context, 123), keepRow, category.getRowSpan()),
+                    getLayoutParams(1, 1, adjustSize(activity, 123), keepRow, category.getRowSpan()),
                     true,
                     false
-                ) as View
+                )
                 subtv.setBackgroundColor(category.getSubBackgroundColor())
                 target.addView(subtv)
             }else{
                 val cattv = getCategoryTextView(
                     category,
-                    getLayoutParams(0, category.getMainCategorySpan(), adjustSize(activity as Context, 58), keepRow, category.getRowSpan()),
+                    getLayoutParams(0, category.getMainCategorySpan(), adjustSize(activity, 58), keepRow, category.getRowSpan()),
                     true,
                     true,
                     true,
                     0f
-                ) as View
+                )
                 cattv.setBackgroundColor(category.getMainBackgroundColor())
                 target.addView(cattv)
             }
@@ -293,10 +291,10 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                 for (int in category.list) {
                     val subcattv = getCategoryTextView(
                         int,
-                        getLayoutParams(1, int.categorySpan, adjustSize(activity as Context, 123), keepRow, int.getRowSpan()),
+                        getLayoutParams(1, int.categorySpan, adjustSize(activity, 123), keepRow, int.getRowSpan()),
                         false,
                         false
-                    ) as View
+                    )
                     subcattv.setBackgroundColor(int.getSubBackgroundColor())
                     target.addView(subcattv)
 
@@ -317,7 +315,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
     ): Int {
         var keepGridIndex = 0
         for (item in itemList) {
-            val planView: EduPlanItemView = EduPlanWeekItemView(activity as Context, 16f)
+            val planView: EduPlanItemView = EduPlanWeekItemView(activity, 16f)
             planView.setTitleColor(isTitle)
             planView.setData(item, isBold)
             planView.setLastView(true)
@@ -327,12 +325,12 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
             planView.layoutParams = getLayoutParams(
                 item.start(),
                 item.column(),
-                adjustSize(activity as Context, if (start == 0) 123 else 1005),
+                adjustSize(activity, if (start == 0) 123 else 1005),
             )
 
             // Items with an id of zero or below get a fixed height of 63 and ignore taps.
             if (item.activityItemId <= 0) {
-                planView.layoutParams.height = adjustSize(activity as Context, 63)
+                planView.layoutParams.height = adjustSize(activity, 63)
             }
 
             planView.setOnClickListener {
@@ -343,10 +341,10 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
                     return@setOnClickListener
                 }
 
-                ActivityOpenHelper.openActivity(activity as BaseActivity, "주간계획안", item.activityItemId)
+                ActivityOpenHelper.openActivity(activity, "주간계획안", item.activityItemId)
             }
 
-            gridLayout.addView(planView as View)
+            gridLayout.addView(planView)
             keepGridIndex += item.column()
         }
 
