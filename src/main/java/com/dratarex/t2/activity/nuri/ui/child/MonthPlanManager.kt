@@ -9,7 +9,6 @@ import com.dratarex.enputil.util.StringUtil
 import com.dratarex.enputil.util.adjustSize
 import com.dratarex.enputil.util.toast
 import com.dratarex.t2.R
-import com.dratarex.t2.activity.base.BaseActivity
 import com.dratarex.t2.activity.nuri.model.EduPlanCategory
 import com.dratarex.t2.activity.nuri.model.EduPlanItem
 import com.dratarex.t2.activity.thumbnail.PlanThumbnailViewActivity
@@ -106,8 +105,8 @@ class MonthPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         // The listeners are set again on every update and read currentMonth only when clicked.
         binding.weekSelect.setOnClickListener {
             WeekSelectDialog(
-                (activity as BaseActivity),
-                activity as IWeekSelect,
+                activity,
+                activity,
                 currentMonth!!,
                 false,
                 planVm
