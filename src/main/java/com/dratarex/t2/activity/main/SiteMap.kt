@@ -1,6 +1,5 @@
 package com.dratarex.t2.activity.main
 
-import android.app.Activity
 import android.view.View
 
 import com.dratarex.t2.R
@@ -230,7 +229,7 @@ class SiteMap(val activity: BaseMainActivity) : View.OnClickListener {
      * well as navigating.
      */
     fun openActivity(categoryKey: String){
-        ActivityOpenHelper.open(activity as Activity, categoryKey)
+        ActivityOpenHelper.open(activity, categoryKey)
         activity.closeSiteMap()
     }
 }
