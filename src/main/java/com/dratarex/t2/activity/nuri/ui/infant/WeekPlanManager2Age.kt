@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dratarex.enputil.util.CalendarUtil
-import com.dratarex.t2.activity.nuri.ui.child.IWeekSelect
 import com.dratarex.t2.activity.thumbnail.PlanThumbnailViewActivity
 import com.dratarex.t2.util.ActivityOpenHelper
 
@@ -22,7 +21,7 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
     private fun initView() {
         binding.weekSelect.setOnClickListener {
             // Passes currentWeek so the dialog can start from the week on screen.
-            var dlg = WeekSelectDialog2age(activity, planVm!!, activity as IWeekSelect, currentWeek)
+            var dlg = WeekSelectDialog2age(activity, planVm!!, activity, currentWeek)
             dlg.show()
         }
         binding.thumbnailView.setOnClickListener {
