@@ -162,8 +162,6 @@ abstract class BaseMainActivity : BaseActivity() {
 
     private fun disableAutoRevokePermissions() {
         try {
-            val packageManager = packageManager
-
             // 패키지가 자동 정리 대상인지 확인
             if (!packageManager.isAutoRevokeWhitelisted) {
                 Timber.e("앱이 자동 정리 대상입니다. 사용자에게 설정 변경을 안내해야 합니다.")
@@ -199,7 +197,6 @@ abstract class BaseMainActivity : BaseActivity() {
 
 
     private fun existDownloadableItem(callback: (Boolean) -> Unit) {
-        val downloadVm = downloadVm
         downloadVm?.existDownloadableItem {
             callback(it)
         }
