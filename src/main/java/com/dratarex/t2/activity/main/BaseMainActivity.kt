@@ -334,13 +334,13 @@ abstract class BaseMainActivity : BaseActivity() {
                     for(ev in popupResponse.popupList) {
                         // 오늘날짜와 비교해서 날짜가 지난 경우만 팝업 오픈
                         val today = CalendarUtil.calendarToDate(Calendar.getInstance())
-                        var naverPopDate = ESharedPreferences.getMainPopupNoShowDate(ev.eventId)
-                        if(naverPopDate == null) naverPopDate = ""
-                        Timber.e("MainNoticePopup : " + today + "," + naverPopDate)
+                        var noShowDate = ESharedPreferences.getMainPopupNoShowDate(ev.eventId)
+                        if(noShowDate == null) noShowDate = ""
+                        Timber.e("MainNoticePopup : " + today + "," + noShowDate)
                         // The stored "don't show" date and today are compared as strings. Both
                         // must use the same format, one whose text order matches date order. With
                         // no stored date, a valid event always opens.
-                        if (ev.isValidateEvent && (naverPopDate == "" || (naverPopDate < today))) {
+                        if (ev.isValidateEvent && (noShowDate == "" || (noShowDate < today))) {
                             MainNoticePopup(this@BaseMainActivity, ev).show()
                         }
 
