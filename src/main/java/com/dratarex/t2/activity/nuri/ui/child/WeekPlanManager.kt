@@ -63,8 +63,7 @@ class WeekPlanManager(activity: PlanActivity) : BasePlanManager(activity) {
         binding.allDownload.setOnClickListener {
             activity.sendLog(activity.getEduCategory(), plan.getLogYearMonth(), "다운로드")
 
-            val downloadVm = activity.downloadVm
-            downloadVm?.downloadAllWeekPlan(listOf(weekId)) { res ->
+            activity.downloadVm?.downloadAllWeekPlan(listOf(weekId)) { res ->
                 activity.doDownload(res)
             }
         }
