@@ -760,11 +760,11 @@ class TeacherFragment : BaseMainFragment() {
 
         // The first class that now() accepts wins at once; otherwise the last one that under()
         // accepts is kept, and null comes back if neither matches.
-        for (temp in list) {
-            if (temp.now(time)) {
-                return temp
-            } else if (temp.under(time)) {
-                current = temp
+        for (todayClass in list) {
+            if (todayClass.now(time)) {
+                return todayClass
+            } else if (todayClass.under(time)) {
+                current = todayClass
             }
         }
 
