@@ -8,8 +8,22 @@ import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
 import com.dratarex.t2.network.model.LoginRequest
 import com.dratarex.t2.network.model.LogoutRequest
+import com.dratarex.t2.network.response.ActivityResponseId
 import com.dratarex.t2.network.response.BaseResponse
+import com.dratarex.t2.network.response.ContentsResponseId
+import com.dratarex.t2.network.response.LifePlanCategoryResponseId
+import com.dratarex.t2.network.response.LifePlanResponseId
 import com.dratarex.t2.network.response.LoginResponse
+import com.dratarex.t2.network.response.PlanCategoryResponse2AgeId
+import com.dratarex.t2.network.response.PlanCategoryResponseId
+import com.dratarex.t2.network.response.PlanResponse2AgeId
+import com.dratarex.t2.network.response.PlanResponseId
+import com.dratarex.t2.network.response.PortfolioResponseId
+import com.dratarex.t2.network.response.ProjectResponseId
+import com.dratarex.t2.network.response.SpecialResponseId
+import com.dratarex.t2.network.response.TebiDream26ResponseId
+import com.dratarex.t2.network.response.TebiDreamResponseId
+import com.dratarex.t2.network.response.TouchNPlayResponseId
 import com.dratarex.t2.network.service.LoginService
 import timber.log.Timber
 
@@ -19,36 +33,36 @@ class LoginRepository(app: Application): BaseRepository(app as App) {
     }
     fun setMaxDate(callback: () -> Unit) {
         TebiboxDatabase.databaseWriteExecutor.execute {
-            ESharedPreferences.setMaxTime(1, db().activityDao.getMaxUpdateTime()?: "")
-            ESharedPreferences.setMaxTime(3, db().specialDao.getMaxUpdateTime()?: "")
-            ESharedPreferences.setMaxTime(4, db().projectDao.getMaxUpdateTime()?: "")
-            ESharedPreferences.setMaxTime(7, db().activityDao.getMaxContentsUpdateTime()?:"")
-            ESharedPreferences.setMaxTime(9, db().getLifePlanDao().getMaxCategoryUpdateTime()?:"")
-            ESharedPreferences.setMaxTime(12, db().tebiDreamDao.getMaxUpdateTime()?:"")
-            ESharedPreferences.setMaxTime(16, db().tebiDreamDao.getMaxUpdateTime2()?:"")
-            ESharedPreferences.setMaxTime(13, db().specialDao.getMaxPortfolioUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(ActivityResponseId, db().activityDao.getMaxUpdateTime()?: "")
+            ESharedPreferences.setMaxTime(SpecialResponseId, db().specialDao.getMaxUpdateTime()?: "")
+            ESharedPreferences.setMaxTime(ProjectResponseId, db().projectDao.getMaxUpdateTime()?: "")
+            ESharedPreferences.setMaxTime(ContentsResponseId, db().activityDao.getMaxContentsUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(LifePlanCategoryResponseId, db().getLifePlanDao().getMaxCategoryUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(TebiDreamResponseId, db().tebiDreamDao.getMaxUpdateTime()?:"")
+            ESharedPreferences.setMaxTime(TebiDream26ResponseId, db().tebiDreamDao.getMaxUpdateTime2()?:"")
+            ESharedPreferences.setMaxTime(PortfolioResponseId, db().specialDao.getMaxPortfolioUpdateTime()?:"")
 
             if(AppAgent.AGE2_MODE) {
-                ESharedPreferences.setMaxTime(15, db().getPlanDao().getMaxUpdateTime2Age() ?: "")
-                ESharedPreferences.setMaxTime(16, db().getPlanDao().getMaxUpdateTimePlanCategory2Age() ?: "")
+                ESharedPreferences.setMaxTime(PlanResponse2AgeId, db().getPlanDao().getMaxUpdateTime2Age() ?: "")
+                ESharedPreferences.setMaxTime(PlanCategoryResponse2AgeId, db().getPlanDao().getMaxUpdateTimePlanCategory2Age() ?: "")
             }
             else {
-                ESharedPreferences.setMaxTime(2, db().getPlanDao().getMaxUpdateTime() ?: "")
-                ESharedPreferences.setMaxTime(6, db().getPlanDao().getMaxUpdateTimePlanCategory() ?: "")
+                ESharedPreferences.setMaxTime(PlanResponseId, db().getPlanDao().getMaxUpdateTime() ?: "")
+                ESharedPreferences.setMaxTime(PlanCategoryResponseId, db().getPlanDao().getMaxUpdateTimePlanCategory() ?: "")
             }
 
-            Timber.e("ActivityResponseId : " + ESharedPreferences.getMaxTime(1).toString())
-            Timber.e("PlanResponseId : " + ESharedPreferences.getMaxTime(2).toString())
-            Timber.e("PlanResponse2AgeId : " + ESharedPreferences.getMaxTime(15).toString())
-            Timber.e("SpecialResponseId : " + ESharedPreferences.getMaxTime(3).toString())
-            Timber.e("ProjectResponseId : " + ESharedPreferences.getMaxTime(4).toString())
-            Timber.e("PlanCategoryResponseId : " + ESharedPreferences.getMaxTime(6).toString())
-            Timber.e("ContentsResponseId : " + ESharedPreferences.getMaxTime(7).toString())
-            Timber.e("LifePlanCategoryResponseId : " + ESharedPreferences.getMaxTime(9).toString())
-            Timber.e("LifePlanResponseId : " + ESharedPreferences.getMaxTime(10).toString())
-            Timber.e("TouchNPlayResponseId : " + ESharedPreferences.getMaxTime(11).toString())
-            Timber.e("TebiDreamResponseId : " + ESharedPreferences.getMaxTime(12).toString())
-            Timber.e("PortfolioResponseId : " + ESharedPreferences.getMaxTime(13).toString())
+            Timber.e("ActivityResponseId : " + ESharedPreferences.getMaxTime(ActivityResponseId).toString())
+            Timber.e("PlanResponseId : " + ESharedPreferences.getMaxTime(PlanResponseId).toString())
+            Timber.e("PlanResponse2AgeId : " + ESharedPreferences.getMaxTime(PlanResponse2AgeId).toString())
+            Timber.e("SpecialResponseId : " + ESharedPreferences.getMaxTime(SpecialResponseId).toString())
+            Timber.e("ProjectResponseId : " + ESharedPreferences.getMaxTime(ProjectResponseId).toString())
+            Timber.e("PlanCategoryResponseId : " + ESharedPreferences.getMaxTime(PlanCategoryResponseId).toString())
+            Timber.e("ContentsResponseId : " + ESharedPreferences.getMaxTime(ContentsResponseId).toString())
+            Timber.e("LifePlanCategoryResponseId : " + ESharedPreferences.getMaxTime(LifePlanCategoryResponseId).toString())
+            Timber.e("LifePlanResponseId : " + ESharedPreferences.getMaxTime(LifePlanResponseId).toString())
+            Timber.e("TouchNPlayResponseId : " + ESharedPreferences.getMaxTime(TouchNPlayResponseId).toString())
+            Timber.e("TebiDreamResponseId : " + ESharedPreferences.getMaxTime(TebiDreamResponseId).toString())
+            Timber.e("PortfolioResponseId : " + ESharedPreferences.getMaxTime(PortfolioResponseId).toString())
 
             callback()
         }

@@ -9,6 +9,7 @@ import com.dratarex.t2.activity.base.BaseViewModel
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.network.model.LoginRequest
 import com.dratarex.t2.network.model.LogoutRequest
+import com.dratarex.t2.network.response.ActivityResponseId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -50,7 +51,7 @@ class LoginViewModel(app: Application) : BaseViewModel(app as App) {
         }
 
     fun setMaxDate(callback: () -> Unit) {
-        if(ESharedPreferences.getMaxTime(1)=="") getRepository().setMaxDate(callback)
+        if(ESharedPreferences.getMaxTime(ActivityResponseId)=="") getRepository().setMaxDate(callback)
         else callback()
     }
 
