@@ -11,6 +11,7 @@ import com.dratarex.t2.databinding.ActivityLoading26Binding
 import com.dratarex.t2.network.isConnected
 import com.dratarex.t2.network.model.UpdateApp
 import com.dratarex.t2.network.request.ActivityRequest
+import com.dratarex.t2.network.response.ActivityResponseId
 import kotlinx.coroutines.Job
 import timber.log.Timber
 
@@ -48,7 +49,7 @@ open class LoadingActivity26 : BaseActivity() {
 
     // The first load takes the whole activity list as one archive
     fun loadActivities(callback: (Boolean) -> Unit): Job = loadingVm!!.let {
-        if (ESharedPreferences.getMaxTime(1).isEmpty()) it.loadActivityZip(ActivityRequest(), callback)
+        if (ESharedPreferences.getMaxTime(ActivityResponseId).isEmpty()) it.loadActivityZip(ActivityRequest(), callback)
         else it.loadActivity(callback)
     }
 

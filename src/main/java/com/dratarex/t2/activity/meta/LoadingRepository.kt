@@ -20,26 +20,42 @@ import com.dratarex.t2.network.request.ProjectRequest
 import com.dratarex.t2.network.request.SpecialRequest
 import com.dratarex.t2.network.request.TouchNPlanRequest
 import com.dratarex.t2.network.response.ActivityResponse
+import com.dratarex.t2.network.response.ActivityResponseId
 import com.dratarex.t2.network.response.AppUpdateResponse
 import com.dratarex.t2.network.response.BaseResponse
 import com.dratarex.t2.network.response.ContentsResponse
+import com.dratarex.t2.network.response.ContentsResponseId
 import com.dratarex.t2.network.response.LifePlanCategoryResponse
+import com.dratarex.t2.network.response.LifePlanCategoryResponseId
 import com.dratarex.t2.network.response.LifePlanResponse
+import com.dratarex.t2.network.response.LifePlanResponseId
 import com.dratarex.t2.network.response.LoginResponse
 import com.dratarex.t2.network.response.MyClassFolderResponse
 import com.dratarex.t2.network.response.MyClassResponse
 import com.dratarex.t2.network.response.NorionResponse
 import com.dratarex.t2.network.response.NoticeResponse
+import com.dratarex.t2.network.response.NuriPlayResponseId
 import com.dratarex.t2.network.response.NuriplayResponse
 import com.dratarex.t2.network.response.PlanCategoryResponse
 import com.dratarex.t2.network.response.PlanCategoryResponse2Age
+import com.dratarex.t2.network.response.PlanCategoryResponse2AgeId
+import com.dratarex.t2.network.response.PlanCategoryResponseId
+import com.dratarex.t2.network.response.PlanResponse2AgeId
+import com.dratarex.t2.network.response.PlanResponseId
 import com.dratarex.t2.network.response.PortfolioResponse
+import com.dratarex.t2.network.response.PortfolioResponseId
 import com.dratarex.t2.network.response.ProjectResponse
+import com.dratarex.t2.network.response.ProjectResponseId
 import com.dratarex.t2.network.response.SpecialResponse
+import com.dratarex.t2.network.response.SpecialResponseId
 import com.dratarex.t2.network.response.StoryResponse
+import com.dratarex.t2.network.response.StoryResponseId
+import com.dratarex.t2.network.response.TebiDream26ResponseId
 import com.dratarex.t2.network.response.TebiDream2Response
 import com.dratarex.t2.network.response.TebiDreamResponse
+import com.dratarex.t2.network.response.TebiDreamResponseId
 import com.dratarex.t2.network.response.TouchNPlayResponse
+import com.dratarex.t2.network.response.TouchNPlayResponseId
 import com.dratarex.t2.network.response.WeekPlanResponse
 import com.dratarex.t2.network.response.WeekPlanResponse2Age
 import com.dratarex.t2.network.service.LoginService
@@ -89,27 +105,27 @@ class LoadingRepository(app: Application) : BaseRepository(app as App) {
     suspend fun loadActivity(): ActivityResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadActivity(ESharedPreferences.jwtToken, ActivityRequest(ESharedPreferences.getMaxTime(1)))
+            .loadActivity(ESharedPreferences.jwtToken, ActivityRequest(ESharedPreferences.getMaxTime(ActivityResponseId)))
 
     suspend fun loadEduPlan(): WeekPlanResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadPlan(ESharedPreferences.jwtToken, PlanRequest(ESharedPreferences.getMaxTime(2)))
+            .loadPlan(ESharedPreferences.jwtToken, PlanRequest(ESharedPreferences.getMaxTime(PlanResponseId)))
 
     suspend fun loadEduPlan2Age(): WeekPlanResponse2Age =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadPlan2Age(ESharedPreferences.jwtToken, PlanRequest2Age(ESharedPreferences.getMaxTime(15)))
+            .loadPlan2Age(ESharedPreferences.jwtToken, PlanRequest2Age(ESharedPreferences.getMaxTime(PlanResponse2AgeId)))
 
     suspend fun loadSpecialEdu(): SpecialResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadSpecial(ESharedPreferences.jwtToken, SpecialRequest(ESharedPreferences.getMaxTime(3)))
+            .loadSpecial(ESharedPreferences.jwtToken, SpecialRequest(ESharedPreferences.getMaxTime(SpecialResponseId)))
 
     suspend fun loadProject(): ProjectResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadProject(ESharedPreferences.jwtToken, ProjectRequest(ESharedPreferences.getMaxTime(4)))
+            .loadProject(ESharedPreferences.jwtToken, ProjectRequest(ESharedPreferences.getMaxTime(ProjectResponseId)))
 
     suspend fun loadMyClassCategory(): MyClassFolderResponse =
         getRetrofit()
@@ -125,18 +141,18 @@ class LoadingRepository(app: Application) : BaseRepository(app as App) {
         getRetrofit()
             .create(MetaService::class.java)
             .loadPlanCategory(ESharedPreferences.jwtToken,
-                PlanCategoryRequest(ESharedPreferences.getMaxTime(6)))
+                PlanCategoryRequest(ESharedPreferences.getMaxTime(PlanCategoryResponseId)))
 
     suspend fun loadEduPlanCategory2Age(): PlanCategoryResponse2Age =
         getRetrofit()
             .create(MetaService::class.java)
             .loadPlanCategory2Age(ESharedPreferences.jwtToken,
-                PlanCategoryRequest2Age(ESharedPreferences.getMaxTime(16)))
+                PlanCategoryRequest2Age(ESharedPreferences.getMaxTime(PlanCategoryResponse2AgeId)))
 
     suspend fun loadContents(): ContentsResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadContents(ESharedPreferences.jwtToken, ContentsRequest(ESharedPreferences.getMaxTime(7)))
+            .loadContents(ESharedPreferences.jwtToken, ContentsRequest(ESharedPreferences.getMaxTime(ContentsResponseId)))
 
     /**
      * Unlike most loaders, this sends the getMaxTime value directly rather than wrapping it in a
@@ -145,22 +161,22 @@ class LoadingRepository(app: Application) : BaseRepository(app as App) {
     suspend fun loadStory(): StoryResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadStory(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(8))
+            .loadStory(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(StoryResponseId))
 
     suspend fun loadLifePlanCategory(): LifePlanCategoryResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadLifeCategory(ESharedPreferences.jwtToken, LifeCategoryRequest(ESharedPreferences.getMaxTime(9)))
+            .loadLifeCategory(ESharedPreferences.jwtToken, LifeCategoryRequest(ESharedPreferences.getMaxTime(LifePlanCategoryResponseId)))
 
     suspend fun loadLifePlan(): LifePlanResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadLifePlanContents(ESharedPreferences.jwtToken, LifePlanRequest(ESharedPreferences.getMaxTime(10)))
+            .loadLifePlanContents(ESharedPreferences.jwtToken, LifePlanRequest(ESharedPreferences.getMaxTime(LifePlanResponseId)))
 
     suspend fun loadTouchNPlay(): TouchNPlayResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadTouchNPlay(ESharedPreferences.jwtToken, TouchNPlanRequest(ESharedPreferences.getMaxTime(11)))
+            .loadTouchNPlay(ESharedPreferences.jwtToken, TouchNPlanRequest(ESharedPreferences.getMaxTime(TouchNPlayResponseId)))
 
     /**
      * Also sends the stored age, so the result depends on ESharedPreferences.age at the moment of
@@ -169,17 +185,17 @@ class LoadingRepository(app: Application) : BaseRepository(app as App) {
     suspend fun loadPortfolio(): PortfolioResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadPortfolio(ESharedPreferences.jwtToken, ESharedPreferences.age, ESharedPreferences.getMaxTime(13))
+            .loadPortfolio(ESharedPreferences.jwtToken, ESharedPreferences.age, ESharedPreferences.getMaxTime(PortfolioResponseId))
 
     suspend fun loadNuriplay(): NuriplayResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadNuriplay(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(14))
+            .loadNuriplay(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(NuriPlayResponseId))
 
     suspend fun loadTebiDream(): TebiDreamResponse =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadTebiDream(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(12))
+            .loadTebiDream(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(TebiDreamResponseId))
 
     suspend fun loadNorion(): NorionResponse =
         getRetrofit()
@@ -189,7 +205,7 @@ class LoadingRepository(app: Application) : BaseRepository(app as App) {
     suspend fun loadTebiDream26(): TebiDream2Response =
         getRetrofit()
             .create(MetaService::class.java)
-            .loadTebiDream26(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(16))
+            .loadTebiDream26(ESharedPreferences.jwtToken, ESharedPreferences.getMaxTime(TebiDream26ResponseId))
 
     /**
      * Returns the raw Retrofit Response instead of a parsed model, so the caller must check the
