@@ -10,6 +10,12 @@ import com.dratarex.enputil.util.StringUtil
 import com.dratarex.enputil.util.toDate_yyyyMMddHHmmss
 import com.dratarex.t2.App
 import com.dratarex.t2.activity.base.BaseRepository
+import com.dratarex.t2.activity.more.TYPE_CATEGORY
+import com.dratarex.t2.activity.more.TYPE_CATEGORY_MEDIA
+import com.dratarex.t2.activity.more.TYPE_CATEGORY_PLAY
+import com.dratarex.t2.activity.more.TYPE_COURSE_ID
+import com.dratarex.t2.activity.more.TYPE_NURI
+import com.dratarex.t2.activity.more.TYPE_TALES
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.db.TebiboxDatabase
@@ -439,15 +445,13 @@ class DownloadRepository(app: Application) : BaseRepository(app as App) {
         callback: (Boolean) -> Unit
     ) {
         insert({
-            // Type codes: 1 is a category, 2 is the age plan, 3 is the library, 4 is course ids, 5
-            // is nuriplay and 6 is age-2 media. Any other code gives an empty list, so the
-            // callback gets false. A null category becomes "" and null courseIds becomes an empty
-            // list.
+            // Any other type code gives an empty list, so the callback gets false. A null category
+            // becomes "" and null courseIds becomes an empty list.
             when (type) {
-                1 -> {
+                TYPE_CATEGORY -> {
                     getDownloadAllForCategory(category ?: "")
                 }
-                2 -> {
+                TYPE_NURI -> {
                     // In AGE2_MODE, the age-2 plan and its course ids are used instead.
                     if (AppAgent.AGE2_MODE) {
                         getDownloadAllNuri2AgePlan()
@@ -455,16 +459,16 @@ class DownloadRepository(app: Application) : BaseRepository(app as App) {
                         getDownloadAllNuriPlan()
                     }
                 }
-                3 -> {
+                TYPE_TALES -> {
                     getDownloadAllTebiLibrary()
                 }
-                4 -> {
+                TYPE_COURSE_ID -> {
                     getDownloadAllForCourseId(courseIds ?: listOf())
                 }
-                5 -> {
+                TYPE_CATEGORY_PLAY -> {
                     getDownloadAllNuriplay(category ?: "")
                 }
-                6 -> {
+                TYPE_CATEGORY_MEDIA -> {
                     getDownloadAllMedia2Age()
                 }
                 else -> {
