@@ -20,7 +20,7 @@ class ActivityViewModel(app: Application) : BaseViewModel(app as App) {
      * repository instance.
      */
     override fun getRepository(): ActivityRepository {
-        return ActivityRepository(app as Application)
+        return ActivityRepository(app)
     }
 
     fun getActivityContents(activityId: Int): LiveData<List<FavoriteItemView>> {

@@ -34,7 +34,7 @@ class QRDecoderActivity : BaseActivity(), QRCodeReaderView.OnQRCodeReadListener 
         // BaseActivity's setup runs.
         super.onCreate(savedInstanceState)
 
-        qrVm = getViewModel(QRViewModel::class) as QRViewModel
+        qrVm = getViewModel(QRViewModel::class)
         binding.back.setOnClickListener { finish() }
         initQRCodeReaderView()
         setOpenEnd()
