@@ -41,14 +41,14 @@ class ProjectActivityTest {
     fun closeDatabase() = ProgramData.close()
 
     // The project as its loader stores it: five areas, one activity each, and its classes, two at
-    // levels 1 and 2, three at level 3.
-    private fun openProject(): ProjectActivity {
+    // levels 1 and 2, three at level 3. With fewer area types the last activities share the last type.
+    private fun openProject(areaTypes: Int = 5): ProjectActivity {
         bindAudioService()
         val app = RuntimeEnvironment.getApplication() as App
         TebiboxDatabase.databaseWriteExecutor.submit {
             val db = TebiboxDatabase.getDatabase(app)
             db.projectDao.insertAllProjectInfo(listOf(ProjectInfo(id = 7, title = "봄 나들이", subject = "봄")))
-            db.projectDao.insertAllProjectArea((1..5).map { n -> ProjectArea().apply { id = n; projectId = 7; typeId = n; activityId = 700 + n } })
+            db.projectDao.insertAllProjectArea((1..5).map { n -> ProjectArea().apply { id = n; projectId = 7; typeId = minOf(n, areaTypes); activityId = 700 + n } })
             db.activityDao.insertAllActivity((1..5).map { ActivityInfo(id = 700 + it, title = "▶활동 $it") }.toMutableList())
             db.projectDao.insertAllProjectClass(listOf(1, 1, 2, 2, 3, 3, 3).mapIndexed { i, level ->
                 ProjectClass().apply { id = 70 + i; this.level = level; title = "단계 $level-$i"; order = i; projectId = 7 }
@@ -77,6 +77,16 @@ class ProjectActivityTest {
         assertEquals(5, subMenu.adapter!!.itemCount)
         subMenu.row(4).findViewById<View>(R.id.menu).performClick()
         waitFor("the questions") { shown() is QnaFragment }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun areaViewShowsAProjectOfThreeAreaTypes() {
+        val activity = openProject(areaTypes = 3)
+        waitFor("the area view") { activity.supportFragmentManager.findFragmentById(R.id.fragment) is AreaFragment }
+        val third = activity.findViewById<RecyclerView>(R.id.fragment_project_area3)
+        waitFor("the third area's activities") { third.adapter?.itemCount == 3 }
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.fragment_project_area5).adapter!!.itemCount)
     }
 
     @Test

@@ -37,14 +37,14 @@ class AreaFragment : ProjectSubFragment() {
                     }
                 }
 
-                // The n-th list gets the n-th typeId seen. Fewer than five distinct typeIds throws
-                // IndexOutOfBoundsException, and any types after the fifth are not shown. The last
+                // The n-th list gets the n-th typeId seen. With fewer than five distinct typeIds the
+                // remaining lists stay empty, and any types after the fifth are not shown. The last
                 // argument is a packed color int, not a resource id.
-                initRecyclerView(R.id.fragment_project_area1, map[typeIdList[0]], -9447848)
-                initRecyclerView(R.id.fragment_project_area2, map[typeIdList[1]], -676020)
-                initRecyclerView(R.id.fragment_project_area3, map[typeIdList[2]], -4025872)
-                initRecyclerView(R.id.fragment_project_area4, map[typeIdList[3]], -10113307)
-                initRecyclerView(R.id.fragment_project_area5, map[typeIdList[4]], -26702)
+                initRecyclerView(R.id.fragment_project_area1, map[typeIdList.getOrNull(0)], -9447848)
+                initRecyclerView(R.id.fragment_project_area2, map[typeIdList.getOrNull(1)], -676020)
+                initRecyclerView(R.id.fragment_project_area3, map[typeIdList.getOrNull(2)], -4025872)
+                initRecyclerView(R.id.fragment_project_area4, map[typeIdList.getOrNull(3)], -10113307)
+                initRecyclerView(R.id.fragment_project_area5, map[typeIdList.getOrNull(4)], -26702)
             }
         }
         return root
