@@ -270,18 +270,18 @@ class AudioPlayerActivity : BaseActivity(),
         list.sortWith { o1, o2 ->
             when (sortIdx) {
                 SORT_TITLE_ASCEND -> {
-                    o1.name?.compareTo(o2.name!!) ?: 0
+                    compareValues(o1.name, o2.name)
                 }
                 SORT_TITLE_DESCEND -> {
-                    o2.name?.compareTo(o1.name!!) ?: 0
+                    compareValues(o2.name, o1.name)
                 }
 
                 SORT_CATEGORY_ASCEND -> {
-                    if (o1.levelIndex == o2.levelIndex) o1.name?.compareTo(o2.name!!) ?: 0
+                    if (o1.levelIndex == o2.levelIndex) compareValues(o1.name, o2.name)
                     else if (o1.levelIndex >= o2.levelIndex) 1 else -1
                 }
                 else -> {
-                    if (o1.levelIndex == o2.levelIndex) o1.name?.compareTo(o2.name!!) ?: 0
+                    if (o1.levelIndex == o2.levelIndex) compareValues(o1.name, o2.name)
                     else if (o1.levelIndex <= o2.levelIndex) 1 else -1
                 }
             }

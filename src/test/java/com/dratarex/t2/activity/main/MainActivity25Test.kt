@@ -231,6 +231,24 @@ class MainActivity25Test {
     }
 
     @Test
+    fun mp3PlayerListsASongWithoutATitle() {
+        // Two songs of the player, the first with no title
+        val songs = (1..2).map { ProgramData.Activity(9400 + it, "동요 $it", 1, 1, it, "M") }
+        ProgramData.store("PLAYER", 870, listOf(1), songs)
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication()).activityDao.insertAll(songs.map { s ->
+                ContentsInfo().apply { id = s.id + 100000; contentType = "M"; contentTitle = s.title.takeIf { s.id != 9401 }; downloadUrl = "http://t/${s.id}.mp3" }
+            })
+        }.get()
+        val main = open()
+        main.findViewById<View>(R.id.main_mp3).performClick()
+        val player = Robolectric.buildActivity(AudioPlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+
+        val all = player.findViewById<RecyclerView>(R.id.mp3_all_list)
+        waitFor("the songs") { all.adapter?.itemCount == 2 }
+    }
+
+    @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mp3PlayerListsShowTwoWholeSongsAboveTheFooter() {
