@@ -6,11 +6,19 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 
-class DatePickerFragment(private val birthday: Calendar, private val listener: DatePickerDialog.OnDateSetListener) : DialogFragment() {
+class DatePickerFragment() : DialogFragment() {
+    private var listener: DatePickerDialog.OnDateSetListener? = null
 
+    // The date travels in the arguments, so a picker that the system recreates through the
+    // no-argument constructor opens on the same date. The listener is not kept across that.
+    constructor(birthday: Calendar, listener: DatePickerDialog.OnDateSetListener) : this() {
+        arguments = Bundle().apply { putLong("birthday", birthday.timeInMillis) }
+        this.listener = listener
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dateSetListener = listener
+        val birthday = Calendar.getInstance().apply { timeInMillis = requireArguments().getLong("birthday") }
         val year = birthday[Calendar.YEAR]
         // Calendar.MONTH is 0-based, as DatePickerDialog expects, so it is passed unchanged.
         val month = birthday[Calendar.MONTH]

@@ -1,9 +1,12 @@
 package com.dratarex.t2.activity.noriclass
 
+import android.app.DatePickerDialog
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dratarex.enputil.util.ESharedPreferences
 import com.dratarex.t2.R
@@ -15,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Class management ("반 관리") against the stand-in, whose 햇님반 starts with two children. */
@@ -27,11 +32,11 @@ class ClassManagement26ActivityTest {
     }
 
     /** Class management of class 1, once it lists the class: the add button, then one row a child. */
-    private fun openClass(): ClassManagement26Activity {
+    private fun openClass(controller: ActivityController<ClassManagement26Activity> = Robolectric.buildActivity(ClassManagement26Activity::class.java)): ClassManagement26Activity {
         bindAudioService()
         ESharedPreferences.kinderSeq = 1
         ESharedPreferences.classSeq = 1
-        val activity = Robolectric.buildActivity(ClassManagement26Activity::class.java).setup().get()
+        val activity = controller.setup().get()
         waitFor("the class") { activity.findViewById<RecyclerView>(R.id.children).adapter!!.itemCount == 3 }
         return activity
     }
@@ -65,5 +70,22 @@ class ClassManagement26ActivityTest {
         dialog.findViewById<View>(R.id.save).performClick()
         // the child the save sends
         assertEquals("F", (children.adapter as ChildAdapter26).list[0].childGender)
+    }
+
+    @Test
+    fun birthdayPickerComesBackOnItsDateWhenTheScreenIsRecreated() = SignedIn().use {
+        val controller = Robolectric.buildActivity(ClassManagement26Activity::class.java)
+        val row = openClass(controller).findViewById<RecyclerView>(R.id.children).row(1)
+        row.findViewById<View>(R.id.edit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.edit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.birthday).performClick()
+        fun picker() = ((controller.get().supportFragmentManager.findFragmentByTag("datePicker") as DialogFragment).dialog as DatePickerDialog)
+            .datePicker.let { listOf(it.year, it.month, it.dayOfMonth) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val date = picker()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(date, picker())
     }
 }
