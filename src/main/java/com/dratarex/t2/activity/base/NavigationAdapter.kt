@@ -19,7 +19,7 @@ class NavigationAdapter constructor(
                 // The position is read at click time so it matches the current binding. Tapping
                 // the entry for the current screen does nothing.
                 val item = list[absoluteAdapterPosition]
-                if (item.uiName != curClassName)
+                if (item.clazz.simpleName != curClassName)
                     clickItem.invoke(item)
             }
         }

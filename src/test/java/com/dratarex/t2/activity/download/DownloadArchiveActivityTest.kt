@@ -107,6 +107,15 @@ class DownloadArchiveActivityTest {
     }
 
     @Test
+    fun itsOwnFooterEntryKeepsTheArchiveOpen() {
+        val footer = activity.findViewById<RecyclerView>(R.id.activity_fnb)
+        footer.measure(0, 0)
+        footer.layout(0, 0, 1200, 100)
+        footer.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 다운로드함
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun deleteRemovesTheChosenContents() {
         activity.findViewById<View>(R.id.edit).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.complete)
