@@ -339,7 +339,7 @@ object Constants {
     const val NAVIGATION_SEARCH = 4
     const val NAVIGATION_CONTENTS_ARCHIVE = 6
     const val NAVIGATION_MP3 = 7
-    const val NAVIGATION_WEEKLY_PLAN = 6
+    const val NAVIGATION_WEEKLY_PLAN = 8
 
     /*검색*/
     const val PROJECT_SEARCH = 1
