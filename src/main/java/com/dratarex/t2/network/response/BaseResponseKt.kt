@@ -27,7 +27,7 @@ const val NuriPlayResponseId = 14
 const val PlanResponse2AgeId = 15
 const val NoticeResponseId = 15
 const val TebiDream26ResponseId = 16
-const val PlanCategoryResponse2AgeId = 16
+const val PlanCategoryResponse2AgeId = 18
 const val NorionResponseId = 17
 
 /**

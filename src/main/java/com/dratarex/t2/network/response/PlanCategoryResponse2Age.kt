@@ -13,7 +13,7 @@ data class PlanCategoryResponse2Age(
 
     override fun insertData(db: TebiboxDatabase) {
         Timber.e("PlanCategoryResponse insert step 1 : ${planCategoryList?.size}")
-        // Same flow as PlanCategoryResponse, but for PlanCategory2 under version key 16; a null
+        // Same flow as PlanCategoryResponse, but for PlanCategory2 under version key 18; a null
         // list writes nothing.
         if(planCategoryList != null) {
             db.getPlanDao().insertAllPlanCategory2Age(planCategoryList)

@@ -11,7 +11,11 @@ import com.dratarex.t2.activity.main.MainActivity25
 import com.dratarex.t2.activity.main.MainActivity2Age25
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.model.PlanCategory2
 import com.dratarex.t2.network.response.ActivityResponse
+import com.dratarex.t2.network.response.PlanCategoryResponse2Age
+import com.dratarex.t2.network.response.PlanCategoryResponse2AgeId
+import com.dratarex.t2.network.response.TebiDream26ResponseId
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -76,6 +80,18 @@ class LoadingActivityTest {
         TebiboxDatabase.databaseWriteExecutor.submit { nothingNew.insertData(db) }.get()
 
         assertEquals("2026-03-01 09:00:00", ESharedPreferences.getMaxTime(1))
+    }
+
+    @Test
+    fun theInfantPlanCategoriesKeepTheDreamListsTime() {
+        signedIn = SignedIn()
+        ESharedPreferences.setMaxTime(TebiDream26ResponseId, "2026-03-01 09:00:00")
+        val category = PlanCategory2().apply { id = 1; categoryName = "놀이"; updateTime = "2026-03-05 09:00:00" }
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        TebiboxDatabase.databaseWriteExecutor.submit { PlanCategoryResponse2Age("", 1, listOf(category)).insertData(db) }.get()
+
+        assertEquals("2026-03-01 09:00:00", ESharedPreferences.getMaxTime(TebiDream26ResponseId))
+        assertEquals("2026-03-05 09:00:00", ESharedPreferences.getMaxTime(PlanCategoryResponse2AgeId))
     }
 
     @Test
