@@ -11,10 +11,14 @@ import com.dratarex.t2.activity.main.MainActivity25
 import com.dratarex.t2.activity.main.MainActivity2Age25
 import com.dratarex.t2.config.AppAgent
 import com.dratarex.t2.db.TebiboxDatabase
+import com.dratarex.t2.network.model.NoticeInfo
 import com.dratarex.t2.network.model.PlanCategory2
 import com.dratarex.t2.network.response.ActivityResponse
+import com.dratarex.t2.network.response.NoticeResponse
+import com.dratarex.t2.network.response.NoticeResponseId
 import com.dratarex.t2.network.response.PlanCategoryResponse2Age
 import com.dratarex.t2.network.response.PlanCategoryResponse2AgeId
+import com.dratarex.t2.network.response.PlanResponse2AgeId
 import com.dratarex.t2.network.response.TebiDream26ResponseId
 import org.junit.After
 import org.junit.Before
@@ -92,6 +96,19 @@ class LoadingActivityTest {
 
         assertEquals("2026-03-01 09:00:00", ESharedPreferences.getMaxTime(TebiDream26ResponseId))
         assertEquals("2026-03-05 09:00:00", ESharedPreferences.getMaxTime(PlanCategoryResponse2AgeId))
+    }
+
+    @Test
+    fun noticesKeepTheInfantPlanTime() {
+        signedIn = SignedIn()
+        ESharedPreferences.setMaxTime(PlanResponse2AgeId, "2026-03-01 09:00:00")
+        val notice = NoticeInfo().apply { id = 1; noticeTitle = "안내"; noticeDate = "2026-03-05" }
+        val faq = NoticeInfo().apply { id = 2; noticeTitle = "질문"; noticeDate = "2026-03-02" }
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        TebiboxDatabase.databaseWriteExecutor.submit { NoticeResponse(listOf(notice), listOf(faq)).insertData(db) }.get()
+
+        assertEquals("2026-03-01 09:00:00", ESharedPreferences.getMaxTime(PlanResponse2AgeId))
+        assertEquals("2026-03-05", ESharedPreferences.getMaxTime(NoticeResponseId))
     }
 
     @Test
