@@ -15,12 +15,12 @@ data class NoticeResponse(
 ): BaseResponse() {
 
     override fun insertData(db: TebiboxDatabase) {
-        // maxOf throws NoSuchElementException on an empty list, so both lists must be non-empty;
-        // it runs before the inserts, so a failure writes nothing.
-        val noticeTime = appNoticeList.maxOf { it.noticeDate }
-        val faqTime = appFaqList.maxOf { it.noticeDate }
+        // Either list may be empty; the version takes the latest date of both, and with both
+        // empty none is written.
+        val noticeTime = appNoticeList.maxOfOrNull { it.noticeDate }
+        val faqTime = appFaqList.maxOfOrNull { it.noticeDate }
         db.getNoticeDao().insert(appNoticeList)
         db.getNoticeDao().insert(appFaqList)
-        insertVersion(db, NoticeResponseId, maxOf(noticeTime, faqTime))
+        listOfNotNull(noticeTime, faqTime).maxOrNull()?.let { insertVersion(db, NoticeResponseId, it) }
     }
 }

@@ -112,6 +112,16 @@ class LoadingActivityTest {
     }
 
     @Test
+    fun noticesWithoutFaqsAreStored() {
+        signedIn = SignedIn()
+        val notice = NoticeInfo().apply { id = 1; noticeTitle = "안내"; noticeDate = "2026-03-05" }
+        val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+        TebiboxDatabase.databaseWriteExecutor.submit { NoticeResponse(listOf(notice)).insertData(db) }.get()
+
+        assertEquals("2026-03-05", ESharedPreferences.getMaxTime(NoticeResponseId))
+    }
+
+    @Test
     fun forcedUpdateOffersNoWayOn() {
         // The server answers from a copy of its data folder, here one that forces this version up
         signedIn = SignedIn { data ->
