@@ -17,7 +17,7 @@ interface LogDao {
      * Returns one row per type even if several exist. Without an order, which row is returned is
      * unspecified.
      */
-    @Query("select * from log_info where file_type = :logType limit 1")
+    @Query("select * from LogInfo where logType = :logType limit 1")
     fun get(logType: String): LogInfo
 
     /**
