@@ -60,6 +60,6 @@ interface ProjectDao {
     @Query("select * from search_view where contents_id in (select contents_id from activity_map where activity_id in (select activity_id from project where _id = :projectId) and category in ('pdf', 'mp3', 'mp4'))")
     fun getDownloadContents(projectId: Int): LiveData<List<DownloadItem>>
 
-    @Query("select * from search_view where contents_id in (select name from activity where _id = :projectId)")
+    @Query("select a.*, c.contentType favorite, c.id id, c.sendServer sendServer from SearchItemView2 a, ProjectClass b left outer join FavoriteInfo c on c.contentType = 'APR' and a.contentsId = c.contentId where a.categoryCode = 'PRJ' and a.contentType = 'P' and a.categoryId = -1 and a.activityId = b.activityId and b.projectId = :projectId")
     fun getPapers(projectId: Int): LiveData<List<FavoriteItemView>>
 }
