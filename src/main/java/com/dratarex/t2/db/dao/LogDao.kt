@@ -18,7 +18,7 @@ interface LogDao {
      * unspecified.
      */
     @Query("select * from LogInfo where logType = :logType limit 1")
-    fun get(logType: String): LogInfo
+    fun get(logType: String): LogInfo?
 
     /**
      * Matches the row by the primary key of info.
