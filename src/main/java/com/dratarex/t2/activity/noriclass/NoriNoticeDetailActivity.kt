@@ -19,6 +19,7 @@ import com.dratarex.t2.network.model.NoticeInfo
 import com.dratarex.t2.network.response.NoticeResponse
 import okhttp3.Request
 import timber.log.Timber
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -100,10 +101,15 @@ class NoriNoticeDetailActivity : BaseActivity() {
                         .addHeader("Accept", "text/html")
                         .build()
 
-                    unsafeClient.newCall(req).execute().use { resp ->
-                        val body = resp.body?.string() ?: ""
-                        Timber.e("Notice HTML status=${resp.code}, len=${body.length}")
-                        body
+                    try {
+                        unsafeClient.newCall(req).execute().use { resp ->
+                            val body = resp.body?.string() ?: ""
+                            Timber.e("Notice HTML status=${resp.code}, len=${body.length}")
+                            body
+                        }
+                    } catch (e: IOException) {
+                        Timber.e(e, "Notice HTML request failed")
+                        ""
                     }
                 }
 

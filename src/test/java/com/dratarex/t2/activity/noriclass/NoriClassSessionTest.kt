@@ -1,5 +1,7 @@
 package com.dratarex.t2.activity.noriclass
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +14,9 @@ import com.dratarex.t2.activity.SignedIn.Companion.waitFor
 import com.dratarex.t2.config.Constants
 import com.dratarex.t2.network.ENetwork
 import com.dratarex.t2.network.model.NoriDeleteSubmissionClass
+import com.dratarex.t2.network.model.NoticeInfo
 import com.google.gson.JsonParser
+import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -24,6 +28,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +127,26 @@ class NoriClassSessionTest {
         val made = runBlocking { NoriclassRepository(app).loadNoriClassDetail(seq) }.content
         assertEquals("COP", made.noriClassType)
         assertEquals("CLOSE", made.classStatus)
+    }
+
+    @Test
+    fun aNoticeOpenedOfflineLeavesTheAppRunning() {
+        bindAudioService()
+        // no server listens here, so the notice's page is refused
+        System.setProperty(ENetwork.SERVER_PROPERTY, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        var crash: Throwable? = null
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val notice = NoticeInfo().apply { noticeTitle = "공지"; noticeHtmlUrl = "svc2/notice/1.html" }
+            Robolectric.buildActivity(NoriNoticeDetailActivity::class.java, Intent().putExtra("NOTICE", notice)).setup()
+            // the refused call's answer reaches the screen within this
+            repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertNull(crash)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+            System.clearProperty(ENetwork.SERVER_PROPERTY)
+        }
     }
 
     @Test
