@@ -1,6 +1,7 @@
 package com.dratarex.t2.activity.nuri
 
 import android.app.Activity
+import android.app.Dialog
 import android.graphics.Rect
 import android.os.Looper
 import android.view.MotionEvent
@@ -27,6 +28,7 @@ import com.dratarex.t2.network.model.WeekPlan
 import com.dratarex.t2.network.model.PlanCategory2
 import com.dratarex.t2.network.model.WeekPlan2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -40,11 +42,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.Collections
+import java.util.concurrent.CountDownLatch
 
 /**
  * The plan screens' week dialog moves the plan to a week of another month; the infants' week rows
  * open their activities; the month and week views show their activities' titles at 1280x800; the
  * infants' month and week tables keep their columns; the footer's items show their words apart.
+ * The infants' week header shows its week's days and subjects; a week or month short of plans
+ * opens; a scrolled month's rows show only their own weeks; the infants' dialog moves to the week
+ * it opens on, and after a year's tap waits for a month.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanActivityTest {
@@ -145,6 +152,36 @@ class PlanActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(7001, shadowOf(activity).nextStartedActivity.getIntExtra("INTENT_KEY_ACTIVITY_ID", 0))
+    }
+
+    /** Stores the infants' plans of [weekNos] with the days of [weeks], then what [more] adds. */
+    private fun storeInfantPlans(weekNos: List<String> = weeks, more: (TebiboxDatabase) -> Unit = {}) {
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        TebiboxDatabase.databaseWriteExecutor.submit {
+            val db = TebiboxDatabase.getDatabase(RuntimeEnvironment.getApplication())
+            db.getPlanDao().insertAllWeekPlans2Age(weekNos.mapIndexed { i, weekNo -> WeekPlan2(i + 1, "", "봄", "봄 꽃", 2, weekNo, weekNo, weekNo) })
+            db.getPlanDao().insertAllEduDays2Age(days.map { (id, week, day) -> EduDay2(id, "", day, eduWeekId = week, theme = "꽃") })
+            more(db)
+        }.get()
+    }
+
+    @Test
+    fun infantWeekWithoutPlansOpens() {
+        // the month's other weeks hold plans, this week none
+        storeInfantPlans((1..5).map { thisWeek.substring(0, 6) + "0$it" } - thisWeek)
+        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val activity = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()
+            activity.findViewById<View>(R.id.month_week_change).performClick()
+            waitFor("the week's rows") { activity.findViewById<RecyclerView>(R.id.rv_list).adapter is WeekPlanListAdapter2Age }
+            SignedIn.awaitDbPool()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test

@@ -59,8 +59,9 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
         planVm?.getWeekPlan2Age(eduWeekId) { weekPlanList ->
             Timber.e("getWeekPlan2Age : ${weekPlanList == null}")
             weekPlanList?.apply {
-                // Only the first plan entry fills the header.
-                val view = get(0)
+                // Only the first plan entry fills the header. A week without plans leaves the
+                // header unchanged.
+                val view = firstOrNull()
                 if (view != null) {
                     // The callback may arrive off the main thread, so view updates are posted to
                     // the UI thread.
