@@ -166,6 +166,15 @@ class PlanActivityTest {
         }.get()
     }
 
+    /** The infants' week dialog, once it has read the plans. */
+    private fun openInfantDialog(activity: Activity): Dialog {
+        activity.findViewById<View>(R.id.week_select).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val empty = dialog.findViewById<View>(resId(if (thisWeek.substring(4, 6) == "05") "month_06" else "month_05"))
+        waitFor("the dialog's plans") { empty.alpha < 1f }
+        return dialog
+    }
+
     @Test
     fun infantWeekWithoutPlansOpens() {
         // the month's other weeks hold plans, this week none
@@ -182,6 +191,15 @@ class PlanActivityTest {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    @Test
+    fun infantMonthDialogWantsAMonthAfterAYear() {
+        storeInfantPlans()
+        val dialog = openInfantDialog(Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get())
+        dialog.findViewById<View>(R.id.year_cur).performClick()
+        dialog.findViewById<View>(R.id.move).performClick()
+        assertTrue(dialog.isShowing)
     }
 
     @Test

@@ -195,7 +195,8 @@ class WeekSelectDialog2age(context: Context, planVm: PlanViewModel, weekSelect: 
             week = v.tag.toString()
             setWeekBackground(v.id)
         } else if (id == R.id.move) {
-            if (month.isEmpty()) {
+            // A year tap leaves month "00" until a month is picked.
+            if (month.isEmpty() || month == "00") {
                 toast(context, "주차 선택이 완료되지 않았습니다. 창을 닫으려면 상단의 X 버튼을 눌러주세요.")
                 return
             }
