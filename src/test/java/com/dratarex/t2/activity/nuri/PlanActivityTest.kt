@@ -194,6 +194,17 @@ class PlanActivityTest {
     }
 
     @Test
+    fun infantWeekDialogMovesToTheWeekItOpensOn() {
+        storeInfantPlans()
+        val activity = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()
+        activity.findViewById<View>(R.id.month_week_change).performClick()
+        waitFor("the week plan") { activity.findViewById<TextView>(R.id.week).text.isNotEmpty() }
+        val dialog = openInfantDialog(activity)
+        dialog.findViewById<View>(R.id.move).performClick()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun infantMonthDialogWantsAMonthAfterAYear() {
         storeInfantPlans()
         val dialog = openInfantDialog(Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get())

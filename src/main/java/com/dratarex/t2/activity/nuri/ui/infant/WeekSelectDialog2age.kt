@@ -89,7 +89,12 @@ class WeekSelectDialog2age(context: Context, planVm: PlanViewModel, weekSelect: 
             // gives -2+12=10 and "02" gives 11.
             val selectedIndex = month.toInt() - 3
             val selectedMonth = if(selectedIndex < 0) month.toInt()+9 else selectedIndex
-            if (week.isNotEmpty()) {
+            // Drawing the month clears the week, so the month goes first and the kept week is
+            // highlighted after it.
+            val keptWeek = week
+            setMonthBackground(months[selectedMonth])
+            if (keptWeek.isNotEmpty()) {
+                week = keptWeek
                 val selectedWeek = week.toInt();
                 Timber.e("selectedMonth : $selectedMonth,$selectedWeek");
                 setWeekBackground(weeks[selectedWeek-1])
@@ -103,7 +108,6 @@ class WeekSelectDialog2age(context: Context, planVm: PlanViewModel, weekSelect: 
                 binding.week5.visibility = View.INVISIBLE
                 monthMode = true
             }
-            setMonthBackground(months[selectedMonth])
 
 
             setOnClick()
