@@ -194,6 +194,29 @@ class PlanActivityTest {
     }
 
     @Test
+    fun infantMonthRowsShowOnlyTheirOwnWeeks() {
+        // twelve rows: the first six hold an activity in each week of the month, the others in its first week only
+        val monthWeeks = weeks.indices.filter { weeks[it].startsWith(thisWeek.substring(0, 6)) }
+        storeInfantPlans { db ->
+            db.getPlanDao().insertAllPlanCategory2Age((1..12).map { c -> PlanCategory2().apply { id = c; categoryName = "놀이 $c"; order = c } })
+            db.getPlanDao().insertAllEduDayActivities2Age((1..12).flatMap { c ->
+                (if (c <= 6) monthWeeks else monthWeeks.take(1)).map { w -> EduActivity2().apply { id = c * 10 + w; eduDayId = w * 5 + 1; activityId = 7001; planCategoryId = c } }
+            })
+            db.activityDao.insertAllActivity(mutableListOf(ActivityInfo(id = 7001, title = "꽃 보기")))
+        }
+        val rows = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get().findViewById<RecyclerView>(R.id.rv_list)
+        waitFor("the month's rows") { rows.adapter?.itemCount == 13 }
+        // a short table scrolled to its end draws its last rows in the views of its first
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1200, 300)
+        rows.scrollBy(0, 100000)
+        val cell = { row: Int, id: Int -> rows.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<View>(id)?.findViewById<TextView>(R.id.title)?.text?.toString() }
+        val shown = { (7..12).filter { cell(it, R.id.activity_1) != null } }
+        waitFor("the last rows") { shown().isNotEmpty() && shown().all { cell(it, R.id.activity_1) == "꽃 보기" } }
+        assertEquals(shown().map { "" }, shown().map { cell(it, R.id.activity_2) })
+    }
+
+    @Test
     fun infantWeekDialogMovesToTheWeekItOpensOn() {
         storeInfantPlans()
         val activity = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()

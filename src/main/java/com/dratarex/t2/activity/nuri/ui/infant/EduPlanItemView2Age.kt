@@ -52,7 +52,7 @@ class EduPlanItemView2Age : LinearLayout {
         addView(binding.root)
     }
 
-    fun setData(item: PlanItem2age) {
+    fun setData(item: PlanItem2age?) {
         binding.item = item
     }
 }

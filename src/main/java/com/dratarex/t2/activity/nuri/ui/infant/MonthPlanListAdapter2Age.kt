@@ -74,8 +74,11 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
             val list = list[position - 1]
             (holder as ViewHolder).binding.let {
                 // Each item lands in the column for its week (1 to 5); other week values are not
-                // shown.
+                // shown. A recycled row first empties every column.
                 it.category.text = ""
+                for (cell in listOf(it.activity1, it.activity2, it.activity3, it.activity4, it.activity5)) {
+                    cell.setActivityData(null)
+                }
                 for (item in list) {
                     if (item.getWeek() == 1) {
                         it.activity1.setActivityData(item)
@@ -116,7 +119,7 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
         }
     }
 
-    private fun EduPlanItemView2Age.setActivityData(item: PlanItem2age) {
+    private fun EduPlanItemView2Age.setActivityData(item: PlanItem2age?) {
         this.setData(item)
         this.setOnClickListener { openActivity(context, item) }
     }
