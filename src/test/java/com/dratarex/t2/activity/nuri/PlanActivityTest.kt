@@ -176,6 +176,28 @@ class PlanActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun infantWeekHeaderShowsItsDaysAndSubjects() {
+        storeInfantPlans()
+        val activity = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()
+        // The database's threads held but one, then that one once it has read the week and its
+        // rows: the week's subjects come after its rows have shown the header
+        val gate = CountDownLatch(1)
+        repeat(3) { TebiboxDatabase.databaseWriteExecutor.submit { gate.await() } }
+        activity.findViewById<View>(R.id.month_week_change).performClick()
+        TebiboxDatabase.databaseWriteExecutor.submit { gate.await() }
+        val rows = activity.findViewById<RecyclerView>(R.id.rv_list)
+        val header = { id: Int -> rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(id)?.text?.toString() }
+        try {
+            waitFor("the week's rows") { rows.adapter is WeekPlanListAdapter2Age && header(R.id.monday)?.isNotEmpty() == true }
+        } finally {
+            gate.countDown()
+        }
+        waitFor("the week's subjects") { header(R.id.subject_1) == "꽃" }
+        assertEquals("${thisWeek.substring(6).toInt()} (월)", header(R.id.monday))
+    }
+
+    @Test
     fun infantWeekWithoutPlansOpens() {
         // the month's other weeks hold plans, this week none
         storeInfantPlans((1..5).map { thisWeek.substring(0, 6) + "0$it" } - thisWeek)

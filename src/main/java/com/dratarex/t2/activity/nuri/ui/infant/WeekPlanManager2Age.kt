@@ -82,6 +82,9 @@ class WeekPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(acti
                         Timber.e("weekId : $weekId")
                         planVm?.getWeekPlanTitle2Age(view.id){ planSubject ->
                             adapter.planSubject = (planSubject!!)
+                            // The rows may have shown the header already, so it is drawn again
+                            // with this week's dates and subjects.
+                            activity.runOnUiThread() { adapter.notifyItemChanged(0) }
                             Timber.e("planSubject : ${planSubject?.eduWeekId}, ${planSubject?.m}")
                         }
 
