@@ -19,7 +19,7 @@ class WeekPlanListAdapter2Age (var clickItem : (PlanItem2age) -> Unit): Recycler
     var list: List<PlanItem2age> = emptyList()
         set(list) {
             field = list
-            // This rebinds every row, including the header, which advances eduDate again.
+            // This rebinds every row, including the header.
             notifyDataSetChanged()
         }
 
@@ -44,18 +44,19 @@ class WeekPlanListAdapter2Age (var clickItem : (PlanItem2age) -> Unit): Recycler
         if(position == 0) {
             val title = (holder as HeaderViewHolder).binding
 
-            // add() changes eduDate itself. eduDate is expected to be the Monday, and after this
-            // block it points four days later. Calendar handles month rollover, so 30 is followed
-            // by 31 or 1.
-            title.monday.text = "${eduDate.get(Calendar.DATE)} (월)"
-            eduDate.add(Calendar.DATE, 1)
-            title.tuesday.text = "${eduDate.get(Calendar.DATE)} (화)"
-            eduDate.add(Calendar.DATE, 1)
-            title.wednesday.text = "${eduDate.get(Calendar.DATE)} (수)"
-            eduDate.add(Calendar.DATE, 1)
-            title.thursday.text = "${eduDate.get(Calendar.DATE)} (목)"
-            eduDate.add(Calendar.DATE, 1)
-            title.friday.text = "${eduDate.get(Calendar.DATE)} (금)"
+            // eduDate is expected to be the Monday. The days move on in a copy, so eduDate stays
+            // the Monday for the next bind. Calendar handles month rollover, so 30 is followed by
+            // 31 or 1.
+            val day = eduDate.clone() as Calendar
+            title.monday.text = "${day.get(Calendar.DATE)} (월)"
+            day.add(Calendar.DATE, 1)
+            title.tuesday.text = "${day.get(Calendar.DATE)} (화)"
+            day.add(Calendar.DATE, 1)
+            title.wednesday.text = "${day.get(Calendar.DATE)} (수)"
+            day.add(Calendar.DATE, 1)
+            title.thursday.text = "${day.get(Calendar.DATE)} (목)"
+            day.add(Calendar.DATE, 1)
+            title.friday.text = "${day.get(Calendar.DATE)} (금)"
 
             title.subject1.text = planSubject.m
             title.subject2.text = planSubject.t
