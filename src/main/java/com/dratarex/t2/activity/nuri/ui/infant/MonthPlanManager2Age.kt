@@ -111,6 +111,9 @@ class MonthPlanManager2Age(activity: PlanActivity2Age) : BasePlanManager2Age(act
                 if(it != null) {
                     Timber.e("getWeekPlan2Age : false")
                     adapter.subjectList = it
+                    // The rows may have shown the header already, so it is drawn again with
+                    // these weeks.
+                    adapter.notifyItemChanged(0)
                 }
             }
         }
