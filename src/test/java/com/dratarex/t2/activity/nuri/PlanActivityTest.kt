@@ -216,6 +216,14 @@ class PlanActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    fun infantMonthWithOneWeekShowsIt() {
+        storeInfantPlans(listOf(thisWeek))
+        val rows = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get().findViewById<RecyclerView>(R.id.rv_list)
+        waitFor("the month's week") { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.subject_1)?.text?.toString() == "봄 꽃" }
+    }
+
+    @Test
     fun infantMonthRowsShowOnlyTheirOwnWeeks() {
         // twelve rows: the first six hold an activity in each week of the month, the others in its first week only
         val monthWeeks = weeks.indices.filter { weeks[it].startsWith(thisWeek.substring(0, 6)) }

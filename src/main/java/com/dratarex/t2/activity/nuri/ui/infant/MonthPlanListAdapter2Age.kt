@@ -17,8 +17,8 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Needs at least four entries before the header binds. Exactly four hides the fifth week
-     * column; any other size shows it and reads index 4.
+     * A week the list lacks leaves its header cells blank. Exactly four hides the fifth week
+     * column; any other size shows it.
      */
     var subjectList = listOf<WeekPlan2>()
     /**
@@ -51,14 +51,14 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
         // Position 0 is always the header, so data rows read list[position - 1].
         if (position == 0) {
             (holder as HeaderViewHolder).binding.let {
-                it.week1.text = subjectList[0].weekInfo()
-                it.week2.text = subjectList[1].weekInfo()
-                it.week3.text = subjectList[2].weekInfo()
-                it.week4.text = subjectList[3].weekInfo()
-                it.subject1.text = subjectList[0].subject
-                it.subject2.text = subjectList[1].subject
-                it.subject3.text = subjectList[2].subject
-                it.subject4.text = subjectList[3].subject
+                it.week1.text = subjectList.getOrNull(0)?.weekInfo()
+                it.week2.text = subjectList.getOrNull(1)?.weekInfo()
+                it.week3.text = subjectList.getOrNull(2)?.weekInfo()
+                it.week4.text = subjectList.getOrNull(3)?.weekInfo()
+                it.subject1.text = subjectList.getOrNull(0)?.subject
+                it.subject2.text = subjectList.getOrNull(1)?.subject
+                it.subject3.text = subjectList.getOrNull(2)?.subject
+                it.subject4.text = subjectList.getOrNull(3)?.subject
 
                 if (subjectList.size == 4) {
                     it.week5.visibility = View.GONE
@@ -66,8 +66,8 @@ class MonthPlanListAdapter2Age(var clickItem: (PlanItem2age) -> Unit) :
                 } else {
                     it.week5.visibility = View.VISIBLE
                     it.subject5.visibility = View.VISIBLE
-                    it.week5.text = subjectList[4].weekInfo()
-                    it.subject5.text = subjectList[4].subject
+                    it.week5.text = subjectList.getOrNull(4)?.weekInfo()
+                    it.subject5.text = subjectList.getOrNull(4)?.subject
                 }
             }
         } else {
