@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import java.util.Collections
 
-/** The home screen of the infant mode has its own five tabs. */
+/** The home screen of the infant mode has its own five tabs, and opens on a week without plans. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivity2Age25Test {
     private val signedIn = SignedIn()
@@ -46,5 +47,23 @@ class MainActivity2Age25Test {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.any { it is ArLandFragment2age25 && it.isResumed })
         waitFor("the text box") { activity.findViewById<TextView>(R.id.search_text).text.toString() == "오늘도 즐겁게 놀아요" }
+    }
+
+    @Test
+    fun infantHomeOpensOnAWeekWithoutPlans() {
+        bindAudioService()
+        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            Robolectric.buildActivity(MainActivity2Age25::class.java).setup()
+            SignedIn.awaitDbPool()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), crashes)
     }
 }

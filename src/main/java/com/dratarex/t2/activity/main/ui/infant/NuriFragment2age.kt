@@ -31,10 +31,9 @@ class NuriFragment2age : BaseMainFragment() {
 			startActivity(Intent(activity, PlanActivity2Age::class.java))
 		}
 		viewModel.getWeekPlanInfo2Age {
-			// A null plan leaves the three labels unchanged.
-			it ?: return@getWeekPlanInfo2Age
-			// Only the first entry is shown. A non-null list must hold at least one element,
-			// because it[0] is read without a check.
+			// A null or empty plan list leaves the three labels unchanged.
+			if (it.isNullOrEmpty()) return@getWeekPlanInfo2Age
+			// Only the first entry is shown.
 			binding.life.text = it[0].theme
 			binding.subject.text = it[0].subject
 			binding.target.text = it[0].target

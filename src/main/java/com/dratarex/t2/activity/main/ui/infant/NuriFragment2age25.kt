@@ -35,13 +35,13 @@ class NuriFragment2age25: BaseMainFragment() {
             startActivity(Intent(activity, PlanActivity2Age::class.java))
         }
 
-        // A null result leaves the labels unchanged; otherwise only the first week plan's fields
-        // are shown.
+        // A null or empty result leaves the labels unchanged; otherwise only the first week plan's
+        // fields are shown.
         vm.getWeekPlanInfo2Age {
-            it?.let { weekPlan ->
-                binding.life.text = weekPlan[0].theme
-                binding.subject.text = weekPlan[0].subject
-                binding.target.text = weekPlan[0].target
+            it?.firstOrNull()?.let { weekPlan ->
+                binding.life.text = weekPlan.theme
+                binding.subject.text = weekPlan.subject
+                binding.target.text = weekPlan.target
             }
         }
 
