@@ -10,6 +10,7 @@ import com.dratarex.t2.activity.main.ui.infant.ArLandFragment2age25
 import com.dratarex.t2.config.AppAgent
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,14 @@ import java.util.Collections
 class MainActivity2Age25Test {
     private val signedIn = SignedIn()
 
+    @Before
+    fun setUp() {
+        bindAudioService()
+        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
+        AppAgent.AGE2_MODE = true
+        ESharedPreferences.age = "2"
+    }
+
     @After
     fun tearDown() {
         signedIn.close()
@@ -34,10 +43,6 @@ class MainActivity2Age25Test {
 
     @Test
     fun infantTabsSwitchThePages() {
-        bindAudioService()
-        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
-        AppAgent.AGE2_MODE = true
-        ESharedPreferences.age = "2"
         val activity = Robolectric.buildActivity(MainActivity2Age25::class.java).setup().get()
         val tabs = activity.findViewById<TabLayout>(R.id.tab_main_menu)
         assertEquals(5, tabs.tabCount)
@@ -51,10 +56,6 @@ class MainActivity2Age25Test {
 
     @Test
     fun infantHomeOpensOnAWeekWithoutPlans() {
-        bindAudioService()
-        ShadowEnvironment.addExternalDir(RuntimeEnvironment.getApplication().filesDir.path)
-        AppAgent.AGE2_MODE = true
-        ESharedPreferences.age = "2"
         val crashes = Collections.synchronizedList(ArrayList<Throwable>())
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
