@@ -14,6 +14,7 @@ import com.dratarex.t2.network.service.MetaService
 import com.dratarex.t2.network.socket.TebiBoxWebSocketManager
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
@@ -71,6 +72,22 @@ class SignedIn(seed: (File) -> Unit = {}) : AutoCloseable {
             check(started.await(30, TimeUnit.SECONDS)) { "the database's pool stays busy" }
             release.countDown()
             blockers.forEach { it.get() }
+        }
+
+        /**
+         * What [block] and the threads it starts throw uncaught: on a device each would kill the
+         * app, in a test run it is only printed.
+         */
+        fun crashesDuring(block: () -> Unit): List<Throwable> {
+            val crashes = Collections.synchronizedList(ArrayList<Throwable>())
+            val handler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+            try {
+                block()
+            } finally {
+                Thread.setDefaultUncaughtExceptionHandler(handler)
+            }
+            return crashes.toList()
         }
 
         /** Runs the main looper until [condition] holds; the app's calls answer on other threads. */

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import java.util.Collections
 
 /** The home screen of the infant mode has its own five tabs, and opens on a week without plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +55,9 @@ class MainActivity2Age25Test {
 
     @Test
     fun infantHomeOpensOnAWeekWithoutPlans() {
-        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
+        assertEquals(listOf<Throwable>(), SignedIn.crashesDuring {
             Robolectric.buildActivity(MainActivity2Age25::class.java).setup()
             SignedIn.awaitDbPool()
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
-        assertEquals(listOf<Throwable>(), crashes)
+        })
     }
 }

@@ -28,7 +28,6 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,17 +133,14 @@ class NoriClassSessionTest {
         bindAudioService()
         // no server listens here, so the notice's page is refused
         System.setProperty(ENetwork.SERVER_PROPERTY, "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
-        var crash: Throwable? = null
-        val previous = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
         try {
-            val notice = NoticeInfo().apply { noticeTitle = "공지"; noticeHtmlUrl = "svc2/notice/1.html" }
-            Robolectric.buildActivity(NoriNoticeDetailActivity::class.java, Intent().putExtra("NOTICE", notice)).setup()
-            // the refused call's answer reaches the screen within this
-            repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-            assertNull(crash)
+            assertEquals(listOf<Throwable>(), SignedIn.crashesDuring {
+                val notice = NoticeInfo().apply { noticeTitle = "공지"; noticeHtmlUrl = "svc2/notice/1.html" }
+                Robolectric.buildActivity(NoriNoticeDetailActivity::class.java, Intent().putExtra("NOTICE", notice)).setup()
+                // the refused call's answer reaches the screen within this
+                repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            })
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous)
             System.clearProperty(ENetwork.SERVER_PROPERTY)
         }
     }

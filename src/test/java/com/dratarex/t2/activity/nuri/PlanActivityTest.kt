@@ -42,7 +42,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import java.util.Collections
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -201,18 +200,12 @@ class PlanActivityTest {
     fun infantWeekWithoutPlansOpens() {
         // the month's other weeks hold plans, this week none
         storeInfantPlans((1..5).map { thisWeek.substring(0, 6) + "0$it" } - thisWeek)
-        val crashes = Collections.synchronizedList(ArrayList<Throwable>())
-        val handler = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
-        try {
+        assertEquals(listOf<Throwable>(), SignedIn.crashesDuring {
             val activity = Robolectric.buildActivity(PlanActivity2Age::class.java).setup().get()
             activity.findViewById<View>(R.id.month_week_change).performClick()
             waitFor("the week's rows") { activity.findViewById<RecyclerView>(R.id.rv_list).adapter is WeekPlanListAdapter2Age }
             SignedIn.awaitDbPool()
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
-        assertEquals(listOf<Throwable>(), crashes)
+        })
     }
 
     @Test
