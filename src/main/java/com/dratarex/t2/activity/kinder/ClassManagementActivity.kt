@@ -12,8 +12,8 @@ import com.dratarex.t2.activity.base.MessageDialog
 import com.dratarex.t2.activity.main.MainViewModel
 import com.dratarex.t2.databinding.ActivityClassManagementBinding
 import com.dratarex.t2.network.model.DialogInfo
-import com.dratarex.t2.util.ImagePicker
-import com.dratarex.t2.util.toast
+import com.dratarex.enputil.util.ImagePicker
+import com.dratarex.enputil.util.toast
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -68,7 +68,7 @@ class ClassManagementActivity : BaseActivity() {
 
         // viewModel 세팅
         mainVm = getViewModel(MainViewModel::class)
-        mainVm?.childList?.observe(this@ClassManagementActivity) {
+        mainVm?.getChildList()?.observe(this@ClassManagementActivity) {
             adapter.list = it
         }
 
@@ -92,13 +92,11 @@ class ClassManagementActivity : BaseActivity() {
 
     fun initUi() {
         val context = this@ClassManagementActivity
-        dialog = ChildAddDialog(context, object : ChildAddDialog.IChildAdd {
-            override fun addChild(child: ChildInfo) {
-                mainVm?.addChild(child)
-                // The grid is redrawn only when the child has a positive seq.
-                if (child.seq > 0) adapter.notifyDataSetChanged()
-            }
-        })
+        dialog = ChildAddDialog(context) { child ->
+            mainVm?.addChild(child)
+            // The grid is redrawn only when the child has a positive seq.
+            if (child.seq > 0) adapter.notifyDataSetChanged()
+        }
 
         val bs_child = layoutInflater.inflate(R.layout.bs_child, null)
         bsd.setContentView(bs_child)
@@ -133,7 +131,7 @@ class ClassManagementActivity : BaseActivity() {
                     message = "테비홈 서비스를 사용중인 기관이라면\n테비홈의 반 원아정보를 불러옵니다.\n계속하시겠습니까?",
                     positiveText = "확인",
                     negativeText = "취소",
-                    positiveClick = {
+                    positive = {
                         mainVm?.addChild(tebihomeAdapter.list)
                     }
                 )
